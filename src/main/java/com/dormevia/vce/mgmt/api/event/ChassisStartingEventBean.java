@@ -1,0 +1,104 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Plain property holder for a chassis starting event. Each setter stores its argument unchecked,
+ * so null strings, null references and any int value pass straight through to the getters.
+ */
+public class ChassisStartingEventBean extends ZentaTecBean {
+    
+    /**
+     * Each field is volatile, so a write is seen by later reads on other threads. Updates to
+     * several fields together are still not atomic as a group.
+     */
+    private volatile Foundry FoundryContext;
+    private volatile int Severity;
+    private volatile String Description;
+    private volatile int Source;
+    private volatile String Summary;
+    private volatile String Status;
+    /**
+     * This field shares the name LogStore with its type and obscures that type in expressions
+     * inside the class. Static members of the type would need the qualified name here.
+     */
+    private volatile LogStore LogStore;
+    private volatile long Time;
+    
+    public ChassisStartingEventBean() {
+        
+    }
+    
+    public ChassisStartingEventBean(Identifier id) {
+        super(id);
+    }
+    
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
+    }
+    
+    public Foundry getFoundryContext() {
+        return FoundryContext;
+    }
+    
+    public void setSeverity(int severity) {
+        Severity = severity;
+    }
+    
+    public int getSeverity() {
+        return Severity;
+    }
+    
+    public void setDescription(String description) {
+        Description = description;
+    }
+    
+    public String getDescription() {
+        return Description;
+    }
+    
+    public void setSource(int source) {
+        Source = source;
+    }
+    
+    public int getSource() {
+        return Source;
+    }
+    
+    public void setSummary(String summary) {
+        Summary = summary;
+    }
+    
+    public String getSummary() {
+        return Summary;
+    }
+    
+    public void setStatus(String status) {
+        Status = status;
+    }
+    
+    public String getStatus() {
+        return Status;
+    }
+    
+    public void setLogStore(LogStore logStore) {
+        LogStore = logStore;
+    }
+    
+    public LogStore getLogStore() {
+        return LogStore;
+    }
+    
+    public void setTime(long time) {
+        Time = time;
+    }
+    
+    public long getTime() {
+        return Time;
+    }
+
+}

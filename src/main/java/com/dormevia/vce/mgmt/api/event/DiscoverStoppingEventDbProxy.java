@@ -1,0 +1,443 @@
+package com.dormevia.vce.mgmt.api.event;
+
+/**
+ * This is a stopping event at discovery time.
+ */
+public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy implements DiscoverStoppingEvent {
+  /**
+   * This form passes nothing to the superclass, but every method below calls through m_database,
+   * so a proxy built this way works only once that field is set.
+   */
+  public DiscoverStoppingEventDbProxy() {
+  }
+
+  /**
+   * Binds the proxy to one stored object and the database holding it; every call below is sent
+   * with this proxy as the target.
+   */
+  public DiscoverStoppingEventDbProxy(org.zentatec.core.Identifier p_oid,
+      org.zentatec.core.AbstractDatabase p_database) {
+    super(p_oid, p_database);
+  }
+
+  /**
+   * Even hashCode, equals, compareTo and toString go to the database, so each call is a round trip
+   * and can throw a runtime exception. Keep that in mind before using these proxies as hash keys
+   * or sort keys.
+   */
+  public int hashCode() {
+    try {
+      // The second argument is this class's own method number, not a shared code. The same name
+      // carries a different number in DisplayEventDbProxy (toString is 66 here and 54 there), so
+      // numbers must never be copied between proxies.
+      Object m_operationResult = m_database.invokeMethod(this, 6, null, 5, m_timeout);
+      // The result is unboxed, so a null result would throw NullPointerException here.
+      return ((Integer) m_operationResult).intValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      // Only the cause is rethrown, and the cast assumes that cause is unchecked. The
+      // ObjectException wrapper itself never reaches the caller.
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public String isLockedBy() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 11, null, 5, m_timeout);
+      return (String) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  /**
+   * Mutators pass m_writeMode while getters pass the fixed mode 5. This matches the Write marks on
+   * DisplayEvent's setters.
+   */
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p_foundryContext) {
+    try {
+      // Arguments travel as an Object array in declared order. The count and order must match what
+      // method 58 expects.
+      Object m_parameterObjects[] = { p_foundryContext };
+      // A void call still returns an operation result; it is ignored.
+      Object m_operationResult = m_database.invokeMethod(this, 58, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public String toString() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 66, null, 5, m_timeout);
+      return (String) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public boolean isExplicitLock() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 12, null, 5, m_timeout);
+      return ((Boolean) m_operationResult).booleanValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void testReference() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 9, null, 5, m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setSeverity(int p_severity) {
+    try {
+      // Primitives are boxed because invokeMethod takes an Object array.
+      Object m_parameterObjects[] = { new Integer(p_severity) };
+      Object m_operationResult = m_database.invokeMethod(this, 60, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  /**
+   * The two setSeverity overloads have separate numbers (60 and 61), so the target is chosen by
+   * number, not by how many arguments are sent.
+   */
+  public void setSeverity(int p_severity, boolean p_sendNotification) {
+    try {
+      Object m_parameterObjects[] = { new Integer(p_severity), new Boolean(p_sendNotification) };
+      Object m_operationResult = m_database.invokeMethod(this, 61, m_parameterObjects,
+          m_writeMode, m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void appendDescription(String p_description) {
+    try {
+      Object m_parameterObjects[] = { p_description };
+      Object m_operationResult = m_database.invokeMethod(this, 24, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public org.zentatec.core.Identifier getHandleIdentifier() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 36, null, 5, m_timeout);
+      return (org.zentatec.core.Identifier) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  /**
+   * It takes no arguments, yet it is sent in write mode, like cleanUpReference and reNotify.
+   */
+  public void lock() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 15, null, m_writeMode, m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public String getSummary() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 41, null, 5, m_timeout);
+      return (String) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void fixUpReference(long p_referencedIdentifier) {
+    try {
+      // The long identifier is boxed into a Long so it fits the Object array.
+      Object m_parameterObjects[] = { new Long(p_referencedIdentifier) };
+      Object m_operationResult = m_database.invokeMethod(this, 7, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public boolean isImplicitLock() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 13, null, 5, m_timeout);
+      return ((Boolean) m_operationResult).booleanValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public long getLocalTime() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 16, null, 5, m_timeout);
+      return ((Long) m_operationResult).longValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public int getSeverity() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 38, null, 5, m_timeout);
+      return ((Integer) m_operationResult).intValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setRequiresSystemAckowledgement(boolean p_requiresSystemAcknowledge) {
+    try {
+      Object m_parameterObjects[] = { new Boolean(p_requiresSystemAcknowledge) };
+      Object m_operationResult = m_database.invokeMethod(this, 59, m_parameterObjects, 5,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public long getLockIdentifier() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 10, null, 5, m_timeout);
+      return ((Long) m_operationResult).longValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public boolean isLocked() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 14, null, 5, m_timeout);
+      return ((Boolean) m_operationResult).booleanValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public boolean isRequiresSystemAckowledgement() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 43, null, 5, m_timeout);
+      return ((Boolean) m_operationResult).booleanValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void cleanUpReference() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 8, null, m_writeMode, m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setDescription(String p_description) {
+    try {
+      Object m_parameterObjects[] = { p_description };
+      Object m_operationResult = m_database.invokeMethod(this, 57, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void prependDescription(String p_description) {
+    try {
+      Object m_parameterObjects[] = { p_description };
+      Object m_operationResult = m_database.invokeMethod(this, 52, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public org.zentatec.collectable.LogStore getLogStore() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 0, null, 5, m_timeout);
+      return (org.zentatec.collectable.LogStore) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setSource(int p_source) {
+    try {
+      Object m_parameterObjects[] = { new Integer(p_source) };
+      Object m_operationResult = m_database.invokeMethod(this, 62, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  /**
+   * p_o is shipped to the database as an argument, and the ordering is decided there. This proxy
+   * holds no state of its own to compare.
+   */
+  public int compareTo(Object p_o) {
+    try {
+      Object m_parameterObjects[] = { p_o };
+      Object m_operationResult = m_database.invokeMethod(this, 4, m_parameterObjects, 5,
+          m_timeout);
+      return ((Integer) m_operationResult).intValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public int getSource() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 39, null, 5, m_timeout);
+      return ((Integer) m_operationResult).intValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setSummary(String p_summary) {
+    try {
+      Object m_parameterObjects[] = { p_summary };
+      Object m_operationResult = m_database.invokeMethod(this, 64, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public long getTime() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 2, null, 5, m_timeout);
+      return ((Long) m_operationResult).longValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public String getDescription() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 32, null, 5, m_timeout);
+      return (String) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setStatus(String p_status) {
+    try {
+      Object m_parameterObjects[] = { p_status };
+      Object m_operationResult = m_database.invokeMethod(this, 63, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public String getStatus() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 40, null, 5, m_timeout);
+      return (String) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 35, null, 5, m_timeout);
+      return (com.dormevia.vce.mgmt.api.physical.Foundry) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void reNotify() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 54, null, m_writeMode, m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  /**
+   * Equality is decided remotely from the stored object and p_o, not by identity of the proxy
+   * instances.
+   */
+  public boolean equals(Object p_o) {
+    try {
+      Object m_parameterObjects[] = { p_o };
+      Object m_operationResult = m_database.invokeMethod(this, 5, m_parameterObjects, 5,
+          m_timeout);
+      return ((Boolean) m_operationResult).booleanValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setLogStore(org.zentatec.collectable.LogStore p_logStore) {
+    try {
+      Object m_parameterObjects[] = { p_logStore };
+      Object m_operationResult = m_database.invokeMethod(this, 1, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle getAssociatedManagedObjectHandle() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 28, null, 5, m_timeout);
+      return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public boolean isSystemEvent() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 46, null, 5, m_timeout);
+      return ((Boolean) m_operationResult).booleanValue();
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public void setTime(long p_time) {
+    try {
+      Object m_parameterObjects[] = { new Long(p_time) };
+      Object m_operationResult = m_database.invokeMethod(this, 3, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  public Class getKind() {
+    try {
+      Object m_operationResult = m_database.invokeMethod(this, 37, null, 5, m_timeout);
+      return (Class) m_operationResult;
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+
+  /**
+   * The managed object is passed as the single argument in write mode, the same as the setters.
+   */
+  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p_managedObject) {
+    try {
+      Object m_parameterObjects[] = { p_managedObject };
+      Object m_operationResult = m_database.invokeMethod(this, 48, m_parameterObjects, m_writeMode,
+          m_timeout);
+    } catch (org.zentatec.exception.ObjectException m_oe) {
+      throw (RuntimeException) m_oe.getCause();
+    }
+  }
+}

@@ -1,0 +1,96 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Plain holder with no checks on set. References start as null and numbers as zero until set.
+ */
+public class InformationalEventBean extends ZentaTecBean {
+	/**
+	 * Each field is volatile, so a write is visible to later reads on other threads. Setting
+	 * several fields is still not atomic as a group.
+	 */
+	private volatile Foundry FoundryContext;
+	private volatile int Severity;
+	private volatile String Description;
+	private volatile int Source;
+	private volatile String Summary;
+	private volatile String Status;
+	private volatile LogStore LogStore;
+	private volatile long Time;
+
+	public InformationalEventBean() {
+	}
+
+	public InformationalEventBean(Identifier identifier) {
+		super(identifier);
+	}
+
+	public void setFoundryContext(Foundry foundryContext) {
+		FoundryContext = foundryContext;
+	}
+
+	public Foundry getFoundryContext() {
+		return FoundryContext;
+	}
+	
+	public void setSeverity(int severity) {
+		Severity = severity;
+	}
+
+	public int getSeverity() {
+		return Severity;
+	}
+	
+	public void setDescription(String description) {
+		Description = description;
+	}
+
+	public String getDescription() {
+		return Description;
+	}
+	
+	public void setSource(int source) {
+		Source = source;
+	}
+
+	public int getSource() {
+		return Source;
+	}
+	
+	public void setSummary(String summary) {
+		Summary = summary;
+	}
+
+	public String getSummary() {
+		return Summary;
+	}
+
+	public void setStatus(String status) {
+		Status = status;
+	}
+
+	public String getStatus() {
+		return Status;
+	}
+
+	public void setLogStore(LogStore logStore) {
+		LogStore = logStore;
+	}
+
+	public LogStore getLogStore() {
+		return LogStore;
+	}
+
+	public void setTime(long time) {
+		Time = time;
+	}
+
+	public long getTime() {
+		return Time;
+	}
+}

@@ -1,0 +1,7 @@
+package com.dormevia.vce.mgmt.api.event;
+
+/**
+ * JobEvent interface
+ */
+public abstract interface JobEvent extends ConfigurationEvent {
+}

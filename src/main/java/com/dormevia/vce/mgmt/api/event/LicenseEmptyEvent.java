@@ -1,0 +1,11 @@
+package com.dormevia.vce.mgmt.api.event;
+
+/**
+ * Combines the stopping and warning event contracts, adding no members.
+ */
+public interface LicenseEmptyEvent 
+	extends 
+		LicenseStoppingEvent, 
+		WarningEvent 
+{
+}

@@ -1,0 +1,104 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Holds the event's properties in plain fields and makes no database calls. Before a setter runs,
+ * numbers read as 0 and references as null.
+ */
+public class LicenseStartingEventBean extends ZentaTecBean {
+
+    /**
+     * volatile makes each single read or write visible across threads. A get followed by a set is
+     * still not atomic.
+     */
+    private volatile Foundry FoundryContext;
+    private volatile int Severity;
+    private volatile String Description;
+    private volatile int Source;
+    private volatile String Summary;
+    private volatile String Status;
+    /**
+     * This field shares its name with the type LogStore. Java picks the type in declarations and
+     * the field in expressions.
+     */
+    private volatile LogStore LogStore;
+    private volatile long Time;    
+
+    public LicenseStartingEventBean() {
+        super();
+    }
+
+    public LicenseStartingEventBean(Identifier identifier) {
+        super(identifier);
+    }
+
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
+    }
+
+    public Foundry getFoundryContext() {
+        return FoundryContext;
+    }
+
+    public void setSeverity(int severity) {
+        Severity = severity;
+    }
+
+    public int getSeverity() {
+        return Severity;
+    }
+
+    public void setDescription(String description) {
+        Description = description;
+    }
+
+    public String getDescription() {
+        return Description;
+    }
+
+    public void setSource(int source) {
+        Source = source;
+    }
+
+    public int getSource() {
+        return Source;
+    }
+
+    public void setSummary(String summary) {
+        Summary = summary;
+    }
+
+    public String getSummary() {
+        return Summary;
+    }
+
+    public void setStatus(String status) {
+        Status = status;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setLogStore(LogStore logStore) {
+        LogStore = logStore;
+    }
+
+    public LogStore getLogStore() {
+        return LogStore;
+    }
+
+    public void setTime(long time) {
+        Time = time;
+    }
+
+    public long getTime() {
+        return Time;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.dormevia.vce.mgmt.api.event;
+
+/**
+    A running Event
+ */
+public interface LvmRunningEvent
+    extends LvmStatusEvent, RunningEvent, InformationalEvent
+{
+}

@@ -1,0 +1,70 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Plain state holder for warning-event fields. Each field is volatile, so a single write is
+ * visible to other threads, but setting several fields together is not atomic.
+ */
+public class LvmWarningEventBean
+	extends ZentaTecBean
+{
+
+	private volatile Foundry FoundryContext;
+	private volatile int Severity;
+	private volatile String Description;
+	private volatile int Source;
+	private volatile String Summary;
+	private volatile String Status;
+	/**
+	 * This field has the same name as its type. Java tells them apart by context, so the
+	 * declaration and accessors compile as written.
+	 */
+	private volatile LogStore LogStore;
+	private volatile long Time;
+
+	public LvmWarningEventBean() {
+		super();
+	}
+
+	public LvmWarningEventBean(Identifier identifier) {
+		super(identifier);
+	}
+
+	public void setFoundryContext(Foundry foundryContext) { this.FoundryContext = foundryContext; }
+
+	public Foundry getFoundryContext() { return this.FoundryContext; }
+
+	public void setSeverity(int severity) { this.Severity = severity; }
+
+	public int getSeverity() { return this.Severity; }
+
+	public void setDescription(String description) { this.Description = description; }
+
+	public String getDescription() { return this.Description; }
+
+	public void setSource(int source) { this.Source = source; }
+
+	public int getSource() { return this.Source; }
+
+	public void setSummary(String summary) { this.Summary = summary; }
+
+	public String getSummary() { return this.Summary; }
+
+	public void setStatus(String status) { this.Status = status; }
+
+	public String getStatus() { return this.Status; }
+
+	public void setLogStore(LogStore logStore) { this.LogStore = logStore; }
+
+	public LogStore getLogStore() { return this.LogStore; }
+
+	public void setTime(long time) { this.Time = time; }
+
+	public long getTime() { return this.Time; }
+
+}

@@ -1,0 +1,118 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Holder for the stored state of a node warning event. Property names match the capitalised
+ * fields; for example, getSummary reads Summary.
+ */
+public class NodeWarningEventBean extends ZentaTecBean
+{
+   /**
+    * Every field is volatile, so a get sees the latest set from any thread, and the long Time also
+    * gets atomic 64-bit reads and writes. A get followed by a set is still two separate steps.
+    */
+   private volatile Foundry FoundryContext;
+   private volatile int Severity;
+   private volatile String Description;
+   private volatile int Source;
+   private volatile String Summary;
+   private volatile String Status;
+   private volatile LogStore LogStore;
+   private volatile long Time;
+
+   public NodeWarningEventBean()
+   {
+      super();
+   }
+
+   public NodeWarningEventBean(Identifier id)
+   {
+      super(id);
+   }
+   
+   public void setFoundryContext(Foundry FoundryContext)
+   {
+      this.FoundryContext = FoundryContext;
+   }
+
+   public Foundry getFoundryContext()
+   {
+      return FoundryContext;
+   }
+
+   public void setSeverity(int Severity)
+   {
+      this.Severity = Severity;
+   }
+
+   public int getSeverity()
+   {
+      return Severity;
+   }
+
+   public void setDescription(String Description)
+   {
+      this.Description = Description;
+   }
+
+   public String getDescription()
+   {
+      return Description;
+   }
+
+   public void setSource(int Source)
+   {
+      this.Source = Source;
+   }
+
+   public int getSource()
+   {
+      return Source;
+   }
+
+   public void setSummary(String Summary)
+   {
+      this.Summary = Summary;
+   }
+
+   public String getSummary()
+   {
+      return Summary;
+   }
+
+   public void setStatus(String Status)
+   {
+      this.Status = Status;
+   }
+
+   public String getStatus()
+   {
+      return Status;
+   }
+
+   public void setLogStore(LogStore LogStore)
+   {
+      this.LogStore = LogStore;
+   }
+
+   public LogStore getLogStore()
+   {
+      return LogStore;
+   }
+
+   public void setTime(long Time)
+   {
+      this.Time = Time;
+   }
+
+   public long getTime()
+   {
+      return Time;
+   }
+
+}

@@ -1,0 +1,8 @@
+package com.dormevia.vce.mgmt.api.event;
+
+/**
+ * Combines RestoreEvent and StatusEvent and adds no members of its own.
+ */
+public interface RestoreStatusEvent extends RestoreEvent, StatusEvent {
+
+}

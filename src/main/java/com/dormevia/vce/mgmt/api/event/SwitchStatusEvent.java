@@ -1,0 +1,6 @@
+package com.dormevia.vce.mgmt.api.event;
+
+/**
+ * A status event concerning a switch.
+ */
+public interface SwitchStatusEvent extends SwitchEvent, StatusEvent {}

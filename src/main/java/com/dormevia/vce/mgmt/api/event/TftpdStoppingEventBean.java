@@ -1,0 +1,108 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Persistent state holder for TftpdStoppingEvent.
+ */
+
+public class TftpdStoppingEventBean
+        extends ZentaTecBean {
+
+    /**
+     * Fields are volatile, so each single get or set is seen across threads, but a run of setters
+     * is not atomic as a group. Until set, references read null and numbers read zero.
+     */
+    private volatile Foundry FoundryContext;
+    private volatile int Severity;
+
+    private volatile String Description;
+    private volatile int Source;
+    private volatile String Summary;
+    private volatile String Status;
+    /**
+     * This field shares its name with the LogStore type. Inside this class, the bare name LogStore
+     * in an expression refers to the field.
+     */
+    private volatile LogStore LogStore;
+    private volatile long Time;
+
+    public TftpdStoppingEventBean() {
+    }
+
+    public TftpdStoppingEventBean(
+            Identifier identifier) {
+        super(identifier);
+    }
+
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
+    }
+
+    public Foundry getFoundryContext() {
+        return FoundryContext;
+    }
+
+    public void setSeverity(int severity) {
+        Severity = severity;
+    }
+
+    public int getSeverity() {
+        return Severity;
+    }
+
+    public void setDescription(String description) {
+        Description = description;
+    }
+
+    public String getDescription() {
+        return Description;
+    }
+
+    public void setSource(int source) {
+        Source = source;
+    }
+
+    public int getSource() {
+        return Source;
+    }
+
+    public void setSummary(String summary) {
+        Summary = summary;
+    }
+
+    public String getSummary() {
+        return Summary;
+    }
+
+    public void setStatus(String status) {
+        Status = status;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setLogStore(LogStore logStore) {
+        LogStore = logStore;
+    }
+
+    public LogStore getLogStore() {
+        return LogStore;
+    }
+
+    public void setTime(long time) {
+        Time = time;
+    }
+
+    public long getTime() {
+        return Time;
+    }
+
+
+
+}

@@ -1,0 +1,54 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import com.dormevia.vce.mgmt.api.physical.Foundry;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.LogStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * Plain holder for the stored properties of a running event; it makes no server calls. Setters do
+ * no checks, so null strings and any severity or source value are stored as given.
+ */
+public class VirtualServerRunningEventBean extends ZentaTecBean
+{
+	/**
+	 * Volatile makes each single get or set visible to other threads at once, and the long Time is
+	 * read and written atomically. Setting several fields together is still not atomic.
+	 */
+	private volatile Foundry FoundryContext;
+	private volatile int Severity;
+	private volatile String Description;
+	private volatile int Source;
+	private volatile String Summary;
+	private volatile String Status;
+	private volatile LogStore LogStore;
+	private volatile long Time;
+
+	public VirtualServerRunningEventBean() { super(); }
+	public VirtualServerRunningEventBean(Identifier id) { super(id); }
+
+	public void setFoundryContext(Foundry foundryContext) { this.FoundryContext = foundryContext; }
+	public Foundry getFoundryContext() { return this.FoundryContext; }
+
+	public void setSeverity(int severity) { this.Severity = severity; }
+	public int getSeverity() { return this.Severity; }
+
+	public void setDescription(String description) { this.Description = description; }
+	public String getDescription() { return this.Description; }
+
+	public void setSource(int source) { this.Source = source; }
+	public int getSource() { return this.Source; }
+
+	public void setSummary(String summary) { this.Summary = summary; }
+	public String getSummary() { return this.Summary; }
+
+	public void setStatus(String status) { this.Status = status; }
+	public String getStatus() { return this.Status; }
+
+	public void setLogStore(LogStore logStore) { this.LogStore = logStore; }
+	public LogStore getLogStore() { return this.LogStore; }
+
+	public void setTime(long time) { this.Time = time; }
+	public long getTime() { return this.Time; }
+}

@@ -1,0 +1,694 @@
+package com.dormevia.vce.mgmt.api.event;
+
+import org.zentatec.ZentaTecProxy;
+import org.zentatec.core.AbstractDatabase;
+import org.zentatec.core.Identifier;
+
+/**
+ * Client-side proxy that forwards every call to the database by method index.
+ */
+public class VirtualServerStoppedEventDbProxy
+    extends ZentaTecProxy
+    implements VirtualServerStoppedEvent
+{
+
+    public VirtualServerStoppedEventDbProxy()
+    {
+    }
+
+    /**
+     * Binds the proxy to the object with this identifier in this database; every later call is
+     * sent there by method index.
+     */
+    public VirtualServerStoppedEventDbProxy(Identifier identifier, AbstractDatabase abstractdatabase)
+    {
+        super(identifier, abstractdatabase);
+    }
+
+	/**
+	 * Computed by the database, not locally, so each call is a round trip and can throw a runtime
+	 * exception; using proxies as hash keys pays that cost on every lookup.
+	 */
+	@Override
+	public int hashCode()
+    {
+        int hash;
+        try
+        {
+            // Index 6 picks the remote method and must agree with the index the database uses for
+            // it, or a different method runs; mode 5 is the mode all reads here pass.
+            java.lang.Object result = m_database.invokeMethod(this, 6, null, 5, m_timeout);
+            // A null result would fail here with NullPointerException on unboxing, as in every
+            // getter that returns a primitive.
+            hash = ((java.lang.Integer)result).intValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            // Rethrows the database's cause as-is so callers see the original exception; a cause
+            // that is not a RuntimeException fails with ClassCastException, and a null cause with
+            // NullPointerException.
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return hash;
+    }
+
+    /**
+     * Reports the lock owner as the database sees it.
+     */
+    public java.lang.String isLockedBy()
+    {
+        java.lang.String owner;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 11, null, 5, m_timeout);
+            owner = (java.lang.String)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return owner;
+    }
+
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundry)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                foundry
+            };
+            // Calls that change state pass m_writeMode where reads pass 5.
+            m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+	/**
+	 * Also remote, so logging or printing a proxy contacts the database and can throw.
+	 */
+	@Override
+	public java.lang.String toString()
+    {
+        java.lang.String text;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 66, null, 5, m_timeout);
+            text = (java.lang.String)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return text;
+    }
+
+    /**
+     * Explicit and implicit locks are reported by separate remote calls, 12 and 13.
+     */
+    public boolean isExplicitLock()
+    {
+        boolean explicit;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 12, null, 5, m_timeout);
+            explicit = ((java.lang.Boolean)result).booleanValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return explicit;
+    }
+
+    public void testReference()
+    {
+        try
+        {
+            m_database.invokeMethod(this, 9, null, 5, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public void setSeverity(int severity)
+    {
+        try
+        {
+            // The int is autoboxed to Integer before it is sent.
+            java.lang.Object args[] = {
+                severity
+            };
+            m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public void setSeverity(int severity, boolean withAudit)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                severity, withAudit
+            };
+            // The two setSeverity overloads are told apart only by their indices, 60 and 61, since
+            // no parameter types are sent.
+            m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public void appendDescription(java.lang.String description)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                description
+            };
+            // Append, prepend and set each have their own index, 24, 52 and 57; the text is
+            // combined by the database, not here.
+            m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public org.zentatec.core.Identifier getHandleIdentifier()
+    {
+        org.zentatec.core.Identifier identifier;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 36, null, 5, m_timeout);
+            identifier = (org.zentatec.core.Identifier)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return identifier;
+    }
+
+    /**
+     * Taking the lock is sent in write mode; its state is read back through isLocked, isLockedBy
+     * and getLockIdentifier.
+     */
+    public void lock()
+    {
+        try
+        {
+            m_database.invokeMethod(this, 15, null, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public java.lang.String getSummary()
+    {
+        java.lang.String summary;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 41, null, 5, m_timeout);
+            summary = (java.lang.String)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return summary;
+    }
+
+    public void fixUpReference(long reference)
+    {
+        try
+        {
+            // Explicit boxing; it sends the same Long that autoboxing would.
+            java.lang.Object args[] = {
+                Long.valueOf(reference)
+            };
+            m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public boolean isImplicitLock()
+    {
+        boolean implicit;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 13, null, 5, m_timeout);
+            implicit = ((java.lang.Boolean)result).booleanValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return implicit;
+    }
+
+    /**
+     * Index 16, separate from getTime at index 2, so the two values come from different remote
+     * methods.
+     */
+    public long getLocalTime()
+    {
+        long localTime;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 16, null, 5, m_timeout);
+            localTime = ((java.lang.Long)result).longValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return localTime;
+    }
+
+    public int getSeverity()
+    {
+        int severity;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 38, null, 5, m_timeout);
+            severity = ((java.lang.Integer)result).intValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return severity;
+    }
+
+    public void setRequiresSystemAckowledgement(boolean required)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                required
+            };
+            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public long getLockIdentifier()
+    {
+        long lockIdentifier;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 10, null, 5, m_timeout);
+            lockIdentifier = ((java.lang.Long)result).longValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return lockIdentifier;
+    }
+
+    public boolean isLocked()
+    {
+        boolean locked;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 14, null, 5, m_timeout);
+            locked = ((java.lang.Boolean)result).booleanValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return locked;
+    }
+
+    public boolean isRequiresSystemAckowledgement()
+    {
+        boolean required;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 43, null, 5, m_timeout);
+            required = ((java.lang.Boolean)result).booleanValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return required;
+    }
+
+    public void cleanUpReference()
+    {
+        try
+        {
+            m_database.invokeMethod(this, 8, null, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public void setDescription(java.lang.String description)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                description
+            };
+            m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public void prependDescription(java.lang.String description)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                description
+            };
+            m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public org.zentatec.collectable.LogStore getLogStore()
+    {
+        // The result is cast to LogStore; any other type returned fails with ClassCastException.
+        org.zentatec.collectable.LogStore logstore;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 0, null, 5, m_timeout);
+            logstore = (org.zentatec.collectable.LogStore)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return logstore;
+    }
+
+    public void setSource(int source)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                source
+            };
+            m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    /**
+     * The comparison runs in the database, so sorting n proxies makes one round trip per
+     * comparison.
+     */
+    @Override
+    public int compareTo(java.lang.Object other)
+    {
+        int comparison;
+        try
+        {
+            java.lang.Object args[] = {
+                other
+            };
+            // The other object is sent as an argument, so it must be something the database can
+            // receive.
+            java.lang.Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
+            comparison = ((java.lang.Integer)result).intValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return comparison;
+    }
+
+    public int getSource()
+    {
+        int source;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 39, null, 5, m_timeout);
+            source = ((java.lang.Integer)result).intValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return source;
+    }
+
+    public void setSummary(java.lang.String summary)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                summary
+            };
+            m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public long getTime()
+    {
+        long time;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 2, null, 5, m_timeout);
+            time = ((java.lang.Long)result).longValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return time;
+    }
+
+    public java.lang.String getDescription()
+    {
+        java.lang.String description;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 32, null, 5, m_timeout);
+            description = (java.lang.String)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return description;
+    }
+
+    public void setStatus(java.lang.String status)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                status
+            };
+            m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public java.lang.String getStatus()
+    {
+        java.lang.String status;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 40, null, 5, m_timeout);
+            status = (java.lang.String)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return status;
+    }
+
+    public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext()
+    {
+        com.dormevia.vce.mgmt.api.physical.Foundry foundry;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 35, null, 5, m_timeout);
+            foundry = (com.dormevia.vce.mgmt.api.physical.Foundry)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return foundry;
+    }
+
+    public void reNotify()
+    {
+        try
+        {
+            m_database.invokeMethod(this, 54, null, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+	/**
+	 * Equality is decided by the database, so it can hold between distinct proxies and each test
+	 * is a round trip.
+	 */
+	@Override
+	public boolean equals(java.lang.Object other)
+    {
+        boolean equal;
+        try
+        {
+            java.lang.Object args[] = {
+                other
+            };
+            java.lang.Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
+            equal = ((java.lang.Boolean)result).booleanValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return equal;
+    }
+
+    public void setLogStore(org.zentatec.collectable.LogStore logstore)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                logstore
+            };
+            m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle getAssociatedManagedObjectHandle()
+    {
+        com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle handle;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 28, null, 5, m_timeout);
+            handle = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return handle;
+    }
+
+    public boolean isSystemEvent()
+    {
+        boolean systemEvent;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 46, null, 5, m_timeout);
+            systemEvent = ((java.lang.Boolean)result).booleanValue();
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return systemEvent;
+    }
+    
+    public void setTime(long time)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                time
+            };
+            m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+    /**
+     * The returned value is cast to Class; its generic type is not checked.
+     */
+    public java.lang.Class getKind()
+    {
+        java.lang.Class kind;
+        try
+        {
+            java.lang.Object result = m_database.invokeMethod(this, 37, null, 5, m_timeout);
+            kind = (java.lang.Class)result;
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+        return kind;
+    }
+    
+    /**
+     * This overloads Object.notify() rather than overriding it; the no-argument notify() still
+     * acts on this proxy's monitor.
+     */
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject managedobject)
+    {
+        try
+        {
+            java.lang.Object args[] = {
+                managedobject
+            };
+            m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
+        }
+        catch(org.zentatec.exception.ObjectException exception)
+        {
+            throw (java.lang.RuntimeException)exception.getCause();
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.dormevia.vce.mgmt.api.physical;
+
+/**
+ * Describes a Fibre Channel (FC) path.
+ */
+public interface FibreChannelPath extends StorageAreaNetworkPath
+{
+
+}

@@ -1,0 +1,6 @@
+package com.dormevia.vce.mgmt.api.physical;
+
+/**
+ * Marker type under Physical; it declares no members.
+ */
+public interface Infiniband extends Physical { }

@@ -1,0 +1,258 @@
+package com.dormevia.vce.mgmt.api.physical;
+
+import com.dormevia.vce.mgmt.api.job.InternalJob;
+import com.dormevia.vce.mgmt.api.virtual.VirtualServer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.collectable.AbcStore;
+import org.zentatec.core.Identifier;
+
+/**
+ * State holder for an IDE optical disk: the IDE device fields plus ActivationFlag and
+ * ControllingVirtualServer. Accessors store and return values as given.
+ */
+public class IntegratedDriveElectronicOpticalDiskBean extends ZentaTecBean {
+  /**
+   * ActivationFlag starts false and numbers start at 0. ControllingVirtualServer and the other
+   * single references start at null, and both lists start empty.
+   */
+  public IntegratedDriveElectronicOpticalDiskBean() {
+  }
+
+  public IntegratedDriveElectronicOpticalDiskBean(Identifier mIdentifier) {
+    super(mIdentifier);
+  }
+
+	/**
+	 * Only the reference is volatile. The ArrayList is unsynchronized, so concurrent add and
+	 * remove calls need outside locking.
+	 */
+	private volatile ArrayList<IntegratedDriveElectronicChannelPort> RemoteIntegratedDriveElectronicChannelPortList = new ArrayList<>();
+	private volatile java.util.HashMap Properties;
+	private volatile long SizeInBytes;
+	/**
+	 * Naming a field String leaves the type name usable, because Java keeps field and type names
+	 * apart.
+	 */
+	private volatile String String;
+	private volatile int State;
+	private volatile AbcStore AbcStore;
+	private volatile String MountPath;
+	private volatile String Description;
+	/**
+	 * A primitive, so it can never be null, and an unset flag reads as false.
+	 */
+	private volatile boolean ActivationFlag;
+	private volatile String DeviceTypeName;
+	private volatile Foundry FoundryContext;
+	private volatile String Alias;
+	/**
+	 * A single server, separate from VirtualServerList. Setting it does not add it to that list.
+	 */
+	private volatile VirtualServer ControllingVirtualServer;
+	private volatile org.zentatec.collectable.HashMap DistributedProperties;
+
+  /**
+   * Duplicates and null are accepted.
+   */
+  public void addRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort mIV) {
+    this.RemoteIntegratedDriveElectronicChannelPortList.add(mIV);
+  }
+
+  /**
+   * Removes only the first equal entry and reports false if there was none.
+   */
+  public boolean removeRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort mIV) {
+    return this.RemoteIntegratedDriveElectronicChannelPortList.remove(mIV);
+  }
+
+  /**
+   * Returns the stored list, so changes the caller makes show up here.
+   */
+  public ArrayList<IntegratedDriveElectronicChannelPort> getRemoteIntegratedDriveElectronicChannelPorts() {
+    return this.RemoteIntegratedDriveElectronicChannelPortList;
+  }
+
+	public void setProperties(java.util.HashMap Properties) {
+		this.Properties = Properties;
+	}
+
+	public java.util.HashMap getProperties() {
+		return Properties;
+	}
+
+	public void setSizeInBytes(long SizeInBytes) {
+		this.SizeInBytes = SizeInBytes;
+	}
+
+	public long getSizeInBytes() {
+		return SizeInBytes;
+	}
+
+	public void setString(String String) {
+		this.String = String;
+	}
+
+	public String getString() {
+		return String;
+	}
+
+	public void setState(int State) {
+		this.State = State;
+	}
+
+	public int getState() {
+		return State;
+	}
+
+	public void setAbcStore(AbcStore AbcStore) {
+		this.AbcStore = AbcStore;
+	}
+
+	public AbcStore getAbcStore() {
+		return AbcStore;
+	}
+
+	public void setMountPath(String MountPath) {
+		this.MountPath = MountPath;
+	}
+
+	public String getMountPath() {
+		return MountPath;
+	}
+
+	public void setDescription(String Description) {
+		this.Description = Description;
+	}
+
+	public String getDescription() {
+		return Description;
+	}
+
+	public void setActivationFlag(boolean ActivationFlag) {
+		this.ActivationFlag = ActivationFlag;
+	}
+
+	/**
+	 * Read with get rather than is. Both forms serve as a boolean bean getter.
+	 */
+	public boolean getActivationFlag() {
+		return ActivationFlag;
+	}
+
+	public void setDeviceTypeName(String DeviceTypeName) {
+		this.DeviceTypeName = DeviceTypeName;
+	}
+
+	public String getDeviceTypeName() {
+		return DeviceTypeName;
+	}
+
+	public void setFoundryContext(Foundry FoundryContext) {
+		this.FoundryContext = FoundryContext;
+	}
+
+	public Foundry getFoundryContext() {
+		return FoundryContext;
+	}
+
+	public void setAlias(String Alias) {
+		this.Alias = Alias;
+	}
+
+	public String getAlias() {
+		return Alias;
+	}
+
+	public void setControllingVirtualServer(VirtualServer ControllingVirtualServer) {
+		this.ControllingVirtualServer = ControllingVirtualServer;
+	}
+
+	public VirtualServer getControllingVirtualServer() {
+		return ControllingVirtualServer;
+	}
+
+	public void setDistributedProperties(org.zentatec.collectable.HashMap DistributedProperties) {
+		this.DistributedProperties = DistributedProperties;
+	}
+
+	public org.zentatec.collectable.HashMap getDistributedProperties() {
+		return DistributedProperties;
+	}
+
+	private volatile ArrayList<VirtualServer> VirtualServerList = new ArrayList<>();
+	private volatile String Name;
+	private volatile InternalJob AssociatedInternalJob;
+	private volatile com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus AdministratorStatus;
+	private volatile long UniqueSequenceNumber;
+	private volatile String Notes;
+	private volatile String Vendor;
+
+  /**
+   * Same rules as the port list: duplicates are kept, the first equal entry is removed, and the
+   * live list is returned.
+   */
+  public void addVirtualServer(VirtualServer mIV) {
+    this.VirtualServerList.add(mIV);
+  }
+
+  public boolean removeVirtualServer(VirtualServer mIV) {
+    return this.VirtualServerList.remove(mIV);
+  }
+
+  public ArrayList<VirtualServer> getVirtualServers() {
+    return this.VirtualServerList;
+  }
+
+	public void setName(String Name) {
+		this.Name = Name;
+	}
+
+	public String getName() {
+		return Name;
+	}
+
+	public void setAssociatedInternalJob(InternalJob AssociatedInternalJob) {
+		this.AssociatedInternalJob = AssociatedInternalJob;
+	}
+
+	public InternalJob getAssociatedInternalJob() {
+		return AssociatedInternalJob;
+	}
+
+	public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus AdministratorStatus) {
+		this.AdministratorStatus = AdministratorStatus;
+	}
+
+	public com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus getAdministratorStatus() {
+		return AdministratorStatus;
+	}
+
+	public void setUniqueSequenceNumber(long UniqueSequenceNumber) {
+		this.UniqueSequenceNumber = UniqueSequenceNumber;
+	}
+
+	public long getUniqueSequenceNumber() {
+		return UniqueSequenceNumber;
+	}
+
+	public void setNotes(String Notes) {
+		this.Notes = Notes;
+	}
+
+	public String getNotes() {
+		return Notes;
+	}
+
+	public void setVendor(String Vendor) {
+		this.Vendor = Vendor;
+	}
+
+	public String getVendor() {
+		return Vendor;
+	}
+
+}

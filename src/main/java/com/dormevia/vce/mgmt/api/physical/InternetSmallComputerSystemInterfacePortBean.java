@@ -1,0 +1,301 @@
+package com.dormevia.vce.mgmt.api.physical;
+
+import org.zentatec.ZentaTecBean;
+import org.zentatec.core.Identifier;
+
+/**
+ * Plain property holder on ZentaTecBean. Every field is volatile, so each single get or set is seen
+ * at once by other threads. A read followed by a write across two calls is not atomic, so callers
+ * that need that must coordinate themselves.
+ */
+public class InternetSmallComputerSystemInterfacePortBean extends ZentaTecBean {
+
+	public InternetSmallComputerSystemInterfacePortBean() {
+		super();
+	}
+
+	/**
+	 * Passes newId unchanged to ZentaTecBean. This class keeps nothing from it.
+	 */
+	public InternetSmallComputerSystemInterfacePortBean(Identifier newId) {
+		super(newId);
+	}
+
+	public void setFabricName(String varFabricName) {
+		this.FabricName = varFabricName;
+	}
+
+	public String getFabricName() {
+		return this.FabricName;
+	}
+
+	public void setMediaTransferUnit(int varMediaTransferUnit) {
+		this.MediaTransferUnit = varMediaTransferUnit;
+	}
+
+	public int getMediaTransferUnit() {
+		return this.MediaTransferUnit;
+	}
+
+	/**
+	 * State is never set by a constructor, so it reads 0 until a caller sets it. The setter takes
+	 * any int without checking range.
+	 */
+	public void setState(int varState) {
+		this.State = varState;
+	}
+
+	public int getState() {
+		return this.State;
+	}
+
+	public void setSupportedSpeeds(String varSupportedSpeeds) {
+		this.SupportedSpeeds = varSupportedSpeeds;
+	}
+
+	public String getSupportedSpeeds() {
+		return this.SupportedSpeeds;
+	}
+
+	public void setAbcStore(org.zentatec.collectable.AbcStore varAbcStore) {
+		this.AbcStore = varAbcStore;
+	}
+
+	public org.zentatec.collectable.AbcStore getAbcStore() {
+		return this.AbcStore;
+	}
+
+	public void setMaxFrameSize(String varMaxFrameSize) {
+		this.MaxFrameSize = varMaxFrameSize;
+	}
+
+	public String getMaxFrameSize() {
+		return this.MaxFrameSize;
+	}
+
+	public void setSymbolicName(String varSymbolicName) {
+		this.SymbolicName = varSymbolicName;
+	}
+
+	public String getSymbolicName() {
+		return this.SymbolicName;
+	}
+
+	/**
+	 * Object fields start null and int fields start 0. Getters return those defaults until a
+	 * setter runs, so callers must handle null strings and references.
+	 */
+	private volatile String FabricName;
+
+	private volatile int MediaTransferUnit;
+
+	private volatile int State;
+
+	private volatile String SupportedSpeeds;
+
+	private volatile org.zentatec.collectable.AbcStore AbcStore;
+
+	private volatile String MaxFrameSize;
+
+	private volatile String SymbolicName;
+
+	private volatile com.dormevia.vce.mgmt.api.physical.Foundry FoundryContext;
+
+	private volatile String TargetidBindType;
+
+	private volatile String PortName;
+
+	private volatile String PortId;
+
+	private volatile com.dormevia.vce.mgmt.api.job.InternalJob AssociatedInternalJob;
+
+	private volatile String MediaAccessControlAddress;
+
+	private volatile String Notes;
+
+	/**
+	 * Only the map reference is volatile. Puts and removes on the map itself get no visibility or
+	 * locking from this field.
+	 */
+	private volatile java.util.HashMap Properties;
+
+	private volatile int Speed;
+
+	/**
+	 * This field is named String. Java still reads String in type position, as in the declarations
+	 * around it, as the class. Only where a variable name is expected does this field win.
+	 */
+	private volatile String String;
+
+	private volatile String PortType;
+
+	private volatile String InitiatorName;
+
+	private volatile String SupportedClasses;
+
+	private volatile org.zentatec.collectable.HashMap DistributedProperties;
+
+	private volatile String Name;
+
+	private volatile String PortSpeed;
+
+	private volatile com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus AdministratorStatus;
+
+	/**
+	 * Because the field is volatile, reads and writes of this long are atomic under the Java
+	 * memory model. A reader never sees half of an old value and half of a new one.
+	 */
+	private volatile long UniqueSequenceNumber;
+
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry varFoundryContext) {
+		this.FoundryContext = varFoundryContext;
+	}
+
+	public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
+		return this.FoundryContext;
+	}
+
+	public void setTargetidBindType(String varTargetidBindType) {
+		this.TargetidBindType = varTargetidBindType;
+	}
+
+	public String getTargetidBindType() {
+		return this.TargetidBindType;
+	}
+
+	public void setPortName(String varPortName) {
+		this.PortName = varPortName;
+	}
+
+	public String getPortName() {
+		return this.PortName;
+	}
+
+	public void setPortId(String varPortId) {
+		this.PortId = varPortId;
+	}
+
+	public String getPortId() {
+		return this.PortId;
+	}
+
+	public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob varAssociatedInternalJob) {
+		this.AssociatedInternalJob = varAssociatedInternalJob;
+	}
+
+	public com.dormevia.vce.mgmt.api.job.InternalJob getAssociatedInternalJob() {
+		return this.AssociatedInternalJob;
+	}
+
+	public void setMediaAccessControlAddress(String varMediaAccessControlAddress) {
+		this.MediaAccessControlAddress = varMediaAccessControlAddress;
+	}
+
+	public String getMediaAccessControlAddress() {
+		return this.MediaAccessControlAddress;
+	}
+
+	public void setNotes(String varNotes) {
+		this.Notes = varNotes;
+	}
+
+	public String getNotes() {
+		return this.Notes;
+	}
+
+	/**
+	 * Stores the caller's map itself, not a copy. Later changes the caller makes to that map show
+	 * through getProperties.
+	 */
+	public void setProperties(java.util.HashMap varProperties) {
+		this.Properties = varProperties;
+	}
+
+	/**
+	 * Returns the stored map itself, so changes made through the result change this bean's state.
+	 * Returns null if setProperties never ran.
+	 */
+	public java.util.HashMap getProperties() {
+		return this.Properties;
+	}
+
+	public void setSpeed(int varSpeed) {
+		this.Speed = varSpeed;
+	}
+
+	public int getSpeed() {
+		return this.Speed;
+	}
+
+	public void setString(String varString) {
+		this.String = varString;
+	}
+
+	public String getString() {
+		return this.String;
+	}
+
+	public void setPortType(String varPortType) {
+		this.PortType = varPortType;
+	}
+
+	public String getPortType() {
+		return this.PortType;
+	}
+
+	public void setInitiatorName(String varInitiatorName) {
+		this.InitiatorName = varInitiatorName;
+	}
+
+	public String getInitiatorName() {
+		return this.InitiatorName;
+	}
+
+	public void setSupportedClasses(String varSupportedClasses) {
+		this.SupportedClasses = varSupportedClasses;
+	}
+
+	public String getSupportedClasses() {
+		return this.SupportedClasses;
+	}
+
+	public void setDistributedProperties(org.zentatec.collectable.HashMap varDistributedProperties) {
+		this.DistributedProperties = varDistributedProperties;
+	}
+
+	public org.zentatec.collectable.HashMap getDistributedProperties() {
+		return this.DistributedProperties;
+	}
+
+	public void setName(String varName) {
+		this.Name = varName;
+	}
+
+	public String getName() {
+		return this.Name;
+	}
+
+	public void setPortSpeed(String varPortSpeed) {
+		this.PortSpeed = varPortSpeed;
+	}
+
+	public String getPortSpeed() {
+		return this.PortSpeed;
+	}
+
+	public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus varAdministratorStatus) {
+		this.AdministratorStatus = varAdministratorStatus;
+	}
+
+	public com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus getAdministratorStatus() {
+		return this.AdministratorStatus;
+	}
+
+	public void setUniqueSequenceNumber(long varUniqueSequenceNumber) {
+		this.UniqueSequenceNumber = varUniqueSequenceNumber;
+	}
+
+	public long getUniqueSequenceNumber() {
+		return this.UniqueSequenceNumber;
+	}
+}

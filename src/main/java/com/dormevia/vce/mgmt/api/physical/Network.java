@@ -1,0 +1,7 @@
+package com.dormevia.vce.mgmt.api.physical;
+
+/**
+ * The base for all Networks.
+ */
+public interface Network extends Physical {
+}

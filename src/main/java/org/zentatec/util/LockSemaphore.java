@@ -1,0 +1,55 @@
+package org.zentatec.util;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class LockSemaphore {
+  
+  private ReentrantLock m_lock = new ReentrantLock();
+  
+  public void lock() {
+    m_lock.lock();
+  }
+  
+  public void unlock() {
+    m_lock.unlock();
+  }
+  
+  public void tryLock() {
+    m_lock.tryLock();
+  }
+  
+  public void tryLock(long timeout) throws InterruptedException {
+    m_lock.tryLock(timeout,TimeUnit.MILLISECONDS);
+  }
+  
+  public boolean isLocked() {
+    return m_lock.isLocked();
+  }
+  
+  public int hashCode() {
+    return toString().hashCode();
+  }
+  
+  public boolean equals(Object obj) {
+    if(this==obj) { return true;  }
+    if(obj instanceof String) { return toString().equals(obj); }
+    if(obj instanceof LockSemaphore) {
+      return toString().equals(((LockSemaphore)obj).toString());
+    }
+    return false;
+  }
+  
+  public int compareTo(Object obj) {
+    if(obj instanceof String) { return toString().compareTo((String)obj); }
+    if(obj instanceof LockSemaphore) {
+      return toString().compareTo(((LockSemaphore)obj).toString());
+    }
+    return -1;
+  }
+  
+  public String toString() {
+    return m_lock.toString();
+  }
+  
+}
