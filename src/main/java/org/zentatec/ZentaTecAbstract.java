@@ -1,0 +1,7 @@
+package org.zentatec;
+
+/**
+ * Common abstract base of the database's stored classes.
+ */
+public abstract class ZentaTecAbstract extends ZentaTecBase {
+}

@@ -1,0 +1,9 @@
+package org.zentatec;
+
+import java.io.Serializable;
+
+/**
+ * Common marker of the objects the database knows.
+ */
+public interface ZentaTecObject extends Serializable {
+}
