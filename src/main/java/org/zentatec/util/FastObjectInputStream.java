@@ -32,12 +32,12 @@ public class FastObjectInputStream extends ObjectInputStream {
       if(registered) {
         id = new Short(this.readShort());
         Class cl = (Class) CLASS_TABLE.get(id);
-        return ObjectStreamClass.lookup(cl);
+        return ObjectStreamClass.lookupAny(cl);
       } else {
         byte len = this.readByte();
         byte[] byteField = new byte[len];
         this.readFully(byteField);
-        return ObjectStreamClass.lookup(Class.forName(new String(byteField)));
+        return ObjectStreamClass.lookupAny(Class.forName(new String(byteField)));
       }
     } catch(Exception e) {
       throw new InternalException("Caught during read: " + e,e);
