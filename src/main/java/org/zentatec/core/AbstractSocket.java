@@ -17,6 +17,7 @@ public abstract class AbstractSocket extends AbstractConnection {
 	private Socket m_socket;
 	private ObjectOutputStream m_output;
 	private ObjectInputStream m_input;
+	private final Object m_receiveLock = new Object();
 
 	public AbstractSocket(AbstractDatabase db, Socket socket)
 			throws IOException {
@@ -41,7 +42,7 @@ public abstract class AbstractSocket extends AbstractConnection {
 	 */
 	public Object receive(int timeout)
 			throws IOException, ClassNotFoundException, TimeoutException {
-		synchronized (m_socket) {
+		synchronized (m_receiveLock) {
 			if (m_input == null)
 				m_input = getObjectInputStream(m_socket.getInputStream());
 			if (timeout <= 0)
