@@ -250,7 +250,8 @@ public final class TransactionManager extends AbstractManager {
 					}
 				case TransactionCommand.REQUEST_STATUS:
 					tx = getExplicitTransaction(client);
-					command.setResult((tx == null) ? AbstractTransaction.STATUS_NONE : tx.getStatus());
+					// the identifier of the innermost open transaction, -1 if none
+					command.setResult((tx == null) ? -1L : tx.getTransactionIdentifier());
 					return true;
 				default:
 					throw new TransactionException("Invalid transaction request: " + command.getRequest());
