@@ -4,7 +4,6 @@ import com.dormevia.vce.mgmt.api.exception.IllegalOperationException;
 import com.dormevia.vce.mgmt.api.manager.ConfigurationManager;
 import com.dormevia.vce.mgmt.api.manager.ConfigurationManagerImpl;
 import com.dormevia.vce.mgmt.api.util.FastObjectStreamClientProtocol;
-import com.dormevia.vce.mgmt.api.util.FastObjectStreamServerProtocol;
 import com.dormevia.vce.mgmt.util.GenericURLParser;
 
 import java.net.MalformedURLException;
@@ -238,10 +237,10 @@ public final class VirtualizationManager {
 		
 		// Fall back to the client protocol when the server side classes are absent.
 		try {
-			// Only NoClassDefFoundError is caught. Any other failure while registering propagates
+			// Only a missing server table is caught. Any other failure while registering propagates
 			// out of the connect.
-			FastObjectStreamServerProtocol.register();
-		} catch ( NoClassDefFoundError e) { 
+			Class.forName("com.dormevia.vce.mgmt.api.util.FastObjectStreamServerProtocol").getMethod("register").invoke(null);
+		} catch ( ClassNotFoundException | NoClassDefFoundError e) { 
 			FastObjectStreamClientProtocol.register();
 		}
 		

@@ -71,6 +71,15 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
+    public String getDescription() {
+        try {
+            final Object result = m_database.invokeMethod(this, 32, null, 5, m_timeout);
+            return (String) result;
+        } catch (ObjectException oe) {
+            throw (RuntimeException) oe.getCause();
+        }
+    }
+
     public String getSummary() {
         try {
             final Object result = m_database.invokeMethod(this, 41, null, 5, m_timeout);
