@@ -103,9 +103,9 @@ public final class NetworkData extends ManagedObjectData {
     }
 
     /**
-     * Sums the counters of all interfaces; when the previous sample is valid and no counter went
-     * backwards, the throughput is the difference of the totals in KiB. A counter that went
-     * backwards marks the throughput invalid.
+     * Sums the counters of all interfaces. When the previous sample is valid and no counter went
+     * backwards, the throughput is the growth of the counters of the interfaces both samples hold,
+     * in KiB. A counter that went backwards marks the throughput invalid.
      */
     @Unpublished
     @Override
@@ -114,30 +114,32 @@ public final class NetworkData extends ManagedObjectData {
             return;
         }
         NetworkData prevData = (NetworkData) prev;
-        BigInteger rxTotal = BigInteger.ZERO;
-        BigInteger txTotal = BigInteger.ZERO;
+        BigInteger[] total = {BigInteger.ZERO, BigInteger.ZERO};
+        BigInteger[] growth = {BigInteger.ZERO, BigInteger.ZERO};
         boolean throughputValid = prevData.isValid();
         synchronized (m_interfaces) {
             for (Map.Entry<String, BigInteger[]> e : m_interfaces.entrySet()) {
-                BigInteger[] now = e.getValue();
-                rxTotal = rxTotal.add(now[0]);
-                txTotal = txTotal.add(now[1]);
-                if (prevData.isValid()) {
-                    BigInteger[] before = prevData.m_interfaces.get(e.getKey());
-                    if (before != null && (before[0].compareTo(now[0]) > 0 || before[1].compareTo(now[1]) > 0)) {
-                        throughputValid = false;
-                        LOGGER.warn(String.format("%s %s network counter wrapped",
-                                getManagedObjectHandle(), e.getKey()));
+                BigInteger[] before = throughputValid ? prevData.m_interfaces.get(e.getKey()) : null;
+                for (int i = 0; i < 2; i++) {
+                    BigInteger now = e.getValue()[i];
+                    total[i] = total[i].add(now);
+                    if (before != null && throughputValid) {
+                        if (before[i].compareTo(now) > 0) {
+                            throughputValid = false;
+                            LOGGER.warn(String.format("%s %s network counter wrapped: %d > %d",
+                                    getManagedObjectHandle(), e.getKey(), before[i], now));
+                        }
+                        growth[i] = growth[i].add(now.subtract(before[i]));
                     }
                 }
             }
         }
         synchronized (this) {
-            m_rxTotal = rxTotal;
-            m_txTotal = txTotal;
+            m_rxTotal = total[0];
+            m_txTotal = total[1];
             if (throughputValid) {
-                m_rxThroughput = rxTotal.subtract(prevData.getRxTotalBytes()).divide(BYTES_PER_KIBIBYTE);
-                m_txThroughput = txTotal.subtract(prevData.getTxTotalBytes()).divide(BYTES_PER_KIBIBYTE);
+                m_rxThroughput = growth[0].divide(BYTES_PER_KIBIBYTE);
+                m_txThroughput = growth[1].divide(BYTES_PER_KIBIBYTE);
             }
         }
         setThroughputValid(throughputValid);
