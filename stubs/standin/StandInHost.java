@@ -88,7 +88,8 @@ public final class StandInHost {
 
     private void startEngine() throws Exception {
         m_engine = ZentaTecManager.startup(setting("database", null), LOOPBACK, port("tcp.port"), users());
-        m_ports = new int[] { m_engine.getPort(), 0, 0 };
+        int[] tunnels = m_engine.getTunnelManager().startTunnels(LOOPBACK, port("http.port"), port("udp.port"));
+        m_ports = new int[] { m_engine.getPort(), tunnels[0], tunnels[1] };
     }
 
     /** Stops the servers and the engine. */

@@ -69,10 +69,15 @@ public class GeneralTest {
     }
 
     @Test
-    public void connectsAndDisconnects() {
+    public void connectsOverTcpAndTheHttpTunnel() throws Exception {
         DormeViaHost h = connect();
         assertNotNull(VirtualizationManager.getConfigurationManager());
         assertTrue(General.DisConnectFromHost(h));
+        VirtualizationManager.disconnect();
+
+        h = General.ConnectToHost("http://127.0.0.1", "admin", "secret", Integer.parseInt(host.setting("http.port", null)), 3389);
+        assertEquals(0, General.GetLastError(h));
+        assertEquals("rhel5", General.getID(guest(h, "rhel5")));
     }
 
     @Test
