@@ -81,8 +81,14 @@ public final class StandInHost {
         StandInHost host = new StandInHost(settingsFile);
         FastObjectStreamClientProtocol.register();
         s_current = host;
-        host.startEngine();
-        host.setUp();
+        try {
+            host.startEngine();
+            host.setUp();
+        }
+        catch (Exception e) {
+            host.stop();
+            throw e;
+        }
         return host;
     }
 
