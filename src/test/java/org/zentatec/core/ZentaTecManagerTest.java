@@ -42,7 +42,7 @@ import org.zentatec.exception.PermissionException;
 
 /**
  * The engine on a free loopback port and a temporary folder, used through tcp connections with
- * command objects.
+ * command objects, and through ZentaTecDatabase and its proxies.
  */
 public class ZentaTecManagerTest {
 
@@ -97,7 +97,6 @@ public class ZentaTecManagerTest {
         int level = (index == ADD) ? ZentaTecProxy.WRITE_MODE : 5;
         return call(connection, new InvokeMethodCommand(proxy.getDatabaseHandle(), index, args, level));
     }
-
 
     @Test
     public void loginChecksUserAndPassword() throws Exception {
