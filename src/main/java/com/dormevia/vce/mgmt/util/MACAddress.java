@@ -211,7 +211,7 @@ public class MACAddress implements Serializable
     public static MACAddress parse(String str, String delimiter) throws IllegalArgumentException
     {
     	// No format check is done. Each character of delimiter separates tokens, and empty tokens
-    	// vanish. Groups are not padded, so "0:1:2:3:4:5" reads as 0x012345, not
+    	// vanish. A one-digit group is padded to a byte, so "0:1:2:3:4:5" reads as
     	// 00:01:02:03:04:05. Non-hex text raises NumberFormatException, itself an
     	// IllegalArgumentException.
     	final String s = str.trim();
@@ -221,7 +221,7 @@ public class MACAddress implements Serializable
         while( st.hasMoreTokens() )
         {
             String token = st.nextToken();
-            sb.append( token );
+            sb.append( token.length() == 1 ? "0" + token : token );
         }
         
         long addr = Long.parseLong( sb.toString(), 16 );

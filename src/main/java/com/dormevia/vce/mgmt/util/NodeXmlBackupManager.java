@@ -85,8 +85,8 @@ public class NodeXmlBackupManager {
 
 		// Existing indices are sorted numerically, so 10 follows 9. The oldest are deleted until
 		// fewer than maxBackupFileCount remain, leaving room for the new file. A list entry is
-		// dropped even when its delete fails. maxBackupFileCount must be at least 1, or the list
-		// empties and the next index lookup throws.
+		// dropped even when its delete fails. maxBackupFileCount must be at least 1, or the
+		// index lookup on the emptied list throws.
 		if (nodeFileList.size() == 0) {
 			// Create new eg. <nodeName>_1.xml
 			backupId = 1;
@@ -94,6 +94,9 @@ public class NodeXmlBackupManager {
 		} else {
 			// Sort - lowest index file is $nodeName_1, highest say let's say $nodeName_5
 			Collections.sort(nodeFileList);
+			// create the next file name - previous highest index file + 1
+			// eg new backup file should be $nodeName_6.xml
+			backupId = nodeFileList.get(nodeFileList.size( ) - 1) + 1;
 
 			// ensure that max # of data store files is < max limit.
 			// delete old files as needed.
@@ -109,10 +112,7 @@ public class NodeXmlBackupManager {
 				nodeFileList.remove(0);
 			}
 			
-			// create the next file name - previous highest index file + 1
-			// eg new backup file should be $nodeName_6.xml
-			backupId = nodeFileList.get(nodeFileList.size( ) - 1) + 1;
-			// The next index is the highest remaining plus one, and gaps are not reused. With
+			// The next index is the highest found plus one, and gaps are not reused. With
 			// files 1 to 5 and a limit of 5, file 1 is deleted and file 6 is written.
 			backupFileName = backupDirectoryName + File.separator + nodeName + "_" + backupId + ".xml";
 		}
@@ -122,7 +122,7 @@ public class NodeXmlBackupManager {
 			
 			// save the first known valid data store file for future use
 			// for eg if node xml becomes corrupt we can revert to this file.
-			if (nodeFileList.size() == 0) {
+			if (backupId == 1) {
 				// Written only when no numbered backup was found; an existing _first file is then
 				// overwritten.
 				String firstBackupFileName = backupDirectoryName + File.separator + nodeName + "_first.xml";

@@ -63,13 +63,14 @@ public class RegExTokenizer implements Iterator<String> {
     }
 
     /**
-     * Returns only what hasNext queued, the delimiter before its match, and returns null when
-     * nothing is queued.
+     * Returns the next token, the delimiter before its match first, and returns null when
+     * nothing is left.
      */
     @Override
     public String next() {
         String result = null;
 
+        hasNext();
         if (m_delim != null) {
             result = m_delim;
             m_delim = null;

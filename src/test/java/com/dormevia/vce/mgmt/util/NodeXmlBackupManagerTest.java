@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.TreeSet;
 
@@ -32,6 +33,21 @@ public class NodeXmlBackupManagerTest {
         }
         assertEquals(new TreeSet<String>(Arrays.asList("node1_8.xml", "node1_9.xml", "node1_10.xml",
                 "node1_first.xml", "node1_notes.xml")), new TreeSet<String>(Arrays.asList(dir.list())));
+    }
+
+    @Test
+    public void aMaxCountOfOneKeepsOnlyTheNewestBackup() throws Exception {
+        File dir = new File(tmp.getRoot(), "logs");
+        NodeXmlBackupManager manager = new NodeXmlBackupManager();
+        manager.setBackupDirectory(dir.getPath());
+        manager.setMaxBackupFileCount(1);
+
+        for (int i = 1; i <= 3; i++) {
+            assertEquals("node1_" + i + ".xml", manager.backupNodeXml("node1", "<a n='" + i + "'/>"));
+        }
+        assertEquals(new TreeSet<String>(Arrays.asList("node1_3.xml", "node1_first.xml")),
+                new TreeSet<String>(Arrays.asList(dir.list())));
+        assertEquals("<a n='1'/>", Files.readString(new File(dir, "node1_first.xml").toPath()).trim());
     }
 
     @Test

@@ -23,6 +23,15 @@ public class RegExTokenizerTest {
     }
 
     @Test
+    public void nextAloneWalksTheSameTokens() {
+        RegExTokenizer t = new RegExTokenizer("a1b22c", "[0-9]+", true);
+        assertEquals("a 1 b 22 c", t.next() + " " + t.next() + " " + t.next() + " " + t.next() + " " + t.next());
+        assertEquals(null, t.next());
+        t = new RegExTokenizer("a1b22c", "[0-9]+", false);
+        assertEquals("1 22", t.next() + " " + t.next());
+    }
+
+    @Test
     public void removeIsUnsupported() {
         try {
             new RegExTokenizer("a", "a", true).remove();
