@@ -86,7 +86,7 @@ public class NodeXmlBackupManager {
 		// Existing indices are sorted numerically, so 10 follows 9. The oldest are deleted until
 		// fewer than maxBackupFileCount remain, leaving room for the new file. A list entry is
 		// dropped even when its delete fails. maxBackupFileCount must be at least 1, or the
-		// index lookup on the emptied list throws.
+		// delete loop runs past the emptied list and throws.
 		if (nodeFileList.size() == 0) {
 			// Create new eg. <nodeName>_1.xml
 			backupId = 1;
