@@ -113,9 +113,9 @@ public class GetFileTask extends CopyFileTask {
         int zentatecBufferSize = setZentaTecBufferSize(getBufferSize());
         
         try {
-            writer = new BufferedOutputStream(new FileOutputStream(getTargetPath()));
-            
             fid = getFileManager().open(getSourcePath(), "r");
+            
+            writer = new BufferedOutputStream(new FileOutputStream(getTargetPath()));
             
             ThrottleValve valve = new ThrottleValve(getRateLimit(), getWindowSize());   
             

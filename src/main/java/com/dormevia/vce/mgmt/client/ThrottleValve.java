@@ -63,10 +63,8 @@ public class ThrottleValve {
         }
 
         // calculate the desired time and the time left to sleep
-        long desiredTime = getByteCount() / getRateLimit() * 1000;
-        // desiredTime divides before scaling: 1,500,000 bytes at 1,000,000 bytes/second gives 1 *
-        // 1000 = 1000 ms, and any count below the rate gives 0. A zero rate limit throws
-        // ArithmeticException.
+        long desiredTime = getByteCount() * 1000 / getRateLimit();
+        // A zero rate limit throws ArithmeticException.
         long sleepTime = desiredTime - getElapsedTime();
 
         // log these results

@@ -84,8 +84,8 @@ public class CopyFileTaskTest {
         new Thread(task).start();
         assertNull(task.get(10, TimeUnit.SECONDS));
         long took = System.currentTimeMillis() - start;
-        // 300000 bytes at 200000 B/s: the valve lets the last chunk go after 1 s.
-        assertTrue("took " + took, took >= 900);
+        // 300000 bytes at 200000 B/s: the valve lets the last chunk go after 1.5 s.
+        assertTrue("took " + took, took >= 1400);
         assertArrayEquals(Files.readAllBytes(src.toPath()), Files.readAllBytes(new File(dir, "src.bin").toPath()));
         assertTrue(task.completed.await(5, TimeUnit.SECONDS));
         assertNull(task.error);

@@ -3,10 +3,12 @@ package com.dormevia.vce.mgmt.client;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import org.junit.AfterClass;
@@ -78,5 +80,26 @@ public class FileTransferTest {
         get.get();
         assertArrayEquals(data, Files.readAllBytes(new File(back, "disk.img").toPath()));
         assertEquals(1, back.list().length);
+    }
+
+    @Test
+    public void aFailedGetLeavesTheLocalTargetAsItWas() throws Exception {
+        FileManager fileManager = (FileManager) manager.findObject(FileManager.class, FileManager.FILE_MANAGER);
+        File local = folder.newFile("kept.txt");
+        Files.write(local.toPath(), "12345678".getBytes());
+        File dir = folder.newFolder("empty");
+        for (File target : new File[] { local, dir }) {
+            GetFileTask get = new GetFileTask(SAME_THREAD, "missing.img", target.getPath());
+            get.setConfigurationManager(manager);
+            get.setFileManager(fileManager);
+            get.run();
+            try {
+                get.get();
+                fail("a missing remote file must fail the get");
+            } catch (ExecutionException expected) {
+            }
+        }
+        assertEquals("12345678", new String(Files.readAllBytes(local.toPath())));
+        assertEquals(0, dir.list().length);
     }
 }
