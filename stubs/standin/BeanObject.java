@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import com.dormevia.vce.mgmt.api.collectable.InternalConfigurationStore;
 import com.dormevia.vce.mgmt.api.job.InternalJob;
+import com.dormevia.vce.mgmt.api.manager.ActionManager;
 import com.dormevia.vce.mgmt.api.manager.FileManager;
 import com.dormevia.vce.mgmt.api.system.ManagedFile;
 import com.dormevia.vce.mgmt.api.virtual.VirtualServer;
@@ -30,8 +31,8 @@ import org.zentatec.core.ZentaTecManager;
  * The object's state lives in the kind's Bean (getX/isX/setX go to the Bean's accessors of the
  * same name); what the Bean has no field for is kept by property name in {@link #state()}. The
  * members that do more than hold state are static methods of the behaviour classes
- * ({@link Store}, {@link Job}, {@link Guest}, {@link Files}, {@link Common}) that take this object
- * first and then the method's own parameters.
+ * ({@link Store}, {@link Job}, {@link Guest}, {@link Files}, {@link Actions}, {@link Common}) that
+ * take this object first and then the method's own parameters.
  */
 public class BeanObject implements InvocationHandler, Serializable {
 
@@ -43,6 +44,7 @@ public class BeanObject implements InvocationHandler, Serializable {
         { InternalJob.class, Job.class },
         { VirtualServer.class, Guest.class },
         { FileManager.class, Files.class },
+        { ActionManager.class, Actions.class },
         { ManagedFile.class, Files.class },
         { Object.class, Common.class },
     };

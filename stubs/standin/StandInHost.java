@@ -14,7 +14,9 @@ import java.util.Properties;
 
 import com.dormevia.vce.mgmt.api.collectable.InternalConfigurationStore;
 import com.dormevia.vce.mgmt.api.collectable.Persistable;
+import com.dormevia.vce.mgmt.api.manager.ActionManager;
 import com.dormevia.vce.mgmt.api.manager.FileManager;
+import com.dormevia.vce.mgmt.api.physical.Foundry;
 import com.dormevia.vce.mgmt.api.system.UserAccount;
 import com.dormevia.vce.mgmt.api.util.FastObjectStreamClientProtocol;
 import com.dormevia.vce.mgmt.api.virtual.VirtualServer;
@@ -33,7 +35,8 @@ import org.zentatec.core.ZentaTecManager;
  * of its settings file, serves tcp (WorkManager), the http tunnel and the UDP gateway on
  * 127.0.0.1, and on an empty folder creates the root "Configuration Manager" (a stand-in
  * InternalConfigurationStore, see {@link Store}) with a UserAccount for each user, the
- * "File Manager" and the guests of its data file.
+ * "File Manager", the default Foundry (the store's foundry context) with its ActionManager, and
+ * the guests of its data file.
  * <p>
  * Settings (a properties file, stubs/standin/host.properties): database, guests, files,
  * tcp.port, http.port, udp.port, version, platform, and user.&lt;name&gt;=&lt;password&gt;.
@@ -177,7 +180,10 @@ public final class StandInHost {
         return tx == null || tx.getOwner() == null ? null : tx.getOwner().getName();
     }
 
-    /** On an empty database: the root store, the users' accounts, the file manager and the guests. */
+    /**
+     * On an empty database: the root store, the users' accounts, the file manager, the default
+     * foundry with its action manager, and the guests.
+     */
     private void setUp() throws IOException {
         AbstractDatabase db = BeanObject.database();
         if (db.getRoot(ROOT) != null) {
@@ -192,6 +198,9 @@ public final class StandInHost {
             Store.add(store, UserAccount.class, user, null);
         }
         Store.add(store, FileManager.class, FileManager.FILE_MANAGER, null);
+        HashMap<String, Object> foundry = new HashMap<String, Object>();
+        foundry.put("ActionManager", Store.add(store, ActionManager.class, ActionManager.ACTION_MANAGER, null));
+        ((InternalConfigurationStore) root).setFoundryContext((Foundry) Store.add(store, Foundry.class, Foundry.FOUNDRY_RESOURCES, foundry));
         try (BufferedReader in = new BufferedReader(new FileReader(setting("guests", "stubs/standin/guests.txt")))) {
             for (String line; (line = in.readLine()) != null;) {
                 if (line.trim().isEmpty() || line.trim().startsWith("#")) {

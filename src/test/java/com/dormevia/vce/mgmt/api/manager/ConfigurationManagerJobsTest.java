@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -161,6 +167,20 @@ public class ConfigurationManagerJobsTest {
         catch (Exception e) {
             assertTrue(e.getMessage().startsWith("[Error 19]"));
         }
+    }
+
+    @Test
+    public void managementServerAddressOfTheFoundrysInterfaces() throws Exception {
+        ArrayList<String> addresses = new ArrayList<String>();
+        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            for (InetAddress address : Collections.list(ni.getInetAddresses())) {
+                if (address instanceof Inet4Address) {
+                    addresses.add(address.getHostAddress());
+                }
+            }
+        }
+        String address = manager.getManagementServerAddress(VirtualizationManager.NetworkInterface.ethernet);
+        assertTrue(address, addresses.contains(address));
     }
 
     @Test
