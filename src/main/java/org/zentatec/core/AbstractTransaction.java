@@ -243,6 +243,18 @@ public abstract class AbstractTransaction {
 						if (m_stoppedTransactionFlag){
 							throw new TransactionException("Transaction has been Stopped");
 						}
+						// go on with the store's current container of the object: an abort
+						// of the lock holder reloads it, and its lock, from the file
+						Identifier id = container.getObjectIdentifier();
+						currentContainer =
+							ZentaTecManager.getTheManager().getStoreManager().getContainer(null, id);
+						if (currentContainer == null) {
+							throw new ObjectNotFoundException("No such object: " + id);
+						}
+						if (currentContainer != container) {
+							container = currentContainer;
+							removeDeadLocks(container);
+						}
 						// try again for the lock ...
 						prevLevel =
 							container.getLock().tryAcquire(this, lockLevel);

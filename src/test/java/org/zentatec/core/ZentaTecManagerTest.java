@@ -202,6 +202,35 @@ public class ZentaTecManagerTest {
     }
 
     @Test
+    public void writeThatWaitedForALockStandsWhenTheHolderRollsBack() throws Exception {
+        String url = "tcp://127.0.0.1:" + m_manager.getPort();
+        ZentaTecDatabase alice = ZentaTecDatabase.open(url, "alice", "secret");
+        ZentaTecDatabase bob = ZentaTecDatabase.open(url, "bob", "hidden");
+        HashMap map = (HashMap) alice.createRoot("map", HashMapDbImpl.class);
+        final HashMap bobsMap = (HashMap) bob.getRoot("map");
+        ZentaTecTransaction tx = alice.createTransaction();
+        tx.begin();
+        map.put("key", "alice");
+        Future<Object> waiting = m_executor.submit(() -> bobsMap.put("key", "bob"));
+        Thread.sleep(300);
+        assertFalse(waiting.isDone());
+        tx.rollback();
+        // the waiter gets the committed value, not the discarded one, and its write stands
+        assertNull(waiting.get(5, TimeUnit.SECONDS));
+        ZentaTecDatabase reader = ZentaTecDatabase.open(url, "bob", "hidden");
+        assertEquals("bob", ((HashMap) reader.getRoot("map")).get("key"));
+        alice.close();
+        bob.close();
+        reader.close();
+
+        m_manager.shutdown();
+        m_manager = startEngine();
+        reader = ZentaTecDatabase.open("tcp://127.0.0.1:" + m_manager.getPort(), "bob", "hidden");
+        assertEquals("bob", ((HashMap) reader.getRoot("map")).get("key"));
+        reader.close();
+    }
+
+    @Test
     public void logoutReleasesLocksOfOpenTransactions() throws Exception {
         DatabaseConnection alice = login("alice", "secret");
         DatabaseConnection bob = login("bob", "hidden");

@@ -321,7 +321,7 @@ final public class ClusterStore {
     }
   }
 
-  public void abortCluster(AbstractTransaction tx, Identifier objectId) 
+  public synchronized void abortCluster(AbstractTransaction tx, Identifier objectId) 
          throws IOException, ClassNotFoundException {
     // Nuke any "temp" versions we have.
     String basename = ClusterStore.getBasename(objectId);
@@ -345,7 +345,8 @@ final public class ClusterStore {
     // Clear "child" version.
     Cluster cluster = loadCluster(objectId);
     // After the abort, the cached cluster is dropped and reread, so in-memory changes and the lock
-    // give way to the version on disk.
+    // give way to the version on disk. This runs under the store's monitor, so a transaction woken
+    // by the released lock loads the reread cluster, not the dropped one.
     cluster.abort(tx);
     // Clear locks.
     unloadCluster(objectId);
