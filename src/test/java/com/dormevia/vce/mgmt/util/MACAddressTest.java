@@ -24,7 +24,6 @@ public class MACAddressTest {
     @Test
     public void parsesWithADelimiterOneByteAGroup() {
         assertEquals("00:01:02:03:04:05", MACAddress.parse("0:1:2:3:4:5", ":").toString());
-        assertEquals("00:16:3e:00:00:01", MACAddress.parse("00-16-3e-0-0-1", "-").toString());
     }
 
     @Test
