@@ -163,21 +163,19 @@ public class DormeViaGuest {
                 case 3: {
                     // Reset is a stop followed by a start, in that order. Each nested call records
                     // its own errors on the host.
-                    ControlGuest(2);
-                    ControlGuest(1);
-                    break;
+                    return ControlGuest(2) && ControlGuest(1);
                 }
 
                 // suspend is not supported
                 case 4: {
                     // Error 3 marks an unsupported command.
                     host.setLastError(3);
-                    break;
+                    return false;
                 }
                 
                 default: {
                     host.setLastError(3);
-                    break;
+                    return false;
                 }
 
             }

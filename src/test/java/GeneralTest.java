@@ -150,7 +150,7 @@ public class GeneralTest {
         assertTrue(General.ControlGuest(g, 3));
         assertEquals(2, General.GetGuestOSInfo(g).getGuestOSState());
         assertEquals(0, General.GetLastError(h));
-        assertTrue(General.ControlGuest(g, 4));
+        assertFalse(General.ControlGuest(g, 4));
         assertEquals(3, General.GetLastError(h));
         assertTrue(General.ControlGuest(g, 2));
         assertEquals(8, General.GetGuestOSInfo(g).getGuestOSState());
@@ -159,6 +159,7 @@ public class GeneralTest {
         assertFalse(General.ControlGuest(stopping, 1));
         assertEquals(6, General.GetLastError(h));
         assertEquals(4, General.GetGuestOSInfo(stopping).getGuestOSState());
+        assertFalse(General.ControlGuest(stopping, 3));
         DormeViaGuest starting = guest(h, "osx");
         assertFalse(General.ControlGuest(starting, 2));
         assertEquals(6, General.GetLastError(h));
