@@ -115,6 +115,9 @@ public class DormeViaHost {
                     }
 
                     GuestOSInfo info = vi_vm.GetGuestOSInfo();
+                    if (info == null) {
+                        continue;
+                    }
 
                     boolean include = true;
                     // Bit-mask test: the guest's code must be a subset of the filter mask. Filter
