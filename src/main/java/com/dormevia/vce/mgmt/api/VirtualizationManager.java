@@ -256,11 +256,17 @@ public final class VirtualizationManager {
 		// The check can be surpressed by setting the "ignore_version_check"
 		// system
 		// property i.e. using java switch "-Dignore_version_check"
-		String sVersion = configMgr.getManagementServerSoftwareVersion();
+		String sVersion;
+		try {
+			sVersion = configMgr.getManagementServerSoftwareVersion();
+		} catch (Exception e) {
+			configMgr.close();
+			throw e;
+		}
 		// Only the presence of the property matters. Any value, including the empty one set by a
 		// bare -D switch, disables the check.
 		if (System.getProperty("ignore_version_check") == null) {
-			if (!sVersion.equals(VirtualizationManager.getSoftwareVersion())) {
+			if (!VirtualizationManager.getSoftwareVersion().equals(sVersion)) {
 				// The connection is closed before throwing, so the caller never receives a manager
 				// from a mismatched server.
 				configMgr.close();
@@ -541,8 +547,9 @@ public final class VirtualizationManager {
 	 */
 	public static void start() {
 		// Without a static connection this returns silently and gives no signal to the caller.
-		if (s_configMgr != null) {
-			s_configMgr.start();
+		final ConfigurationManagerImpl configMgr = s_configMgr;
+		if (configMgr != null) {
+			configMgr.start();
 		}
 	}
 
@@ -566,8 +573,9 @@ public final class VirtualizationManager {
 	 * restart/start/stop/reload calls with care.
 	 */
 	public static void stop() {
-		if (s_configMgr != null) {
-			s_configMgr.stop();
+		final ConfigurationManagerImpl configMgr = s_configMgr;
+		if (configMgr != null) {
+			configMgr.stop();
 		}
 	}
 
@@ -594,8 +602,9 @@ public final class VirtualizationManager {
 	 * @see ConfigurationManager#start
 	 */
 	public static void restart() {
-		if (s_configMgr != null) {
-			s_configMgr.restart();
+		final ConfigurationManagerImpl configMgr = s_configMgr;
+		if (configMgr != null) {
+			configMgr.restart();
 		}
 	}
 
@@ -620,8 +629,9 @@ public final class VirtualizationManager {
 	 * reload. Does nothing if there is no static ConfigurationManager.
 	 */
 	public static void reload() {
-		if (s_configMgr != null) {
-			s_configMgr.reload();
+		final ConfigurationManagerImpl configMgr = s_configMgr;
+		if (configMgr != null) {
+			configMgr.reload();
 		}
 	}
 
@@ -647,8 +657,9 @@ public final class VirtualizationManager {
 		// Null is returned both when there is no static connection and when the server itself
 		// returns null.
 		String platform = null;
-		if (s_configMgr != null) {
-			platform = s_configMgr.getPlatform();
+		final ConfigurationManagerImpl configMgr = s_configMgr;
+		if (configMgr != null) {
+			platform = configMgr.getPlatform();
 		}
 		return platform;
 	}
@@ -679,8 +690,9 @@ public final class VirtualizationManager {
 		// The static form logs when there is no connection. The overload that takes an explicit
 		// manager returns null silently.
 		String ipAddress = null;
-		if (s_configMgr != null) {
-			ipAddress = s_configMgr.getManagementServerAddress( type, networkInterface);
+		final ConfigurationManagerImpl configMgr = s_configMgr;
+		if (configMgr != null) {
+			ipAddress = configMgr.getManagementServerAddress( type, networkInterface);
 		} else {
 			LOGGER.info("Configuration Manager not initialized. Returning with ipAddress = null");
 		}

@@ -1,16 +1,28 @@
 package com.dormevia.vce.mgmt.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.dormevia.vce.mgmt.api.exception.IllegalOperationException;
 import com.dormevia.vce.mgmt.api.statistics.NetworkData;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.zentatec.util.FastObjectInputStream;
 
+import standin.StandInHost;
+import standin.TestHost;
+
 public class VirtualizationManagerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void pointsHelpLogAndReportPagesAtTheWebSideOfTheServer() {
@@ -46,6 +58,22 @@ public class VirtualizationManagerTest {
             assertEquals(NetworkData.class, FastObjectInputStream.CLASS_TABLE.get((short) 1708));
         } finally {
             FastObjectInputStream.CLASS_TABLE = null;
+        }
+    }
+
+    @Test
+    public void refusesAServerThatGivesNoVersion() throws Exception {
+        StandInHost host = TestHost.start(folder.getRoot());
+        try {
+            Path settings = folder.getRoot().toPath().resolve("host.properties");
+            Files.writeString(settings, Files.readString(settings).replace("version=4.2.11.7\n", ""));
+            host.reload();
+            VirtualizationManager.dynamicConnect("tcp://127.0.0.1:" + host.setting("tcp.port", null), "admin", "secret");
+            fail("connected to a server without a version");
+        } catch (IllegalOperationException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("[Error 2]"));
+        } finally {
+            host.stop();
         }
     }
 }
