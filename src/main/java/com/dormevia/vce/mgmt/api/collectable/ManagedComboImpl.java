@@ -49,11 +49,15 @@ public class ManagedComboImpl implements Serializable, ManagedCombo
   {
     // equals, compareTo, hashCode and toString all go through m_detail, and each throws
     // NullPointerException while it is null.
+    if (obj instanceof ManagedComboImpl)
+      obj = ((ManagedComboImpl) obj).m_detail.getHandle();
     return (m_detail.getHandle().equals(obj));
   }
 
   public int compareTo(Object obj)
   {
+    if (obj instanceof ManagedComboImpl)
+      obj = ((ManagedComboImpl) obj).m_detail.getHandle();
     return (m_detail.getHandle().compareTo(obj));
   }
 
