@@ -96,12 +96,12 @@ public class ManagedObjectDetailImpl implements Serializable, ManagedObjectDetai
    */
   public boolean equals(Object obj)
   {
-    return (m_handle.equals(obj));
+    return (m_handle.equals(obj instanceof ManagedObjectDetailImpl ? ((ManagedObjectDetailImpl) obj).m_handle : obj));
   }
 
   public int compareTo(Object obj)
   {
-    return (m_handle.compareTo(obj));
+    return (m_handle.compareTo(obj instanceof ManagedObjectDetailImpl ? ((ManagedObjectDetailImpl) obj).m_handle : obj));
   }
 
   public int hashCode()
