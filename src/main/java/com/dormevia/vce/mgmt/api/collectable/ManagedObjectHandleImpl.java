@@ -151,7 +151,8 @@ public Identifier getDatabaseHandle()
   /**
    * Compares this handle with a name, a Persistable or another
    * handle.  Names are compared by value, persistable objects and
-   * handles by their database handle.
+   * handles by their database handle, two handles without one by
+   * kind and name.
    *
    * @param		right	right side object for comparison
    *
@@ -173,13 +174,14 @@ public Identifier getDatabaseHandle()
     else if( right instanceof Persistable )
     {
       Persistable objectCast = (Persistable) right;
-      retval = getDatabaseHandle().equals( objectCast.getDatabaseHandle() );
+      retval = getDatabaseHandle() != null ? getDatabaseHandle().equals( objectCast.getDatabaseHandle() ) : right == this;
     }
 
     else if( right instanceof ManagedObjectHandle )
     {
       ManagedObjectHandle objectCast = (ManagedObjectHandle) right;
-      retval = getDatabaseHandle().equals( ((ManagedObjectHandleImpl) objectCast).getDatabaseHandle() );
+      retval = getDatabaseHandle() != null ? getDatabaseHandle().equals( ((ManagedObjectHandleImpl) objectCast).getDatabaseHandle() )
+        : ((ManagedObjectHandleImpl) objectCast).getDatabaseHandle() == null && getKind() == objectCast.getKind() && getName().equals( objectCast.getName() );
     }
 
     return retval;
