@@ -194,7 +194,7 @@ public class ArchiveAbortEventDbProxy extends ZentaTecProxy implements ArchiveAb
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
         try {
             Object [] args = { requiresSystemAckowledgement };
- m_database.invokeMethod( this, 59, args, 5, m_timeout ); return;
+ m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout ); return;
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
