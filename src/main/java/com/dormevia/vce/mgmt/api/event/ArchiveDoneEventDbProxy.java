@@ -305,7 +305,7 @@ public class ArchiveDoneEventDbProxy
 			Object [] args = new Object [] {
 				arg0
 			};
-			m_database.invokeMethod (this, 59, args, 5, m_timeout);
+			m_database.invokeMethod (this, 59, args, m_writeMode, m_timeout);
 			return;
 		}
 		catch (ObjectException objectException)
