@@ -333,7 +333,7 @@ public class ArchiveFailureEventDbProxy extends ZentaTecProxy
       try
       {
          Object[] _args = new Object[]{requires};
-         m_database.invokeMethod(this, 59, _args, 5, m_timeout);
+         m_database.invokeMethod(this, 59, _args, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
       {
