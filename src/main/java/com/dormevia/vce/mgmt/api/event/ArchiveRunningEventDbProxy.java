@@ -344,7 +344,7 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
     public void setRequiresSystemAckowledgement(boolean n1) {
         try {
             final Object[] parameters = {new Boolean(n1)};
-            m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
+            m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
