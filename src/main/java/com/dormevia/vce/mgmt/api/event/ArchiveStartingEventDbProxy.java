@@ -617,7 +617,7 @@ public class ArchiveStartingEventDbProxy extends ZentaTecProxy implements Archiv
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement){
         try{
             m_database.invokeMethod(this,59,
-                     new Object[] {requiresSystemAckowledgement}, 5, m_timeout);
+                     new Object[] {requiresSystemAckowledgement}, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe){
             throw (RuntimeException)oe.getCause();
