@@ -205,7 +205,7 @@ public class ArchiveStatusEventDbProxy extends ZentaTecProxy implements ArchiveS
 	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try {
-			m_database.invokeMethod(this, 59, new Object[] { requiresAcknowledgement }, 5, m_timeout);
+			m_database.invokeMethod(this, 59, new Object[] { requiresAcknowledgement }, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
