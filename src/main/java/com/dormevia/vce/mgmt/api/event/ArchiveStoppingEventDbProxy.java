@@ -360,7 +360,7 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
                 requiresSystemAckowledgementField,
             };
             m_database.invokeMethod(this,59,
-                    invokeParams, 5,m_timeout);
+                    invokeParams, m_writeMode,m_timeout);
         }
         catch (ObjectException oEx) {
             throw (RuntimeException)oEx.getCause();
