@@ -290,7 +290,7 @@ public class BackupAbortEventDbProxy extends ZentaTecProxy implements BackupAbor
 		try
 		{
 		Object[] args = new Object[]{new Boolean(state)};
-		m_database.invokeMethod(this,59,args,5,m_timeout);
+		m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException oe)
 		{
