@@ -258,7 +258,7 @@ public void setRequiresSystemAckowledgement(boolean arg0)
 {
     try {
         Object args[] = { arg0 };
-        m_database.invokeMethod(this, 59, args, 5, m_timeout);
+        m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
         throw (RuntimeException)(oe.getCause());
