@@ -274,7 +274,7 @@ public class BackupFailureEventDbProxy extends ZentaTecProxy implements BackupFa
 	@Override
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
 		try {
-			m_database.invokeMethod(this, 59, new Object[] { requiresSystemAckowledgement }, 5, m_timeout);
+			m_database.invokeMethod(this, 59, new Object[] { requiresSystemAckowledgement }, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
