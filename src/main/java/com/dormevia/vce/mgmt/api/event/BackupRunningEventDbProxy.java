@@ -214,7 +214,7 @@ public class BackupRunningEventDbProxy extends ZentaTecProxy implements
     public void setRequiresSystemAckowledgement(final boolean requiresSystemAcknowledgement) {
         try {
             Object args[] = { new Boolean( requiresSystemAcknowledgement ) };
-            m_database.invokeMethod( this, 59, args, 5, m_timeout );
+            m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
         } catch (ObjectException exception) {
             throw ( RuntimeException ) exception.getCause();
         }
