@@ -184,7 +184,7 @@ public class BackupStatusEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 		try
 		{
 			Object[] parameter = {requiressystemacknowledgement};
-			m_database.invokeMethod(this,59,parameter,5,m_timeout);
+			m_database.invokeMethod(this,59,parameter,m_writeMode,m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
