@@ -267,7 +267,7 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
         {
             Object[] args = new Object[1];
             args[0] = new Boolean(p0);
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
         }
         catch (ObjectException oe) {
