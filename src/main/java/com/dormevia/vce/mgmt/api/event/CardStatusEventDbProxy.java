@@ -258,7 +258,7 @@ public class CardStatusEventDbProxy extends ZentaTecProxy implements CardStatusE
         try {
             Object[] args = new Object[1];
             args[0] = requiresAcknowledgement;
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             return;
         }
         catch(ObjectException e) {
