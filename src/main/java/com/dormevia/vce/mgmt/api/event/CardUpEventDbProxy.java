@@ -293,7 +293,7 @@ public class CardUpEventDbProxy
         {
             Object args[] = { ack ? Boolean.TRUE : Boolean.FALSE };
             m_database.invokeMethod(this, 59, args,
-                5, m_timeout);
+                m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
         {
