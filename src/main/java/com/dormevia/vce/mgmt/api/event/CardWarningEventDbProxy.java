@@ -249,7 +249,7 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 		try
 		{
 			Object[] args = {RequiresSystemAckowledgement};
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
 		{
