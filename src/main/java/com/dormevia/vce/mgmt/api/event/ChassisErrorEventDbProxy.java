@@ -351,7 +351,7 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETREQUIRESSYSTEMACKOWLEDGEMENT16,
 							new Object[] { RequiresSystemAckowledgement0 }, 
-							5,
+							m_writeMode,
 							m_timeout);
 			return;
 		} catch (ObjectException e) {
