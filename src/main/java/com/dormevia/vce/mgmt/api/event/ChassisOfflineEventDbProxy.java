@@ -178,7 +178,7 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
 
     public void setRequiresSystemAckowledgement(final boolean in0) {
         try {
-            m_database.invokeMethod(this,59,new Object[] {(in0)},5,m_timeout);
+            m_database.invokeMethod(this,59,new Object[] {(in0)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
