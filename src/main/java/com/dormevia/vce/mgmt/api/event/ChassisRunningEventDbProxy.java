@@ -212,7 +212,7 @@ public class ChassisRunningEventDbProxy extends ZentaTecProxy implements Chassis
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
         try {
             Object[] args = { requiresSystemAckowledgement };
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
