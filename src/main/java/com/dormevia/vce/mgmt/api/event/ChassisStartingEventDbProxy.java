@@ -253,7 +253,7 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 			Object[] args = {
 				RequiresSystemAckowledgement
 			};
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause(); 
