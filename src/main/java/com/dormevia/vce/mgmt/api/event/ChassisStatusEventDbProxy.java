@@ -182,7 +182,7 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
             // The explicit Boolean.valueOf gives the same boxed value that autoboxing gives the
             // other setters.
             Object[] parameters = new Object[] { Boolean.valueOf(param0) };
-            m_database.invokeMethod(this, (short)59, parameters, 5, m_timeout);
+            m_database.invokeMethod(this, (short)59, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
