@@ -341,7 +341,7 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
         public void setRequiresSystemAckowledgement(boolean param1) {
             try {
                 Object[] args = new Object[] { param1 };
-                m_database.invokeMethod(this,59, args, 5, m_timeout);
+                m_database.invokeMethod(this,59, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
             }
