@@ -261,7 +261,7 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		{
 			Object[] parameters = new Object[1];
 			parameters[0] = parm1;
-			m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
+			m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
 			return;
 		} 
 		catch (org.zentatec.exception.ObjectException e)
