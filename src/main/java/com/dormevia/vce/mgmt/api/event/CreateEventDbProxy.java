@@ -217,7 +217,7 @@ public class CreateEventDbProxy extends ZentaTecProxy implements CreateEvent {
         try {
             Object[] args = new Object[ 1];
             args[ 0] = (Object) ( Boolean.valueOf( required));
-            m_database.invokeMethod( CreateEventDbProxy.this, 59, args, 5, m_timeout);
+            m_database.invokeMethod( CreateEventDbProxy.this, 59, args, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
