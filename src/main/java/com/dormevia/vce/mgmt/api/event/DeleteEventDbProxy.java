@@ -385,7 +385,7 @@ public class DeleteEventDbProxy extends ZentaTecProxy implements DeleteEvent
 		{
 		Object[] args = new Object[1];
 		args[0] = (requiresSystemAckowledgement);
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 		}
 		catch (ObjectException oe)
