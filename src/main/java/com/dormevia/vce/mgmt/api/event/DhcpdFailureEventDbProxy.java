@@ -264,7 +264,7 @@ public class DhcpdFailureEventDbProxy extends ZentaTecProxy implements DhcpdFail
 		try
 		{
 			Object[] args = {value};
-			m_database.invokeMethod(this,59,args,5,m_timeout);
+			m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException e)
 		{
