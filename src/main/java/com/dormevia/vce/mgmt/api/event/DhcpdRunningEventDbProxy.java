@@ -301,7 +301,7 @@ public class DhcpdRunningEventDbProxy
 								new Object[] {
 									required
 								},
-								5,
+								m_writeMode,
 								m_timeout
 			);
 			return;
