@@ -272,7 +272,7 @@ public class 	DhcpdStartingEventDbProxy extends ZentaTecProxy implements DhcpdSt
 		try {
 			Object[] args = new Object[1];
 			args[0] = required;
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
 			throw ((RuntimeException)oe.getCause());
