@@ -270,7 +270,7 @@ public class DhcpdStoppingEventDbProxy
 		{
 			Object args[] = new Object[1];
 			args[0] = Boolean.valueOf(RequiresSystemAckowledgement);
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
 		{
