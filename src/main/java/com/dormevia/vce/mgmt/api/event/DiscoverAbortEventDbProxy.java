@@ -150,7 +150,7 @@ public class DiscoverAbortEventDbProxy extends ZentaTecProxy implements Discover
     }
     public void setRequiresSystemAckowledgement(final boolean requiresAcknowledgement) {
         try {
-            m_database.invokeMethod(this, 59, new java.lang.Object[] { requiresAcknowledgement }, 5, m_timeout);
+            m_database.invokeMethod(this, 59, new java.lang.Object[] { requiresAcknowledgement }, m_writeMode, m_timeout);
         } catch (final ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
