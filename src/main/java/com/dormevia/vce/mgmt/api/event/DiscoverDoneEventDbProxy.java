@@ -215,7 +215,7 @@ public class DiscoverDoneEventDbProxy extends ZentaTecProxy implements com.dorme
 			final Object[] args = {
 				required
 			};
-			m_database.invokeMethod(this, 59 /* com.dormevia.vce.mgmt.api.event.DiscoverDoneEvent::setRequiresSystemAckowledgement(boolean) */, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59 /* com.dormevia.vce.mgmt.api.event.DiscoverDoneEvent::setRequiresSystemAckowledgement(boolean) */, args, m_writeMode, m_timeout);
 		} catch (final ObjectException o) {
 				throw (RuntimeException) o.getCause();
 		}
