@@ -387,7 +387,7 @@ public void  setRequiresSystemAckowledgement(boolean requires)
 			{
 			(new Boolean( requires)),
 			};
-		m_database.invokeMethod( this, 59, params, 5, m_timeout );
+		m_database.invokeMethod( this, 59, params, m_writeMode, m_timeout );
 	}
 	catch( ObjectException oodb_except )
 	{
