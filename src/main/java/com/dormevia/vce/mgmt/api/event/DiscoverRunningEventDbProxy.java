@@ -202,7 +202,7 @@ public class DiscoverRunningEventDbProxy extends ZentaTecProxy implements Discov
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAck) {
 		try {
 			
-			m_database.invokeMethod(this, 59, new Object[]{requiresSystemAck}, 5, m_timeout);
+			m_database.invokeMethod(this, 59, new Object[]{requiresSystemAck}, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
 			throw ((RuntimeException) oe.getCause());
