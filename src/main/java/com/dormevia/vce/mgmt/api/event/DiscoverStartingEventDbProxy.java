@@ -234,7 +234,7 @@ public class DiscoverStartingEventDbProxy
 			final Object [] parameters = {requiresSystemAck};
 
 			m_database.invokeMethod (this,
-				59, parameters, 5, m_timeout);
+				59, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (final org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException) oe.getCause ();
