@@ -194,7 +194,7 @@ public class DiscoverStatusEventDbProxy
     public void  setRequiresSystemAckowledgement( boolean  RequiresSystemAckowledgement ) {
         try {
             Object args[] = { RequiresSystemAckowledgement };
-            m_database.invokeMethod( this, 59, args, 5, m_timeout );
+            m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
