@@ -197,7 +197,7 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
   public void setRequiresSystemAckowledgement(boolean p_requiresSystemAcknowledge) {
     try {
       Object m_parameterObjects[] = { new Boolean(p_requiresSystemAcknowledge) };
-      Object m_operationResult = m_database.invokeMethod(this, 59, m_parameterObjects, 5,
+      Object m_operationResult = m_database.invokeMethod(this, 59, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
