@@ -190,7 +190,7 @@ public class ErrorEventDbProxy extends ZentaTecProxy implements ErrorEvent {
 	public void setRequiresSystemAckowledgement(boolean flag) {
 		try {
 			Object[] args = new Object[] { flag };
-			m_database.invokeMethod(this, 59, args, 5, this.m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, this.m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
