@@ -197,8 +197,7 @@ public class FailureEventDbProxy extends ZentaTecProxy implements
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
 		try {
 			Object[] args = { new Boolean(requiresSystemAckowledgement) };
-			m_database.invokeMethod(this, 59, args,
-					5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
