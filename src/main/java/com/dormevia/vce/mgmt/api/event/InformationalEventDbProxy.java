@@ -291,7 +291,7 @@ public class InformationalEventDbProxy
             {
                 saysOn
             };
-            m_database.invokeMethod( this, 59, args, 5, m_timeout );
+            m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
             return;
         }
         catch( ObjectException oe )
