@@ -839,7 +839,7 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
                 this,
                 69,
                 params,
-                5,
+                m_writeMode,
                 m_timeout);
         }
         catch (ObjectException oe) {
