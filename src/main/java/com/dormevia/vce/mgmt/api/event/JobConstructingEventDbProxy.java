@@ -385,7 +385,7 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		try {
 			Object[] _args_ = new Object[] { new Boolean(x) };
 
-			m_database.invokeMethod(this, 69, _args_, 5, m_timeout);
+			m_database.invokeMethod(this, 69, _args_, m_writeMode, m_timeout);
 
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
