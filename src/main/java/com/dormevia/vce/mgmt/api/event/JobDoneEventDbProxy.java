@@ -384,7 +384,7 @@ public class JobDoneEventDbProxy extends ZentaTecProxy implements JobDoneEvent {
 			Object[] ai_params = new Object[1];
 
 			ai_params[0] = requiresSystemAckowledgement ? Boolean.TRUE : Boolean.FALSE;
-			m_database.invokeMethod(this, 69, ai_params, 5, m_timeout);
+			m_database.invokeMethod(this, 69, ai_params, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
