@@ -535,8 +535,7 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         {
             Object[] args = {(RequiresSystemAckowledgement) ? Boolean.TRUE : Boolean.FALSE};
             final int METHOD = 69;
-            final int SCOPE = 5;
-	        m_database.invokeMethod(this, METHOD, args, SCOPE, m_timeout);
+	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
         {
