@@ -556,7 +556,7 @@ public class JobRollbackDoneEventDbProxy extends ZentaTecProxy
         {
             Object[] parameters = new Object[] { requires };
             m_database.invokeMethod(this, 69, parameters, 
-                                         5, m_timeout);
+                                         m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe)
