@@ -412,7 +412,7 @@ public class JobRollbackEventDbProxy extends ZentaTecProxy implements JobRollbac
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
 		try {
 			m_database.invokeMethod(this, 69,
-				new Object[] {Boolean.valueOf(requiresSystemAckowledgement) }, 5,
+				new Object[] {Boolean.valueOf(requiresSystemAckowledgement) }, m_writeMode,
 				m_timeout);
 		}
 		catch (ObjectException oe) {
