@@ -545,7 +545,7 @@ public class JobRunningEventDbProxy extends ZentaTecProxy implements JobRunningE
             m_database.invokeMethod(this,
                         69,
                         new Object[] {new Boolean (required)},
-                        5,
+                        m_writeMode,
                         m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
