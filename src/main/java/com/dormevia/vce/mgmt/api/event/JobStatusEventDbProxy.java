@@ -212,7 +212,7 @@ public class JobStatusEventDbProxy
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
 		try {
 			Object[] argumentsList = new Object[] { new Boolean(requiresSystemAckowledgement) };
-			m_database.invokeMethod(this, 59, argumentsList, 5, m_timeout);
+			m_database.invokeMethod(this, 59, argumentsList, m_writeMode, m_timeout);
 		} 
 		catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
