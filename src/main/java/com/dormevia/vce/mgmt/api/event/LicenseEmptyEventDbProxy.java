@@ -269,7 +269,7 @@ public class LicenseEmptyEventDbProxy extends ZentaTecProxy implements com.dorme
             m_database.invokeMethod(this,
                                     59,
                                     new Object [] {requiresSystemAckowledgement},
-                                    5, m_timeout);
+                                    m_writeMode, m_timeout);
         } catch ( ObjectException oe ) {
             throw (RuntimeException)oe.getCause();
         }
