@@ -103,7 +103,7 @@ implements LicenseExpiringEvent {
             // Boxes to the shared Boolean constants, which are the same values autoboxing would
             // give.
             final Object[] params = new Object[] {p_requiresSystemAckowledgement ? Boolean.TRUE : Boolean.FALSE};
-            m_database.invokeMethod(this, 63, params, 5, m_timeout);
+            m_database.invokeMethod(this, 63, params, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
