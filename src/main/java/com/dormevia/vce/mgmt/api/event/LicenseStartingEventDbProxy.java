@@ -202,7 +202,7 @@ public class LicenseStartingEventDbProxy extends ZentaTecProxy implements
             Object objectParameters[] = new Object[] {
                 boolean1 
             };
-            m_database.invokeMethod(this, (int) 59, objectParameters, 5, m_timeout);
+            m_database.invokeMethod(this, (int) 59, objectParameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
