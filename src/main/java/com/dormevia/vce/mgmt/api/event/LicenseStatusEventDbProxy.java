@@ -203,7 +203,7 @@ public void setRequiresSystemAckowledgement(final boolean requiresSystemAckowled
         final Object[] arguments = new Object[] {
         requiresSystemAckowledgement
         };
-        m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+        m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
     } catch (final ObjectException oe) {
         throw (RuntimeException) oe.getCause();
     }
