@@ -258,7 +258,7 @@ public class LicenseStoppedEventDbProxy extends ZentaTecProxy implements License
         try
         {
             final Object[] arr = { acknowledgement };
-            m_database.invokeMethod(this, 59, arr, 5, m_timeout);
+            m_database.invokeMethod(this, 59, arr, m_writeMode, m_timeout);
         }
         catch (final ObjectException oe)
         {
