@@ -232,7 +232,7 @@ public class LiveCapacityAlertEventDbProxy
    {
       try
       {
-         m_database.invokeMethod(this, 59, new Object[] { a_requiresSystemAck }, 5, m_timeout);
+         m_database.invokeMethod(this, 59, new Object[] { a_requiresSystemAck }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
