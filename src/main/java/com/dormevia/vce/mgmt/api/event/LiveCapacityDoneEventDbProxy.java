@@ -299,7 +299,7 @@ public class LiveCapacityDoneEventDbProxy extends ZentaTecProxy implements LiveC
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
         try {
             Object[] objects = { requiresSystemAckowledgement };
-            m_database.invokeMethod(this, 59, objects, 5, m_timeout);
+            m_database.invokeMethod(this, 59, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
