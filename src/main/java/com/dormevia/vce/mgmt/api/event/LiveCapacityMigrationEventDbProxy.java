@@ -182,7 +182,7 @@ public class LiveCapacityMigrationEventDbProxy extends ZentaTecProxy implements 
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
         try {
             Object[] objects = { requiresSystemAckowledgement };
-            m_database.invokeMethod(this, 65, objects, 5, m_timeout);
+            m_database.invokeMethod(this, 65, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
