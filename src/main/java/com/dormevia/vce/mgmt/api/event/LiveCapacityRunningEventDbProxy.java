@@ -224,7 +224,7 @@ public class LiveCapacityRunningEventDbProxy extends ZentaTecProxy
     public void setRequiresSystemAckowledgement(boolean required) {
         try {
             Object[] arguments = { required };
-            m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+            m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
