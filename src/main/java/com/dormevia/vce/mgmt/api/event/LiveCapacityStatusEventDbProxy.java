@@ -257,7 +257,7 @@ public class LiveCapacityStatusEventDbProxy extends ZentaTecProxy
 	public void setRequiresSystemAckowledgement(boolean waiting) {
 		try {
 			m_database.invokeMethod(
-				this, 59,  new Object[] {waiting}, 5, m_timeout );
+				this, 59,  new Object[] {waiting}, m_writeMode, m_timeout );
 		} catch (ObjectException oe) {
 			throw (java.lang.RuntimeException) oe.getCause();
 		}
