@@ -383,7 +383,7 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		try {
 			Object[] args = new Object[1];
 			args[0] = arg0;
-			m_database.invokeMethod( this, 67, args, 5, m_timeout );
+			m_database.invokeMethod( this, 67, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
