@@ -478,7 +478,7 @@ public class LvmConfigurationEventDbProxy
 		try
 		{
 			Object[] args = { Boolean.valueOf(arg1) };
-			m_database.invokeMethod(this, 59, args, 5,
+			m_database.invokeMethod(this, 59, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
