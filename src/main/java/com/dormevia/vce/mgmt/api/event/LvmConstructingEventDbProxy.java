@@ -276,7 +276,7 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 		try {
 			Object[] args = new Object[1];
 			args[0] = new Boolean(Requires);
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
