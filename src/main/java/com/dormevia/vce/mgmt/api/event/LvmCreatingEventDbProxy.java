@@ -199,7 +199,7 @@ public class LvmCreatingEventDbProxy extends ZentaTecProxy implements LvmCreatin
 		try {
 			Object pRequiresAck = Boolean.valueOf(requiresAck);
 			Object parameters[] = { pRequiresAck };
-			m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
+			m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
 		} 
 		catch (ObjectException objectException) {
 			throw (RuntimeException) objectException.getCause();
