@@ -280,7 +280,7 @@ public class LvmErrorEventDbProxy
         try
         {
             java.lang.Object[] args = { requiresSystemAcknowledgement ? Boolean.TRUE : Boolean.FALSE };
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         }
         catch (ObjectException e)
         {
