@@ -482,7 +482,7 @@ public class LvmProgressingEventDbProxy
         try
         {
             Object [] args = new Object[] { arg0 };
-            m_database.invokeMethod( this, 63, args, 0x5, m_timeout );
+            m_database.invokeMethod( this, 63, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
         {
