@@ -313,7 +313,7 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
             final Object[] ur1_params =  {param0 ? Boolean.TRUE : Boolean.FALSE};
             m_database.invokeMethod(
                 this, 59,
-                ur1_params, 5, m_timeout );
+                ur1_params, m_writeMode, m_timeout );
             return;
         }
         catch ( ObjectException oe )
