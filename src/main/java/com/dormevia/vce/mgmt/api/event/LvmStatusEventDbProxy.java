@@ -190,7 +190,7 @@ public class LvmStatusEventDbProxy
     public void setRequiresSystemAckowledgement(boolean required) {
         try {
             Object [] args = { required };
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (java.lang.RuntimeException)oe.getCause();
         }
