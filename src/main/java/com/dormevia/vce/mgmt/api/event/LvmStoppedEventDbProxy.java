@@ -252,7 +252,7 @@ public class LvmStoppedEventDbProxy
 		try
 		{
 			Object[] parameters = new Object [] {requiresSystemAckowledgement};
-			m_database.invokeMethod(this,59,parameters,5,m_timeout);
+			m_database.invokeMethod(this,59,parameters,m_writeMode,m_timeout);
 		}
 		catch (ObjectException oe)
 		{
