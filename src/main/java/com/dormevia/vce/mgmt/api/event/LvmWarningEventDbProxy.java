@@ -426,7 +426,7 @@ public class LvmWarningEventDbProxy
                 this,
                 59,
                 args,
-                5,
+                m_writeMode,
                 m_timeout
             );
         }
