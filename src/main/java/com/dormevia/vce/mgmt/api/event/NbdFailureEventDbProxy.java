@@ -225,7 +225,7 @@ public class NbdFailureEventDbProxy extends ZentaTecProxy implements NbdFailureE
     public void setRequiresSystemAckowledgement(boolean requiresSysAck) {
         try {
             Object[] args = new Object[] {requiresSysAck};
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
          
         }
         catch (ObjectException oe) {
