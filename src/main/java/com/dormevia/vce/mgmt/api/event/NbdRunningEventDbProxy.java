@@ -137,7 +137,7 @@ public class NbdRunningEventDbProxy extends ZentaTecProxy implements NbdRunningE
 
 
   public void setRequiresSystemAckowledgement(boolean val) {
-    try { m_database.invokeMethod(this, 59, new Object[] { val }, 5, m_timeout); } 
+    try { m_database.invokeMethod(this, 59, new Object[] { val }, m_writeMode, m_timeout); } 
     catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
