@@ -267,7 +267,7 @@ public class NbdStartingEventDbProxy
       Object[] args = new Object [1];
                             args [0] = requires;
 
-      m_database.invokeMethod (this, 59, args, 5, m_timeout);
+      m_database.invokeMethod (this, 59, args, m_writeMode, m_timeout);
 
     } catch (ObjectException oe) {
                             throw (RuntimeException) oe.getCause ();
