@@ -241,7 +241,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         
         try {
             Object[] parms = new Object[] { arg0 };
-            m_database.invokeMethod(this, 59, parms, 5, m_timeout);
+            m_database.invokeMethod(this, 59, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
         }
