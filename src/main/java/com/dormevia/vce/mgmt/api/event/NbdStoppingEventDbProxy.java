@@ -256,7 +256,7 @@ public class NbdStoppingEventDbProxy
     {   
         try {
             Object[] args = {a1};
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             
         }
         catch ( ObjectException oe ) {
