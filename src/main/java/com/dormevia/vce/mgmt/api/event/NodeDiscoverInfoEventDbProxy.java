@@ -261,7 +261,7 @@ public class NodeDiscoverInfoEventDbProxy
       try
       {
          Object[] arguments = {new Boolean(requires)};
-         m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+         m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
