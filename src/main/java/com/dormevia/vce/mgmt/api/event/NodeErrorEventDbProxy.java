@@ -180,7 +180,7 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 	public void setRequiresSystemAckowledgement(boolean requires) {
 		try {
 			Object[] parameters = new Object[]{requires};
-			m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
+			m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
