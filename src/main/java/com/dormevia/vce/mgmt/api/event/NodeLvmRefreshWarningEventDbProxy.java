@@ -252,7 +252,7 @@ public class NodeLvmRefreshWarningEventDbProxy extends ZentaTecProxy implements 
             {
             Object args[] = new Object[1];
             args[0] = requiresSystemAcknowledgement;
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             }
         catch (ObjectException oe)
             {
