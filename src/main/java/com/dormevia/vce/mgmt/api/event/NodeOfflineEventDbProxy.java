@@ -256,7 +256,7 @@ public class NodeOfflineEventDbProxy
   {
     try
     {
-      m_database.invokeMethod(this, 59, new Object[] {value}, 5, m_timeout);
+      m_database.invokeMethod(this, 59, new Object[] {value}, m_writeMode, m_timeout);
 
     }
     catch (ObjectException oe)
