@@ -197,7 +197,7 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 		try {
 			Object[] args = new Object[1];
 			args[0] = Boolean.valueOf( p0 );
-			m_database.invokeMethod( this, 59, args, 5, m_timeout );
+			m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
