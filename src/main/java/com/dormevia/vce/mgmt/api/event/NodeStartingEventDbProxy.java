@@ -278,7 +278,7 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       {
          Object[] arguments = new Object[1];
          arguments[0] = oAckRequired;
-         m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+         m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
       {
