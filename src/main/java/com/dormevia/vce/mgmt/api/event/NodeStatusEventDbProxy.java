@@ -220,7 +220,7 @@ public class NodeStatusEventDbProxy
 	{
 		try {
 			Object[] params = new Object[] { new Boolean(i_RequiresSystemAckowledgement) };
-			m_database.invokeMethod(this, 59, params, 5, m_timeout);
+			m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
