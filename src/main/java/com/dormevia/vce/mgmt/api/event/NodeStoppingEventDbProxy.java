@@ -211,7 +211,7 @@ public class NodeStoppingEventDbProxy extends ZentaTecProxy implements NodeStopp
         try {
             Object list[] = new Object[1];
             list[0] = (Object) requiresSystemAckowledgement;
-            m_database.invokeMethod( this, 59, list, 5, m_timeout );
+            m_database.invokeMethod( this, 59, list, m_writeMode, m_timeout );
         } catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
         }
