@@ -266,7 +266,7 @@ public class NodeVersionMismatchWarningEventDbProxy extends ZentaTecProxy implem
       {
          Object[] parameters = new Object[1];
          parameters[0] = requiresSystemAcknowledgement;
-         m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
+         m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
       {
