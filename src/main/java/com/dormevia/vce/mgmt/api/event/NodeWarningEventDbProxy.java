@@ -197,7 +197,7 @@ public class NodeWarningEventDbProxy extends ZentaTecProxy implements NodeWarnin
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
 		try {
 			Object[] arguments = { Boolean.valueOf(requiresSystemAckowledgement) };
-			m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+			m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
