@@ -24,7 +24,7 @@ class ObjectChangeEventDbImpl$1 implements Runnable {
                 // The sleep comes before the empty check, so a newly queued proxy waits up to
                 // about one second before it is notified.
                 Thread.sleep(1000L);
-                if (ObjectChangeEventDbImpl._access$100().size() == 0) {
+                if (ObjectChangeEventDbImpl._access$100().size() == 0 && localObjectList.size() == 0) {
                     continue;
                 }
                 // Pairs are collected while holding this lock and notified after it is released,
