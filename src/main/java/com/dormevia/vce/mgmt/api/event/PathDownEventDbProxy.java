@@ -186,7 +186,7 @@ public class PathDownEventDbProxy extends org.zentatec.ZentaTecProxy implements 
   }
   // Methods from interface void setRequiresSystemAckowledgement(boolean requiresSystemAcknowledgement) 
   public void setRequiresSystemAckowledgement(final boolean requiresSystemAcknowledgement) {
-    try { final Object[] args = { Boolean.valueOf(requiresSystemAcknowledgement) }; m_database.invokeMethod(this, 59, args, 5, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
+    try { final Object[] args = { Boolean.valueOf(requiresSystemAcknowledgement) }; m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
   // Methods from interface boolean isRequiresSystemAckowledgement() 
   public boolean isRequiresSystemAckowledgement() {
