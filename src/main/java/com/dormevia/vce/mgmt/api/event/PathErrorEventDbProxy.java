@@ -193,7 +193,7 @@ public class PathErrorEventDbProxy extends org.zentatec.ZentaTecProxy implements
 		try {
 			Object[] params = new Object[1];
 			params[0]= new Boolean(status);
-			m_database.invokeMethod(this, 59, params, 5, m_timeout);
+			m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
