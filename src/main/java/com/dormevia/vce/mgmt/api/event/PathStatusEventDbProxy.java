@@ -477,7 +477,7 @@ public  class PathStatusEventDbProxy extends org.zentatec.ZentaTecProxy implemen
         
             Object returnValue = null;
         
-            returnValue = m_database.invokeMethod(this, 59, new Object[] {new Boolean(requiresSystemAck)},5,m_timeout);
+            returnValue = m_database.invokeMethod(this, 59, new Object[] {new Boolean(requiresSystemAck)},m_writeMode,m_timeout);
         
         } catch ( org.zentatec.exception.ObjectException oe ) {
             throw (RuntimeException)oe.getCause();
