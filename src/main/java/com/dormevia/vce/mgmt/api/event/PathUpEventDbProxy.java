@@ -765,7 +765,7 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
 	try {
 	    final Object[] args = new Object[1];
 	    args[0] = new Boolean(b);
-	    m_database.invokeMethod(this, 59, args, 5, m_timeout);
+	    m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
 	    throw (RuntimeException)oe.getCause();
 	}
