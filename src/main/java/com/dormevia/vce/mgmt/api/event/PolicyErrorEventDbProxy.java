@@ -257,7 +257,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = requiresSystemAckowledgement;
-                        m_database.invokeMethod(this, 59, (Object[])args, 5, m_timeout);
+                        m_database.invokeMethod(this, 59, (Object[])args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
