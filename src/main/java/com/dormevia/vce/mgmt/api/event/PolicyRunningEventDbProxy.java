@@ -197,7 +197,7 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 	public void setRequiresSystemAckowledgement(boolean param0) {
 		try {
 			Object[] args = {param0} ;
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
