@@ -265,7 +265,7 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		try
 		{
 			Object[] p = {((arg0))};
-			m_database.invokeMethod(this, 59, p, 5, m_timeout);
+			m_database.invokeMethod(this, 59, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
 		{
