@@ -217,7 +217,7 @@ public class PolicyStatusEventDbProxy
     public void setRequiresSystemAckowledgement(final boolean requiresSystemAcknowledgement) {
         try {
             final Object[] args = new java.lang.Object[]{java.lang.Boolean.valueOf(requiresSystemAcknowledgement)};
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             return;
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (java.lang.RuntimeException) oe.getCause();
