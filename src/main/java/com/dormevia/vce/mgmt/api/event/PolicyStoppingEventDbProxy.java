@@ -265,7 +265,7 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 			Object[] _args = new Object[]{
 				arg0
 			};
-			m_database.invokeMethod(this, 59, _args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, _args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException _oe)
 		{
