@@ -256,7 +256,7 @@ public class PortDownEventDbProxy extends ZentaTecProxy implements
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
         try {
             Object[] _params = new Object[] {Boolean.valueOf(requiresSystemAckowledgement)};
-            m_database.invokeMethod(this, 59, _params, 5, m_timeout);
+            m_database.invokeMethod(this, 59, _params, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
