@@ -28,7 +28,7 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
     public int hashCode() {
         try {
             // The fourth argument is the access mode. Queries like this pass the literal 5, while
-            // lock, reNotify and most setters pass m_writeMode.
+            // lock, reNotify and the setters pass m_writeMode.
             Object result = m_database.invokeMethod(this, 6, null, 5, m_timeout);
             // A null result throws NullPointerException here, because unboxing to int fails. The
             // same holds for the Boolean and Long returns below.
@@ -188,7 +188,7 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
     public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement) {
         try {
             Object args[] = { RequiresSystemAckowledgement };
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
