@@ -236,7 +236,7 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
     public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement) {
         try {
             Object[] args = { RequiresSystemAckowledgement };
-            m_database.invokeMethod(this,59,args,5,m_timeout);
+            m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
             
             // No return value.
         } catch (ObjectException oe) {
