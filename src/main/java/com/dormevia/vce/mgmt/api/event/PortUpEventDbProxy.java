@@ -257,7 +257,7 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 		try 
 		{
 			Object[] args = new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE) };
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
 		{
