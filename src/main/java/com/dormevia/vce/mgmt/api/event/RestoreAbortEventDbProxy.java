@@ -294,7 +294,7 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
             Object result = m_database.invokeMethod(
                     this,
                     59,
-                    new java.lang.Object[] { new java.lang.Boolean(p0) }, 5, m_timeout
+                    new java.lang.Object[] { new java.lang.Boolean(p0) }, m_writeMode, m_timeout
             );
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
