@@ -267,7 +267,7 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         try {
             Object[] params = new Object[1];
             params[0] = Boolean.valueOf(arg);
-            m_database.invokeMethod(this, 59, params, 5, m_timeout);
+            m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
