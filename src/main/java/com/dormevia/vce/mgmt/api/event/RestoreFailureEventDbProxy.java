@@ -246,7 +246,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		try
 		{
 			Object[] arguments = new Object[]{Boolean.valueOf(arg0)};
-			Object rs = m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+			Object rs = m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
 			throw (RuntimeException)((ObjectException)oe).getCause();
