@@ -190,7 +190,7 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
     try {
       Object[] parms = new Object[1];
       parms[0] = new Boolean(requiresSystemAcknowledgement);
-      m_database.invokeMethod(this, 59,parms, 5, m_timeout);
+      m_database.invokeMethod(this, 59,parms, m_writeMode, m_timeout);
     } catch (ObjectException oe ) {
       throw (RuntimeException)oe.getCause();
     }
