@@ -239,7 +239,7 @@ public class RestoreStartingEventDbProxy extends org.zentatec.ZentaTecProxy impl
          try {
             Object[] zentatec_parms = new Object[1];
             zentatec_parms[0] = requiresSystemAckowledgement?Boolean.TRUE:Boolean.FALSE;
-            m_database.invokeMethod(this, 59, zentatec_parms, 5, m_timeout);
+            m_database.invokeMethod(this, 59, zentatec_parms, m_writeMode, m_timeout);
          }
          catch(org.zentatec.exception.ObjectException zentatec_ex1) {
             throw (RuntimeException)zentatec_ex1.getCause();
