@@ -377,7 +377,7 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         try {
             Object[] args = new Object[1];
             args[0] = arg0;
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
