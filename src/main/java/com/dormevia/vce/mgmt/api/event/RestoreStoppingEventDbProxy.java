@@ -254,7 +254,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		try
 		{
 			final Object args[] = { Boolean.valueOf(p1) };
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
