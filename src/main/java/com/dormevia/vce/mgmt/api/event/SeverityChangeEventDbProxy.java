@@ -906,7 +906,7 @@ public class SeverityChangeEventDbProxy extends ZentaTecProxy implements Severit
 
             Object[] arguments = {requiresSystemAckowledgement};
 
-            this.m_database.invokeMethod(this, 65, arguments, 5, this.m_timeout);
+            this.m_database.invokeMethod(this, 65, arguments, this.m_writeMode, this.m_timeout);
 
         } catch (ObjectException exception) {
 
