@@ -282,7 +282,7 @@ implements StorageDeviceDownEvent
     try {
       Object[] args = new Object[1];
       args[0] = new Boolean( requiresSystemAcknowledgement );
-      m_database.invokeMethod( this, 59, args, 5, m_timeout );
+      m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
     }
     catch( ObjectException oe ) {
       throw ( (RuntimeException) oe.getCause() );
