@@ -228,7 +228,7 @@ public class StorageDeviceErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
     {
         try
         {
-            m_database.invokeMethod(this, 59, new Object[] { Boolean.valueOf(requiresSystemAckowledgement) }, 5, m_timeout);
+            m_database.invokeMethod(this, 59, new Object[] { Boolean.valueOf(requiresSystemAckowledgement) }, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException e)
         {
