@@ -180,7 +180,7 @@ public class StorageDeviceOfflineEventDbProxy extends ZentaTecProxy implements S
    public void setRequiresSystemAckowledgement(boolean required) {
       try {
          Object[] args = {required};
-         m_database.invokeMethod(this, 59, args, 5, m_timeout);
+         m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
       } catch (ObjectException oe) {
          throw (RuntimeException) oe.getCause();
       }
