@@ -388,7 +388,7 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 		try {
 			Object[] arg = { (Object)new Boolean(p0)};
 			m_database.invokeMethod(this,59,arg,
-					5,m_timeout);
+					m_writeMode,m_timeout);
 		}
 		catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
