@@ -191,14 +191,14 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 	}
 
 	/**
-	 * This setter passes the same mode value as the getters.
+	 * This setter passes the same write mode as the other setters.
 	 */
 	public void setRequiresSystemAckowledgement(boolean arg0) {
 		try {
 			Object[] arguments = new Object[1];
 			arguments[0] = arg0;
 			m_database.invokeMethod(this, 59, arguments,
-					5, m_timeout);
+					m_writeMode, m_timeout);
 		} catch (ObjectException ioe) {
 			throw (RuntimeException) ioe.getCause();
 		}
