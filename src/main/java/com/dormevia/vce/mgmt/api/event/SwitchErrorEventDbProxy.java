@@ -37,8 +37,7 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
         // on every lookup. The reply is unboxed, so a null reply throws NullPointerException.
         try
         {
-            // Calls that only read pass access mode 5, while every mutator except
-            // setRequiresSystemAckowledgement passes m_writeMode.
+            // Calls that only read pass access mode 5, while every mutator passes m_writeMode.
             Object result = m_database.invokeMethod(this, 6, null, 5, m_timeout);
             return ((Integer) result).intValue();
         }
@@ -329,7 +328,7 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
             {
                 Boolean.valueOf(arg0)
             };
-            m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+            m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
         }
         catch (ObjectException e)
         {
