@@ -397,7 +397,7 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 	public void setRequiresSystemAckowledgement(boolean set) {
 		try {
 			Object[] args = new Object[] {set};
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
