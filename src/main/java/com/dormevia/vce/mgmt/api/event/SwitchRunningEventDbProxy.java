@@ -218,7 +218,7 @@ public class SwitchRunningEventDbProxy
         {
             Object[] args_ = new Object[1];
             args_[0] = (Object)new Boolean(requiresSystemAckowledgement);
-            m_database.invokeMethod(this,59,args_,5,m_timeout);
+            m_database.invokeMethod(this,59,args_,m_writeMode,m_timeout);
         }
         catch (ObjectException objectExcp)
         {
