@@ -245,7 +245,7 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 59, new Object[] { argRequiresUserAcknowledgement }, 5, m_timeout);
+			Object ret = m_database.invokeMethod(this, 59, new Object[] { argRequiresUserAcknowledgement }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
