@@ -210,7 +210,7 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         try {
             Object[] args = new Object[1];
             args[0] = new Boolean(fRequiresSystemAckowledgement);
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
