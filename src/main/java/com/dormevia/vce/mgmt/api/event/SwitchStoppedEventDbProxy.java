@@ -296,7 +296,7 @@ public class SwitchStoppedEventDbProxy extends ZentaTecProxy
                     : Boolean.FALSE };
             m_database.invokeMethod
                 (this, 59,
-                    args, 5, m_timeout);
+                    args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
         {
