@@ -226,7 +226,7 @@ public class TftpdFailureEventDbProxy
     {
         try {
             Object[] args = new Object[] { new Boolean( requiresSystemAckowledgement ) };
-            m_database.invokeMethod( this, 59, args, 5, m_timeout );
+            m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
         } catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
         }
