@@ -192,7 +192,7 @@ public class TftpdRunningEventDbProxy extends ZentaTecProxy
     public void setRequiresSystemAckowledgement(boolean requiresSystemAcknowledgement){
         try {
             Object[] args = {requiresSystemAcknowledgement};
-            m_database.invokeMethod(this,59,args,5,m_timeout);
+            m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
         } catch (ObjectException oe){ 
             throw (RuntimeException)oe.getCause();
         }
