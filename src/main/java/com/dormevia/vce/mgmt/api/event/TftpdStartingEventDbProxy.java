@@ -196,7 +196,7 @@ public class TftpdStartingEventDbProxy
     public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
         try {
             Object[] parameters = {requiresSystemAckowledgement,};
-          m_database.invokeMethod(this,59,parameters,5,m_timeout);
+          m_database.invokeMethod(this,59,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {
             throw (RuntimeException) oe.getCause();
