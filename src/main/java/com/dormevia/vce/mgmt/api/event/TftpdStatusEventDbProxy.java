@@ -198,7 +198,7 @@ public class TftpdStatusEventDbProxy
     public void setRequiresSystemAckowledgement(boolean x) {
         try {
             Object[] parameters = {new Boolean(x)};
-            m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
+            m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
         } catch (ObjectException ae) {
             throw (RuntimeException)ae.getCause();
         }
