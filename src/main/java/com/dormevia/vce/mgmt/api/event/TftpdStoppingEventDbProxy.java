@@ -179,7 +179,7 @@ public class TftpdStoppingEventDbProxy extends ZentaTecProxy implements TftpdSto
 	public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgement) {
 		try {
 			Object [] params = {requiresSystemAckowledgement};
-			m_database.invokeMethod(this, 59, params, 5, m_timeout);
+			m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
