@@ -254,7 +254,7 @@ public class VirtualServerErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
             m_database.invokeMethod(
                     this,
                     59,
-                    new java.lang.Object[] { new java.lang.Boolean(requiresSystemAckowledgement) }, 5, m_timeout);
+                    new java.lang.Object[] { new java.lang.Boolean(requiresSystemAckowledgement) }, m_writeMode, m_timeout);
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (java.lang.RuntimeException) oe.getCause();
         }
