@@ -265,7 +265,7 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
   }
 
   /**
-   * This setter passes mode 5 rather than m_writeMode.
+   * This setter passes m_writeMode, like the other writes.
    */
   public void setRequiresSystemAckowledgement( boolean p0 ) {
 
@@ -273,7 +273,7 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
 
       Object[] params = { p0 };
 
-      m_database.invokeMethod( this, 59, params, 5, m_timeout );
+      m_database.invokeMethod( this, 59, params, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) {
 
