@@ -225,7 +225,7 @@ public class VirtualServerMigrationEventDbProxy
 				public void setRequiresSystemAckowledgement(boolean required) {
 					try {
     			Object arguments[] = {required};
-						m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+						m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
      			return ;
 				} catch(ObjectException oe) {
 						throw (RuntimeException)oe.getCause();
