@@ -209,7 +209,7 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 		try
 		{
 			Object[] args = { val };
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }
 	}
