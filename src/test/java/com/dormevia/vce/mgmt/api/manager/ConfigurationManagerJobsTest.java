@@ -193,4 +193,14 @@ public class ConfigurationManagerJobsTest {
         assertEquals("kept", ((ManagedFile) manager.findObject(ManagedFile.class, "kept.txt")).getDescription());
         assertNotNull(manager.findObject(VirtualServer.class, "xp"));
     }
+
+    @Test
+    public void eventAcknowledgementFlagOutlivesARestart() throws Exception {
+        server("xp").getStatusEvent().setRequiresSystemAckowledgement(true);
+        VirtualizationManager.dynamicDisconnect(manager);
+        host.stop();
+        host = TestHost.start(folder.getRoot());
+        manager = VirtualizationManager.dynamicConnect(url, "admin", "secret");
+        assertTrue(server("xp").getStatusEvent().isRequiresSystemAckowledgement());
+    }
 }
