@@ -614,7 +614,7 @@ public class VirtualServerStartingEventDbProxy extends ZentaTecProxy implements 
     try {
       Object[] arguments = new Object[1];
       arguments[0] = new Boolean(requiresSystemAckowledgement);
-      m_database.invokeMethod(this,59, arguments, 5, m_timeout);
+      m_database.invokeMethod(this,59, arguments, m_writeMode, m_timeout);
     }
     catch (ObjectException oe)
     {
