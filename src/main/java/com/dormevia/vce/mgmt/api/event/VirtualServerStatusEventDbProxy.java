@@ -256,8 +256,8 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      try
      {
        Object[] _args = { RequiresSystemAckowledgement };
-       // Passes mode 5 where the other setters pass m_writeMode.
-       m_database.invokeMethod(this, 59, _args, 5, m_timeout);
+       // Passes m_writeMode like the other setters.
+       m_database.invokeMethod(this, 59, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
      {
