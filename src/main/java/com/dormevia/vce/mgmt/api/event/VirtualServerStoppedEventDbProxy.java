@@ -303,7 +303,7 @@ public class VirtualServerStoppedEventDbProxy
             java.lang.Object args[] = {
                 required
             };
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException exception)
         {
