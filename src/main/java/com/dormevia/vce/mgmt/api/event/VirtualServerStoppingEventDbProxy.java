@@ -215,7 +215,7 @@ public class VirtualServerStoppingEventDbProxy extends org.zentatec.ZentaTecProx
         try
         {
             final Object [] args = new Object [] { requiresSystemAckowledgement };
-            m_database.invokeMethod( this, 59, args, 5, m_timeout );
+            m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
             return;
         }
         catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException)oe.getCause(); }
