@@ -181,7 +181,7 @@ public class WarningEventDbProxy extends ZentaTecProxy implements WarningEvent {
     public void setRequiresSystemAckowledgement(final boolean requiresSystemAckowledgement) {
         try {
             final Object[] args = new Object[] {Boolean.valueOf(requiresSystemAckowledgement)};
-            m_database.invokeMethod(this,59,args,5,m_timeout); 
+            m_database.invokeMethod(this,59,args,m_writeMode,m_timeout); 
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
