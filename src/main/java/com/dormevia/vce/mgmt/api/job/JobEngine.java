@@ -660,7 +660,17 @@ public class JobEngine {
 	    }
 	    Method method = classType.getMethod(newMethodName,
 		    methodArgumentTypes);
-	    retval = method.invoke(null, methodArguments);
+	    try {
+		retval = method.invoke(null, methodArguments);
+	    } catch (InvocationTargetException e) {
+		Throwable t = e.getTargetException();
+		if (t instanceof IllegalOperationException
+			|| t instanceof ObjectException
+			|| t instanceof PermissionException) {
+		    throw (RuntimeException) t;
+		}
+		throw e;
+	    }
 	} catch (IllegalOperationException e) {
 	    throw e;
 	} catch (ObjectException e) {

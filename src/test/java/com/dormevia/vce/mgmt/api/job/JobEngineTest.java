@@ -10,6 +10,7 @@ import com.dormevia.vce.mgmt.api.event.JobAbortEvent;
 import com.dormevia.vce.mgmt.api.event.JobFailureEvent;
 import com.dormevia.vce.mgmt.api.event.JobRunningEvent;
 import com.dormevia.vce.mgmt.api.event.StatusEvent.Severity;
+import com.dormevia.vce.mgmt.api.exception.IllegalOperationException;
 import com.dormevia.vce.mgmt.api.exception.JobAbortException;
 import com.dormevia.vce.mgmt.api.exception.JobFailureException;
 import com.dormevia.vce.mgmt.api.physical.Foundry;
@@ -76,6 +77,30 @@ public class JobEngineTest {
             fail("abort passed");
         } catch (JobAbortException e) {
             assertEquals("[Error 28] Job Aborted: job1", e.getMessage());
+        }
+    }
+
+    public static Object abortWith(String message) {
+        throw new JobAbortException(message);
+    }
+
+    public static Object failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    @Test
+    public void invokedMethodKeepsItsJobExceptionTypeOthersBecomeError30() {
+        try {
+            JobEngine.invokeMethod(JobEngineTest.class.getName() + ".abortWith", new Object[] {"stop"}, false);
+            fail("abort passed");
+        } catch (JobAbortException e) {
+            assertEquals("stop", e.getMessage());
+        }
+        try {
+            JobEngine.invokeMethod(JobEngineTest.class.getName() + ".failWith", new Object[] {"bad"}, false);
+            fail("failure passed");
+        } catch (IllegalOperationException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("[Error 30]"));
         }
     }
 
