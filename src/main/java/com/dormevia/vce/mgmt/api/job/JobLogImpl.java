@@ -275,7 +275,7 @@ public class JobLogImpl implements Serializable, JobLog {
 				// A name of * keeps jobs of every owner; any other name must equal the job's
 				// username exactly.
 				boolean ownerOK = user.equals("*") || user.equals(owner);
-				if (timeOK && ownerOK)
+				if (timeOK && ownerOK && (number == -1 || jobs.size() < number))
 					jobs.add(job);
 				// moment only moves in the fetch direction. Forwards from 100, a batch with times
 				// 120 and 150 leaves it at 150, so the next fetch starts at 151.
