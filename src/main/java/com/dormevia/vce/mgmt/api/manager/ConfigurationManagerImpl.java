@@ -165,12 +165,12 @@ public class ConfigurationManagerImpl implements Serializable, ConfigurationMana
     private InternalConfigurationStore
     getLocalConfigurationStore()
     {
-        // Resolved once, then reused. Neither open() nor close() resets this cache, so the
-        // delegators keep the proxy obtained first.
-        if ( m_configStore == null )
-            m_configStore = getConfigurationStore( m_db );
+        // Resolved once, then reused until open() or close() resets this cache.
+        InternalConfigurationStore configStore = m_configStore;
+        if ( configStore == null )
+            m_configStore = configStore = getConfigurationStore( m_db );
 
-        return m_configStore;
+        return configStore;
     }
 
     // creates Managed Object
@@ -465,6 +465,11 @@ public class ConfigurationManagerImpl implements Serializable, ConfigurationMana
     // connects to Management Server
     public synchronized void open( String url, String username, String password ) throws Exception
     {
+        // release any connection from an earlier open() before replacing it
+        if ( m_db instanceof ZentaTecDatabase )
+            close();
+        m_configStore = null;
+
         try
         {
             URI uri = new URI( url );
@@ -489,8 +494,7 @@ public class ConfigurationManagerImpl implements Serializable, ConfigurationMana
         }
         catch ( Exception e )
         {
-            // close() acts on whatever m_db still holds, which after a failed open can be a
-            // connection from an earlier open().
+            // close() acts on whatever m_db still holds after the failed open.
             close();
             String errMsg = FormatException.generate( e, true );
             throw new FailedOperationException( "[Error 98] " + errMsg );
@@ -520,6 +524,7 @@ public class ConfigurationManagerImpl implements Serializable, ConfigurationMana
             // A null m_db marks this manager as closed. Later calls that need the connection fail
             // with Error 88.
             m_db = null;
+            m_configStore = null;
         }
     }
 
