@@ -191,10 +191,16 @@ public interface DiscoverManager extends Manager
         	{
 	        	try
 	        	{
-	        		// The text is matched against constant names, not labels. For example, "
-	        		// Running " becomes "running" and maps to running. Text such as "Node Down"
+	        		// The text is matched against constant names ignoring case, not labels. For example, "
+	        		// Running " maps to running. Text such as "Node Down"
 	        		// matches nothing.
-	        		domStatus = valueOf(dom0Val.trim().toLowerCase());
+	        		for (DomStatus domS : values())
+	        		{
+	        			if (domS.name().equalsIgnoreCase(dom0Val.trim()))
+	        			{
+	        				domStatus = domS;
+	        			}
+	        		}
 	        	}
 	        	// Allow the default value
 	        	catch(Exception e){}
