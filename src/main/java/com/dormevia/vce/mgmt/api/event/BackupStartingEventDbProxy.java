@@ -196,7 +196,7 @@ public class BackupStartingEventDbProxy extends ZentaTecProxy implements BackupS
     public void setRequiresSystemAckowledgement(final boolean requiresSystemAckowledgement) {
             try {
                     final Object[] params = { requiresSystemAckowledgement };
-                    m_database.invokeMethod(this, 59, params, 5, m_timeout);
+                    m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
             } catch (ObjectException oe) {
                     throw ((RuntimeException) oe.getCause());
             } 

@@ -77,7 +77,7 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
         try {
             Object[] paramArray = { param0 };
 
-            // Setters here mostly pass m_writeMode, while getters pass the fixed value 5.
+            // Setters here pass m_writeMode, while getters pass the fixed value 5.
             m_database.invokeMethod(this, 58, paramArray,
                     m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -307,7 +307,7 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
         try {
             Object[] paramArray = { new Boolean(param0) };
 
-            m_database.invokeMethod(this, 59, paramArray, 5,
+            m_database.invokeMethod(this, 59, paramArray, m_writeMode,
                     m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

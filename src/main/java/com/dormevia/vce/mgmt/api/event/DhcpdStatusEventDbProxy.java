@@ -265,9 +265,7 @@ public class DhcpdStatusEventDbProxy
 			{
 			Object[] args = new Object[1];
 			args[0] = requiresSystemAckowledgement;
-			// Unlike the other setters, this one passes access mode 5, the mode the reads use,
-			// instead of m_writeMode.
-			m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 			} 
 		catch (ObjectException oe) 

@@ -517,12 +517,10 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
         try {
             Object[] arguments = new Object[1];
             arguments[0] = useless;
-            // Unlike the other setters, this call passes access mode 5, the value every getter
-            // uses, rather than m_writeMode.
             m_database.invokeMethod(this,  
                                            69,
                                            arguments,
-                                           5,
+                                           m_writeMode,
                                            m_timeout);
         } catch(ObjectException exception) {
             throw (RuntimeException) exception.getCause();

@@ -203,7 +203,7 @@ public class LicenseExpiredEventDbProxy extends ZentaTecProxy implements License
           Object[] args=new Object[1];
           args[0]=(Boolean)arg0;
 
-        m_database.invokeMethod(this, 59, args, 5, m_timeout );
+        m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout );
 
     }catch(ObjectException oe){
       throw((RuntimeException)oe.getCause());

@@ -334,7 +334,7 @@ public class LicenseFailureEventDbProxy
             m_database.invokeMethod(this,
                                     59,
                                     new Object[] { value },
-                                    5,
+                                    m_writeMode,
                                     m_timeout);
         }
         catch (final org.zentatec.exception.ObjectException oe)

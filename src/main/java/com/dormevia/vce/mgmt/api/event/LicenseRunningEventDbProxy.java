@@ -170,7 +170,7 @@ public class LicenseRunningEventDbProxy extends ZentaTecProxy implements License
     public void setRequiresSystemAckowledgement(boolean requiresSystemAcknowledgement)  {
         try {
             Object[] arguments = { requiresSystemAcknowledgement };
-            m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+            m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oe) { throw (RuntimeException) oe.getCause(); }
     }

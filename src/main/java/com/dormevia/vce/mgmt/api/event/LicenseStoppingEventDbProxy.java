@@ -267,7 +267,7 @@ public class LicenseStoppingEventDbProxy extends ZentaTecProxy implements Licens
 		try
 		{
 			Object [] args = {system };
-			Object rv = m_database.invokeMethod(this, 59, args, 5, m_timeout);
+			Object rv = m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 		}
 		catch (ObjectException oe)

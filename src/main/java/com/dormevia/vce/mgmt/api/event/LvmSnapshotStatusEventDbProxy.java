@@ -48,7 +48,7 @@ public class LvmSnapshotStatusEventDbProxy
     {
         try { 
             Object[] args = null;
-            // Reads pass the fixed mode 5, while most setters pass m_writeMode. Changing
+            // Reads pass the fixed mode 5, while setters pass m_writeMode. Changing
             // m_writeMode therefore leaves every getter unaffected.
             int readMode = 5;
             // The integer before args is all that tells this call apart from others of the same
@@ -246,11 +246,8 @@ public class LvmSnapshotStatusEventDbProxy
         // generate invocation
         Object[] args = new Object[1];
         args[0] = new Boolean(ack);
-        // Uses a local mode of 5, the same value the getters pass, instead of m_writeMode.
-        // Changing m_writeMode does not affect this setter.
-        int writeMode = 5;
         try { 
-m_database.invokeMethod(this, 59, args, writeMode, (int)m_timeout);
+m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }

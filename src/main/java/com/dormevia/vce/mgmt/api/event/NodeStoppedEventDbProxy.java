@@ -26,7 +26,7 @@ public NodeStoppedEventDbProxy(Identifier id, AbstractDatabase db) {
 @Override
 public int hashCode(){
 	try{
-	// Getters pass the fixed mode 5, while most setters pass m_writeMode. Each method sends its
+	// Getters pass the fixed mode 5, while setters pass m_writeMode. Each method sends its
 	// own number, and the two setSeverity overloads use different ones, so a copied method must
 	// get a new number.
 	Object result = this.m_database.invokeMethod(this, 6,  null, 5, m_timeout);
@@ -231,7 +231,7 @@ public int getSeverity(){
 public void setRequiresSystemAckowledgement(boolean required){
 	try{
 	Object [] args = {new Boolean(required)};
-	this.m_database.invokeMethod(this, 59, args,  5, m_timeout);
+	this.m_database.invokeMethod(this, 59, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){
 	

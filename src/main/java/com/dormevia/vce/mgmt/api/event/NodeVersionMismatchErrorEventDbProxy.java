@@ -650,7 +650,7 @@ public class NodeVersionMismatchErrorEventDbProxy extends ZentaTecProxy implemen
             m_database.invokeMethod(this,
                                     77,
                                     results,
-                                    5,
+                                    m_writeMode,
                                     m_timeout);
             return;
         } catch(final ObjectException oe) {

@@ -295,7 +295,7 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
         m_database.invokeMethod(this,
                                                  59,
                                                   args,
-                                                 5,
+                                                 m_writeMode,
                                                  m_timeout);
 
       } catch (ObjectException oe) {

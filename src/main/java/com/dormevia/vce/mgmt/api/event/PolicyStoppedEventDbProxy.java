@@ -303,7 +303,7 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
       boolean m_requiresSystemAknowledgement) {
     try {
       Object[] args = {new Boolean(m_requiresSystemAknowledgement)};
-      m_database.invokeMethod(this, 59, args, 5, m_timeout);
+      m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }

@@ -81,6 +81,7 @@ public interface StatusEvent extends DisplayEvent
 
     public boolean isSystemEvent();
 
+    @ZentaTecAccess(value="Write")
     public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement);
 
     public boolean isRequiresSystemAckowledgement();

@@ -183,7 +183,7 @@ public class StatusEventDbProxy extends ZentaTecProxy implements StatusEvent {
     public void setRequiresSystemAckowledgement(boolean required) {
         try {
             Object[] args = { required };
-            m_database.invokeMethod(this, 59, args, 5, m_timeout);
+            m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }

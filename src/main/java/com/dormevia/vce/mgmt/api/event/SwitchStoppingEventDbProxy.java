@@ -160,7 +160,7 @@ public  int getSeverity  () {
 
 public  void setRequiresSystemAckowledgement  ( final   boolean required  ) {
   try {
-    m_database.invokeMethod (this, 59, new Object[] { required }, 5, m_timeout);
+    m_database.invokeMethod (this, 59, new Object[] { required }, m_writeMode, m_timeout);
   } catch (final ObjectException oe) {
     throw (RuntimeException) oe.getCause ();
   }
