@@ -6,6 +6,7 @@ import com.dormevia.vce.mgmt.api.virtual.VirtualServer;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -160,7 +161,7 @@ public final class VirtualDiskData extends ManagedObjectData {
         }
         str.append(" Timestamp=");
         str.append(getTimestamp());
-        for (final String deviceId : m_vdiskMap.keySet()) {
+        for (final String deviceId : new ArrayList<String>(m_vdiskMap.keySet())) {
             str.append(" Device Id=");
             str.append(deviceId);
             str.append(" ReadBytes=");
@@ -216,7 +217,7 @@ public final class VirtualDiskData extends ManagedObjectData {
 
         // Reset to valid on each call; any device whose counter decreased clears it.
         setThroughputValid(true);
-        for (final String deviceId : m_vdiskMap.keySet()) {
+        for (final String deviceId : new ArrayList<String>(m_vdiskMap.keySet())) {
             BigInteger bytes = getReadBytes(deviceId);
             rxTotal = rxTotal.add(bytes);
             if (prevData.isValid()) {
