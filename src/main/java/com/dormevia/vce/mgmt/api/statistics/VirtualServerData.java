@@ -232,7 +232,7 @@ public final class VirtualServerData extends ManagedObjectData {
      *            the new architecture for the virtual server described by this object
      */
     @Unpublished
-    public void setArch(String arch) {
+    synchronized public void setArch(String arch) {
         m_arch = arch;
     }
 
