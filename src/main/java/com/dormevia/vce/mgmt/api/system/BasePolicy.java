@@ -254,7 +254,7 @@ public class BasePolicy {
         // This is the number of sleeps between actions, rounded down. Sleep 5 and period 60 give
         // 12, so the callable runs on every 12th wake-up, about once a minute. With a period
         // shorter than the sleep time, maxCount is 0 and the callable runs on every wake-up.
-        long maxCount = l_period / l_sleepTime;
+        long maxCount = (l_sleepTime > 0) ? l_period / l_sleepTime : 0;
         
         // The loop ends only through askedToStop or a PolicyFailureException. Every other
         // exception is logged, and the loop goes on.
