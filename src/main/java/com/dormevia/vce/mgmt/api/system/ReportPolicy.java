@@ -74,16 +74,17 @@ public abstract class ReportPolicy extends BasePolicy {
 	 * @return formatted duration
 	 */
 	public static String formatDuration(long duration) {
-		// Splits the duration in milliseconds into whole days, hours and minutes. For example,
-		// 90061500 ms gives 1 day, 1 hr, 1 min and 1500 ms left over.
+		// Rounds the duration to the nearest second, then splits it into whole days, hours and
+		// minutes. For example, 90061500 ms gives 1 day, 1 hr, 1 min and 2000 ms left over.
+		duration = Math.round(duration / 1000.0) * 1000;
 		long days = duration / (24*60*60*1000);
 		long remainder = duration - days * 24 * 60 * 60 * 1000;
 		long hours = remainder/(60*60*1000);
 		remainder -= hours * 60 * 60 * 1000;
 		long mins = remainder/(60*1000); 
 		remainder -= mins * 60 * 1000;
-		// The leftover milliseconds are rounded to the nearest second, so 1500 ms becomes 2 sec
-		// and 499 ms becomes 0 sec.
+		// The leftover milliseconds are already whole seconds, so 2000 ms becomes 2 sec
+		// and a 499 ms duration gives 0 sec.
 		long secs = Math.round(remainder * 1.0/1000); 
 		// Seconds always appear. Minutes, hours and days are prepended only when non-zero, so
 		// 90061500 ms reads "1 day 1 hr 1 min 2 sec".
@@ -266,8 +267,11 @@ public abstract class ReportPolicy extends BasePolicy {
 		// The file is always written as UTF-8, whatever the platform default, and any existing
 		// file is overwritten.
 		Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF8"));
-		writer.write(content);
-		writer.close();
+		try {
+			writer.write(content);
+		} finally {
+			writer.close();
+		}
 	}
 	
 	/**
