@@ -221,7 +221,7 @@ public class BitField {
 		// Mask of endIndex-startIndex+1 ones, both ends inclusive: start 4 and end 7 give 0xF,
 		// shifted to 0xF0.
 		BigInteger mask = 
-				BigInteger.valueOf((long)Math.pow(2, endIndex+1-startIndex)).subtract(
+				BigInteger.valueOf(1).shiftLeft(endIndex+1-startIndex).subtract(
 									BigInteger.valueOf(1));
 		// Bits of the value wider than the range are dropped.
 		BigInteger value = 
@@ -235,21 +235,21 @@ public class BitField {
 	
 	public byte[] toByteArray() {
         byte[] byteArray = m_data.toByteArray();
-        // Drops the leading byte: 255 at size 1 is {0x00, 0xFF} and becomes {0xFF}.
+        // Drops the leading bytes: 255 at size 1 is {0x00, 0xFF} and becomes {0xFF}.
         if (byteArray.length > m_size) {
         	byte[] tmp = new byte[m_size];
         	int i;
         	for (i = m_size-1; i >= 0; i--) {
-        		tmp[i] = byteArray[i+1];
+        		tmp[i] = byteArray[i + byteArray.length - m_size];
         	}
         	byteArray = tmp;
         } else if (byteArray.length < m_size) {
-        	// Shorter arrays are copied to the front of a zeroed m_size array.
+        	// Shorter arrays are copied to the end of a zeroed m_size array.
         	int length = byteArray.length;
         	byte[] tmp = new byte[m_size];
         	int i;
         	for (i = length-1; i >= 0; i--) {
-        		tmp[i] = byteArray[i];
+        		tmp[i + m_size - length] = byteArray[i];
         	}
         	byteArray = tmp;
         }
