@@ -1,7 +1,6 @@
 package com.dormevia.vce.mgmt.api.util;
 
 import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.text.FieldPosition;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,14 +33,12 @@ public interface Units {
 
 		private static final Logger LOGGER = Logger.getLogger(com.dormevia.vce.mgmt.api.util.Units.class);
 
-		private static final DecimalFormatSymbols s_dfs = new DecimalFormatSymbols();
-
 		/**
 		 * Default display pattern with three fixed decimals, e.g. 1.5 shows as 1.500 with a dot
 		 * separator.
 		 */
 		private static final String s_defaultFormatStr = "###0"
-				+ s_dfs.getDecimalSeparator() + "000";
+				+ "." + "000";
 
 		// Value on the range from 2 - 10
 		private int m_base;
@@ -215,7 +212,7 @@ public interface Units {
 			// Zero or fewer decimals give the integer pattern "###0". For example, 2 gives "###0"
 			// plus the separator plus "00".
 			if (decimals > 0) {
-				formatStr += s_dfs.getDecimalSeparator();
+				formatStr += ".";
 				for (int i = 0; i < decimals; i++) {
 					formatStr += "0";
 				}
@@ -357,10 +354,10 @@ public interface Units {
 		 */
 		public static long valueOf(StorageUnit toUnit, String sizeTypeVal) {
 			// The match starts at the first character, so input must begin with the digits. A
-			// leading space gives an empty size and a result of 0. Only digits form the size, so
-			// "1.5GiB" reads as 1 with an empty type, which means BYTE. Pattern.matcher rejects a
-			// null argument.
-			String expression = "([0-9]*)\\s*([A-Za-z]*)";
+			// leading space gives an empty size and a result of 0. Digits with an optional
+			// fractional part form the size, so "1.5GiB" reads as 1.5 with type GiB.
+			// Pattern.matcher rejects a null argument.
+			String expression = "([0-9]*(?:\\.[0-9]*)?)\\s*([A-Za-z]*)";
 			Pattern pattern = Pattern.compile(expression);
 			Matcher matcher = pattern.matcher(sizeTypeVal);
 			boolean matchFound = matcher.find();
