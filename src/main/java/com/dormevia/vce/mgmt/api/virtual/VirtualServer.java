@@ -199,6 +199,7 @@ public interface VirtualServer extends Virtual {
     long getTimeOffset();
 
     @Unpublished
+    @ZentaTecAccess("Write")
     void setTimeOffset(long timeOffset);
 
     @ZentaTecAccess("Write")

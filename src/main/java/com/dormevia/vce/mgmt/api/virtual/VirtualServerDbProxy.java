@@ -475,7 +475,7 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
         {
             final Object[] args = new Object[1];
             args[0] = new Long(timeOffset);
-            m_database.invokeMethod(this, 211, args, 5, m_timeout);
+            m_database.invokeMethod(this, 211, args, m_writeMode, m_timeout);
 	        return;
 
         } catch (final ObjectException oe) {
