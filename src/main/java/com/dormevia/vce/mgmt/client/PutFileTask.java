@@ -186,6 +186,11 @@ public class PutFileTask extends CopyFileTask {
 
                 buffer.clear();
             }
+
+            // A failed close fails the task, and finally does not try it again.
+            FileID written = fid;
+            fid = null;
+            getFileManager().close(written);
         } finally {
             // Restores the previous ZentaTec buffer size first, even on failure.
             setZentaTecBufferSize(zentatecBufferSize);
@@ -211,7 +216,7 @@ public class PutFileTask extends CopyFileTask {
         // A directory target gets the local source file name appended.
         if (dst.isDirectory()) {
             File src = getLocalFile();
-            sb.append(File.separator);
+            sb.append('/');
 
             String name = src.getName();
             sb.append(name);
