@@ -231,9 +231,8 @@ public abstract class AbstractWatcher
     public final synchronized
     void setDelay(final Date firstTime)
     {
-        // A date in the past gives a negative delay, which Timer.schedule rejects with
-        // IllegalArgumentException the next time the watcher starts.
-        final long delay = firstTime.getTime() - new Date().getTime();
+        // A date in the past gives a delay of zero, so the next execution runs at once.
+        final long delay = Math.max(0L, firstTime.getTime() - new Date().getTime());
         setDelay(delay);
     }
     
@@ -343,7 +342,15 @@ public abstract class AbstractWatcher
         setTimer(timer);
         
         // Create polling task.
-        timer.schedule(new WatcherTask(), getDelay(), getInterval());
+        try
+        {
+            timer.schedule(new WatcherTask(), getDelay(), getInterval());
+        }
+        catch (final IllegalArgumentException e)
+        {
+            setTimer(null);
+            throw e;
+        }
         
         // Marked started only after scheduling succeeds, so a rejected delay or interval leaves
         // the watcher stopped.

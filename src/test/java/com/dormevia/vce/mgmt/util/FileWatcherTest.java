@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.beans.PropertyChangeEvent;
 import java.io.File;
+import java.util.Date;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -64,5 +65,15 @@ public class FileWatcherTest {
         } catch (IllegalStateException e) {
             assertEquals("Watcher is not running", e.getMessage());
         }
+    }
+
+    @Test
+    public void aFirstTimeInThePastRestartsAtOnce() throws Exception {
+        FileWatcher watcher = new FileWatcher(tmp.newFile("y"), 5000, 1000);
+        watcher.start();
+        watcher.setDelay(new Date(System.currentTimeMillis() - 1000));
+        assertTrue(watcher.getStarted());
+        assertEquals(0L, watcher.getDelay());
+        watcher.stop();
     }
 }
