@@ -49,8 +49,11 @@ public class FileBackedProperties extends OrderedProperties implements
 			clear();
 			if (m_backingFile.canRead()) {
 				InputStream in = new FileInputStream(m_backingFile);
-				load(in);
-				in.close();
+				try {
+					load(in);
+				} finally {
+					in.close();
+				}
 			}
 		}
 	}
@@ -68,20 +71,25 @@ public class FileBackedProperties extends OrderedProperties implements
 
 				LOGGER.info("Saving management server configuration properties to: "
 						+ m_backingFile);
-				OutputStream out = new FileOutputStream(m_backingFile);
-				store(out, header);
-				out.close();
+				try {
+					OutputStream out = new FileOutputStream(m_backingFile);
+					try {
+						store(out, header);
+					} finally {
+						out.close();
+					}
+				} finally {
+					// start watching file again
+					if (m_fileWatcher == null) {
+						m_fileWatcher = new FileWatcher(m_backingFile,
+								FILE_WATCHER_DELAY, FILE_WATCHER_DELAY);
+						m_fileWatcher
+								.setResourceNotFoundPolicy(AbstractWatcher.ResourceNotFoundPolicy.IGNORE);
+					}
 
-				// start watching file again
-				if (m_fileWatcher == null) {
-					m_fileWatcher = new FileWatcher(m_backingFile,
-							FILE_WATCHER_DELAY, FILE_WATCHER_DELAY);
-					m_fileWatcher
-							.setResourceNotFoundPolicy(AbstractWatcher.ResourceNotFoundPolicy.IGNORE);
+					m_fileWatcher.addListener(this);
+					m_fileWatcher.start();
 				}
-
-				m_fileWatcher.addListener(this);
-				m_fileWatcher.start();
 			}
 		}
 	}
