@@ -5,6 +5,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
@@ -40,7 +41,7 @@ public final class GeneralUtil {
 			}
 		}
 
-		return tokens;
+		return Arrays.copyOf(tokens, i);
 	}
 
 	/**
@@ -59,15 +60,18 @@ public final class GeneralUtil {
 		if (file.exists()) {
 			BufferedReader input = new BufferedReader(new FileReader(file));
 
-			String line = null;
-			/* readLine is a bit quirky : it returns the content of a line MINUS the newline.
-			 * it also returns null only for the END of the stream.  It returns an empty String
-			 * if two newlines appear in a row.*/
-			while ((line = input.readLine()) != null) {
-				sb.append(line);
-				sb.append("\n");
+			try {
+				String line = null;
+				/* readLine is a bit quirky : it returns the content of a line MINUS the newline.
+				 * it also returns null only for the END of the stream.  It returns an empty String
+				 * if two newlines appear in a row.*/
+				while ((line = input.readLine()) != null) {
+					sb.append(line);
+					sb.append("\n");
+				}
+			} finally {
+				input.close();
 			}
-			input.close();
 		}
 		return sb.toString();
 	}
@@ -85,8 +89,11 @@ public final class GeneralUtil {
 			String strStream) throws Exception {
 		File file = new File(strFileName);
 		BufferedWriter out = new BufferedWriter(new FileWriter(file, true));
-		out.write(strStream);
-		out.close();
+		try {
+			out.write(strStream);
+		} finally {
+			out.close();
+		}
 	}
 
 	/**
@@ -102,8 +109,11 @@ public final class GeneralUtil {
 			String strStream) throws Exception {
 		File file = new File(strFileName);
 		BufferedWriter out = new BufferedWriter(new FileWriter(file, false));
-		out.write(strStream);
-		out.close();
+		try {
+			out.write(strStream);
+		} finally {
+			out.close();
+		}
 	}
 
 	/**
