@@ -48,7 +48,7 @@ public class GenericURLParser {
         int index = uris.indexOf("://");
         if (index <= 0)
             throw new MalformedURLException("URL is invalid, could not find <protocol>:// - " + uris);
-        m_protocol = uris.substring(0, index);
+        m_protocol = uris.substring(0, index).toLowerCase();
         
         // find the hostname and file name
         index += 3;

@@ -27,6 +27,7 @@ public class GenericURLParserTest {
         assertEquals(54321, GenericURLParser.parseURL("tcp://mgr").getPort());
         assertEquals(54322, GenericURLParser.parseURL("tcps://mgr/").getPort());
         assertEquals(-1, GenericURLParser.parseURL("ftp://mgr").getPort());
+        assertEquals(54321, GenericURLParser.parseURL("TCP://mgr").getPort());
     }
 
     @Test
