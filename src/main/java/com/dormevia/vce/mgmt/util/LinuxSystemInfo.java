@@ -62,6 +62,7 @@ public class LinuxSystemInfo extends BaseSystemInfo {
 		
 		InputStream inputStream = process.getInputStream();
 		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+		try {
 		
 		String line;
 		while ((line = reader.readLine()) != null) {
@@ -86,9 +87,13 @@ public class LinuxSystemInfo extends BaseSystemInfo {
 				break;
 			}
 		}
-		
-		// close the stream after reading the output lines of the process
-		reader.close();
+		} finally {
+			// close the stream after reading the output lines of the process
+			reader.close();
+			process.getErrorStream().close();
+			process.getOutputStream().close();
+			process.destroy();
+		}
 		
 		// debug
 		if (LOGGER.isDebugEnabled()) {
@@ -136,6 +141,7 @@ public class LinuxSystemInfo extends BaseSystemInfo {
 		InputStream inputStream = process.getInputStream();
 		BufferedReader reader = new BufferedReader(
 			new InputStreamReader(inputStream));
+		try {
 		String line;
 		while ((line = reader.readLine()) != null) {
 			
@@ -158,9 +164,13 @@ public class LinuxSystemInfo extends BaseSystemInfo {
 				map.put(networkInterfaceName, hardwareAddress);
 			}
 		}
-		
-		// close the stream after reading the output lines of the process
-		reader.close();
+		} finally {
+			// close the stream after reading the output lines of the process
+			reader.close();
+			process.getErrorStream().close();
+			process.getOutputStream().close();
+			process.destroy();
+		}
 		
 		// debug
 		if (LOGGER.isDebugEnabled()) {
