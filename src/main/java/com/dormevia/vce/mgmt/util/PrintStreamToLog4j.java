@@ -89,8 +89,8 @@ public class PrintStreamToLog4j extends PrintStream {
                 // Everything is logged at INFO, whatever was written.
                 m_logger.info(stream);
             }
-            // Reinstantiate the stream rather than truncating it
-            m_stream = new StringBuffer();
+            // Remove only the logged data, keeping anything appended while logging
+            m_stream.delete(0, length);
             m_log = false;
             m_lastThread = null;
         }
@@ -110,15 +110,15 @@ public class PrintStreamToLog4j extends PrintStream {
         // Logging is deferred: a newline only sets m_log, and the buffer goes to the logger at the
         // start of the next write. The last line stays buffered until something else is written.
         if (m_log) log();
-        char[] chars = new String(buf).toCharArray();
+        String chars = new String(buf, off, len);
         try {
-            // off and len index the decoded characters. A range outside them prints a stack trace
-            // and drops this write without throwing.
-            m_stream.append(chars, off, len);
+            // off and len index the bytes of buf. A range outside them throws from the decoding
+            // above, before anything is appended.
+            m_stream.append(chars);
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        if (new String(buf).indexOf("\n") != -1) m_log = true;
+        if (chars.indexOf("\n") != -1) m_log = true;
     }
     
     /**
@@ -244,7 +244,7 @@ public class PrintStreamToLog4j extends PrintStream {
     public void print(String x) {
         if (m_log) log();
         m_stream.append(x);
-        if (x.indexOf("\n") != -1) m_log = true;
+        if (x != null && x.indexOf("\n") != -1) m_log = true;
     }
     
     /**
