@@ -144,7 +144,8 @@ public class ProcessRunner {
 
 			// stdout is drained to end-of-stream before waitFor, so the wait does not stall on a
 			// full stdout pipe. The read returns only when the process closes stdout or the
-			// watchdog destroys it.
+			// watchdog destroys it. stderr is drained and discarded on a separate thread.
+			drainInBackground(process.getErrorStream());
 			stdout = readStream(process.getInputStream());
 
 			process.waitFor();
@@ -219,6 +220,7 @@ public class ProcessRunner {
 				watchdog.start();
 			}
 
+			drainInBackground(process.getErrorStream());
 			stdout = readStream(process.getInputStream());
 
 			process.waitFor();
@@ -250,6 +252,31 @@ public class ProcessRunner {
 		}
 
 		return stdout;
+	}
+
+	/**
+	 * Read and discard a stream on a daemon thread, then close it.
+	 */
+	private static void drainInBackground(final InputStream input) {
+		Thread drainer = new Thread() {
+			public void run() {
+				try {
+					byte[] buf = new byte[4096];
+					while (input.read(buf) != -1) {
+					}
+				} catch (IOException e) {
+					LOGGER.debug("Error stream read ended", e);
+				} finally {
+					try {
+						input.close();
+					} catch (IOException e) {
+						LOGGER.debug("Error stream close failed", e);
+					}
+				}
+			}
+		};
+		drainer.setDaemon(true);
+		drainer.start();
 	}
 
 	/**

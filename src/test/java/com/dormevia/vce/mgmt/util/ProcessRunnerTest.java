@@ -36,4 +36,10 @@ public class ProcessRunnerTest {
         }
         assertTrue(System.currentTimeMillis() - start < 5000);
     }
+
+    @Test(timeout = 20000)
+    public void muchOutputOnStderrDoesNotStallTheCommand() throws Exception {
+        assertEquals("done\n", ProcessRunner.runCommand(new String[] {"sh", "-c",
+                "head -c 200000 /dev/zero >&2; echo done"}, 5000, false));
+    }
 }
