@@ -21,7 +21,7 @@ class ProcessWatchdog extends Thread {
 	 */
 	protected static final Logger LOGGER = Logger.getLogger(ProcessRunner.class);
 
-	private boolean stopped = false;
+	private volatile boolean stopped = false;
 	private Process process;
 	private boolean timedOut = false;
 
