@@ -3,6 +3,7 @@ package org.zentatec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
@@ -84,6 +85,15 @@ public class ZentaTecDatabaseTest {
         } catch (InternalException e) {
             // no connection any more
         }
+    }
+
+    @Test
+    public void aStoredMapEqualsItself() throws Exception {
+        ZentaTecDatabase db = ZentaTecDatabase.open(m_url, "admin", "secret");
+        HashMap map = (HashMap) db.createObject(HashMapDbImpl.class.getName());
+        map.put("key", "value");
+        assertTrue(map.equals(map));
+        db.close();
     }
 
     @Test

@@ -99,6 +99,14 @@ public class HashMapDbImpl extends CollectableDbImpl implements HashMap
     public  boolean equals(Object obj)
     {
 	boolean retval = false;
+	if (obj instanceof HashMap)
+	{
+	    java.util.HashMap other = ((HashMap)obj).collection();
+	    synchronized (other)
+	    {
+		obj = new java.util.HashMap(other);
+	    }
+	}
 	synchronized (m_hashMap)
 	{
 	    retval = m_hashMap.equals(obj);
