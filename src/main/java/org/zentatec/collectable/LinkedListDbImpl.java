@@ -351,9 +351,10 @@ public class LinkedListDbImpl extends CollectableDbImpl implements LinkedList
     public boolean equals(Object obj)
     {
         boolean retval = false;
+        Object other = (obj instanceof LinkedList) ? ((LinkedList)obj).toArrayList() : obj;
         synchronized (m_linkedList)
         {
-            retval = m_linkedList.equals(obj);
+            retval = m_linkedList.equals(other);
         }
         return retval;
     }
