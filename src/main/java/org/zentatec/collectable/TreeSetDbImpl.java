@@ -82,6 +82,10 @@ public class TreeSetDbImpl extends CollectableDbImpl implements TreeSet
     }
     public boolean equals(Object other)
     {
+	if (other == this)
+	    return(true);
+	if (other instanceof TreeSet)
+	    other = new java.util.TreeSet(((TreeSet)other).toArrayList());
 	synchronized (m_set)
 	{
 	    return(m_set.equals(other));
