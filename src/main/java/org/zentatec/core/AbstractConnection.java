@@ -71,13 +71,16 @@ public abstract class AbstractConnection
 
 	@Override
 	public final boolean equals(Object object) {
-		return (m_identifier != null) ? m_identifier.equals(object) :
+		return (m_identifier != null) ?
+			(object instanceof AbstractConnection &&
+				m_identifier.equals(((AbstractConnection)object).m_identifier)) :
 			super.equals(object);
 	}
 
 	public final int compareTo(Object object) {
 		return (m_identifier != null &&
-			object instanceof AbstractConnection) ?
+			object instanceof AbstractConnection &&
+			((AbstractConnection)object).m_identifier != null) ?
 			m_identifier.compareTo(
 				((AbstractConnection)object).m_identifier)	: -1;
 	}
