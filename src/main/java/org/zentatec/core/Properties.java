@@ -55,8 +55,8 @@ public final class Properties extends java.util.Properties
     {
         try
         {
-            String result = super.getProperty(key, (String)defaultVar);
-            if(result == null) return null;
+            String result = super.getProperty(key);
+            if(result == null) return defaultVar;
             MimeBase64 mimeBase64 = new MimeBase64();
             mimeBase64.translate( result.toCharArray());
             ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(mimeBase64.getByteArray()));
