@@ -224,6 +224,7 @@ public final class WorkManager extends AbstractServer {
             return new DatabaseClient(ZentaTecManager.getTheManager().getDatabase(), socket, this);
         }
         catch (Exception e) {
+            LOGGER.error(null, e);
             return null;
         }
     }
