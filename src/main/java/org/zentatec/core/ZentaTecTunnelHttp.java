@@ -56,6 +56,9 @@ public class ZentaTecTunnelHttp extends BaseServlet {
 				connectionTuple =
 					(Object[])TunnelManager.CONNECTIONS.get(sessionIdentifier);
 			}
+			if (connectionTuple != null
+					&& !request.getRemoteAddr().equals(connectionTuple[1]))
+				connectionTuple = null;
 			if (requestVal < 2) {
 				// keep-alive: the session stays, the answer is empty
 				if (connectionTuple != null)
