@@ -153,12 +153,14 @@ public class ZentaTecTunnelUdp
 		m_socket.send(new DatagramPacket(buffer, 0, response.size(), address));
 	}
 
-	private void prepareResponse(ObjectOutputStream out, int requestType, long connectIdentifier, long requestIdentifier,
+	private void prepareResponse(FastByteArrayOutputStream response, int requestType, long connectIdentifier, long requestIdentifier,
 			long sessionIdentifier, Object result) throws IOException
 	{
 		ConcurrentModificationException globalError = null;
 		for (int i = 0; i < 10; i++)
 		{
+			response.reset(); // a retry starts on a fresh stream
+			ObjectOutputStream out = getObjectOutputStream(response);
 			try
 			{
 				out.writeShort(requestType);
@@ -185,6 +187,8 @@ public class ZentaTecTunnelUdp
 		}
 		if (globalError != null)
 		{
+			response.reset();
+			ObjectOutputStream out = getObjectOutputStream(response);
 			out.writeShort(requestType);
 			out.writeLong(connectIdentifier);
 			out.writeLong(requestIdentifier);
@@ -328,7 +332,7 @@ public class ZentaTecTunnelUdp
 				}
 	
 				FastByteArrayOutputStream response = new FastByteArrayOutputStream(outBuffer);
-				prepareResponse(getObjectOutputStream(response), gRequestVal, gConnectIdentifier, gRequestIdentifier, sessionIdentifier, result);
+				prepareResponse(response, gRequestVal, gConnectIdentifier, gRequestIdentifier, sessionIdentifier, result);
 				if (response.size() > outBuffer.length)
 				{
 					String errMsg = command.getClass() + " response greater than max buffer: " + response.size();
@@ -365,7 +369,7 @@ public class ZentaTecTunnelUdp
 					e1 = new InternalException(e1);
 				}
 				FastByteArrayOutputStream response = new FastByteArrayOutputStream(outBuffer);
-				prepareResponse(getObjectOutputStream(response), gRequestVal, gConnectIdentifier, gRequestIdentifier, -1, e1);
+				prepareResponse(response, gRequestVal, gConnectIdentifier, gRequestIdentifier, -1, e1);
 				gResponseTuple = new Object[]{gAbandon, gRequestIdentifier, gConnectionTuple, response};
 			}
 		}
