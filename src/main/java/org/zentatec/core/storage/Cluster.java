@@ -130,7 +130,7 @@ final public class Cluster implements Externalizable, AbstractCluster {
         if (bytesRead == -1) {
           break;
         }
-        raFile.write(buffer, offset, size - offset);
+        raFile.write(buffer, offset, bytesRead);
         offset += bytesRead;
       }
     }
