@@ -58,13 +58,15 @@ public class EventLogDbImpl extends LogStoreDbImpl implements EventLog
 
     public ArrayList listenForEvents(long maxEvents, Class eventType, ArrayList fromStates, long timeout)
     {
-        long after = IdentifierManager.getSynchronizedLocalTime();
+        long after = Long.MIN_VALUE;
         if (fromStates != null)
         {
             for (Object state : fromStates)
                 if (state instanceof LogObject)
                     after = Math.max(after, ((LogObject)state).getTime());
         }
+        if (after == Long.MIN_VALUE)
+            after = IdentifierManager.getSynchronizedLocalTime();
         long end = (timeout < 0) ? Long.MAX_VALUE : System.currentTimeMillis() + timeout;
         EventSemaphore semaphore = getSemaphore();
         while (true)
@@ -79,6 +81,7 @@ public class EventLogDbImpl extends LogStoreDbImpl implements EventLog
             }
             catch (InterruptedException e)
             {
+                Thread.currentThread().interrupt();
                 return events;
             }
         }
