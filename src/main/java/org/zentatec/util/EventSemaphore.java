@@ -26,7 +26,7 @@ public class EventSemaphore {
         m_condition.await();
       }
     } catch(InterruptedException e) {
-      // ignore
+      Thread.currentThread().interrupt();
     } finally {
       m_lock.unlock();
     }
@@ -46,7 +46,7 @@ public class EventSemaphore {
         m_condition.await(timeout, TimeUnit.MILLISECONDS);
       }
     } catch(InterruptedException e) {
-      // ignore
+      throw e;
     } finally {
       m_lock.unlock();
     }
@@ -73,22 +73,22 @@ public class EventSemaphore {
   }
   
   public int hashCode() {
-    return toString().hashCode();
+    return m_lock.hashCode();
   }
   
   public boolean equals(Object obj) {
     if(this==obj) { return true;  }
     if(obj instanceof String) { return toString().equals(obj); }
-    if(obj instanceof LockSemaphore) {
-      return toString().equals(((LockSemaphore)obj).toString());
+    if(obj instanceof EventSemaphore) {
+      return toString().equals(((EventSemaphore)obj).toString());
     }
     return false;
   }
   
   public int compareTo(Object obj) {
     if(obj instanceof String) { return toString().compareTo((String)obj); }
-    if(obj instanceof LockSemaphore) {
-      return toString().compareTo(((LockSemaphore)obj).toString());
+    if(obj instanceof EventSemaphore) {
+      return toString().compareTo(((EventSemaphore)obj).toString());
     }
     return -1;
   }
