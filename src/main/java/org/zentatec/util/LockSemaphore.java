@@ -28,7 +28,7 @@ public class LockSemaphore {
   }
   
   public int hashCode() {
-    return toString().hashCode();
+    return m_lock.hashCode();
   }
   
   public boolean equals(Object obj) {
