@@ -57,8 +57,6 @@ public class Logger {
         synchronized (Logger.class) {
           // ensure it could be configured by the time we got in here
           if (!s_configured) {
-            // ensure we don't try this more than once
-            s_configured = true;
             Class loggerClass = ClassLoader.getSystemClassLoader().loadClass("org.apache.log4j.Logger");
             if (loggerClass != null) {
               Method[] methods = loggerClass.getMethods();
@@ -89,11 +87,14 @@ public class Logger {
                 }
               } // for int i
             } // log4j log
+            // ensure we don't try this more than once
+            s_configured = true;
           }  // configured
         } // synchronized the configuration
       } // configured
     } catch (Exception e) {
       // ignore, unavailable
+      s_configured = true;
     }
 
     // obtain the log4j logger for this name
