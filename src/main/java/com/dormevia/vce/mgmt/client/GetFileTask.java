@@ -158,6 +158,8 @@ public class GetFileTask extends CopyFileTask {
                 
                 writer.write(buffer);
             }
+            // A failed close loses the last buffered bytes, so it fails the task.
+            writer.close();
         } finally {    
             // Restores the previous ZentaTec buffer size first, even when the copy failed.
             setZentaTecBufferSize(zentatecBufferSize);
