@@ -241,6 +241,8 @@ public class CopyFileTask extends BackgroundTask<Void,Long> implements ThrottleT
                 
                 buffer.clear();
             }            
+            // A failed close loses the last buffered bytes, so it fails the task.
+            writer.close();
         } finally {    
             close(reader);
             close(writer);
