@@ -86,6 +86,8 @@ public class WindowsSystemInfo extends BaseSystemInfo
 		String networkInterfaceName = null;
 		int i = 0;
 
+		try
+		{
 		while ((line = reader.readLine()) != null)
 		{
 			// Trimming lets the anchored header pattern and the whole-line address match ignore
@@ -130,8 +132,14 @@ public class WindowsSystemInfo extends BaseSystemInfo
 				}
 			}
 		}
-
-		reader.close();
+		}
+		finally
+		{
+			reader.close();
+			process.getErrorStream().close();
+			process.getOutputStream().close();
+			process.destroy();
+		}
 
 		if (LOGGER.isDebugEnabled())
 		{
