@@ -82,6 +82,8 @@ public class HashSetDbImpl extends CollectableDbImpl implements HashSet
     }
     public boolean equals(Object other)
     {
+	if (other instanceof HashSet)
+	    other = new java.util.HashSet(((HashSet)other).toArrayList());
 	synchronized (m_set)
 	{
 	    return(m_set.equals(other));
