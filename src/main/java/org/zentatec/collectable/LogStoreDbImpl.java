@@ -113,7 +113,7 @@ public class LogStoreDbImpl extends CollectableDbImpl implements LogStore
 
 	synchronized (this)
 	{
-	    TreeMap tree = (TreeMap)m_ContainerOfContainers.get(index);
+	    TreeMap tree = (TreeMap)m_ContainerOfContainers.get(new Long(index));
 	    if (tree != null)
 	    {
 		TreeMap rawTree = (TreeMap)getDatabase().getObject(tree);
