@@ -35,7 +35,7 @@ public class FastObjectOutputStream extends ObjectOutputStream {
       }
       if(id != null) {
         this.writeBoolean(true);
-        this.writeShort(((Short)id).shortValue());
+        this.writeShort(id.shortValue());
       } else {
         this.writeBoolean(false);
         byte[] className = classdesc.forClass().getName().getBytes();
