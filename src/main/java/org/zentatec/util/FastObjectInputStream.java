@@ -26,7 +26,6 @@ public class FastObjectInputStream extends ObjectInputStream {
   protected ObjectStreamClass readClassDescriptor() throws IOException, ClassNotFoundException {
     if(CLASS_TABLE==null) { return super.readClassDescriptor(); }
     Short id = null;
-    String className = null;
     try {
       boolean registered = this.readBoolean();
       if(registered) {
