@@ -46,8 +46,8 @@ public final class WorkManager extends AbstractServer {
                     }
                     try {
                         Crypto crypto = new Crypto(passPhrase);
-                        username = (String) crypto.decrypt(username);
-                        password = (String) crypto.decrypt(password);
+                        username = crypto.decrypt(username);
+                        password = crypto.decrypt(password);
                     }
                     catch (Exception e) {
                         result = new PermissionException("Invalid Crypto request: " + e);
