@@ -48,7 +48,7 @@ public class Logger {
 
   // ---------- Non-Static Interface ----------
 
-  private Object s_logger = null;
+  private Object m_logger = null;
 
   private Logger(String classType) {
     // Try using the log4j logging interface.
@@ -108,7 +108,7 @@ public class Logger {
             if(method.getParameterTypes().length==1) {
               Class paramType = method.getParameterTypes()[0];
               if(String.class.equals(paramType)) {
-                s_logger = method.invoke(null, classType);
+                m_logger = method.invoke(null, classType);
                 return;
               }
             }
@@ -142,12 +142,12 @@ public class Logger {
         }
       }
 
-      s_logger = s_globalLogger;
+      m_logger = s_globalLogger;
     }
 
   }
   
-  private String trace(Throwable t) {
+  private String stackTrace(Throwable t) {
     String trace = "";
     StringWriter stringWriter = new StringWriter();
     PrintWriter printWriter = new PrintWriter(stringWriter);
@@ -162,92 +162,92 @@ public class Logger {
   
   public void info(Object message) {
     try {
-      s_info.invoke(s_logger,message);
+      s_info.invoke(m_logger,message);
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void info(Object message, Throwable t) {
     try {
       if(message!=null) {
-        s_info.invoke(s_logger,message);
+        s_info.invoke(m_logger,message);
       }
       if(t!=null) {
-        s_info.invoke(s_logger,trace(t));
+        s_info.invoke(m_logger,stackTrace(t));
       }
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void debug(Object message) {
     try {
-      s_debug.invoke(s_logger,message);
+      s_debug.invoke(m_logger,message);
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void debug(Object message, Throwable t) {
     try {
       if(message!=null) {
-        s_debug.invoke(s_logger,message);
+        s_debug.invoke(m_logger,message);
       }
       if(t!=null) {
-        s_debug.invoke(s_logger,trace(t));
+        s_debug.invoke(m_logger,stackTrace(t));
       }
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void trace(Object message) {
     try {
-      s_trace.invoke(s_logger,message);
+      s_trace.invoke(m_logger,message);
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void trace(Object message, Throwable t) {
     try {
       if(message!=null) {
-        s_trace.invoke(s_logger,message);
+        s_trace.invoke(m_logger,message);
       }
       if(t!=null) {
-        s_trace.invoke(s_logger,trace(t));
+        s_trace.invoke(m_logger,stackTrace(t));
       }
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void warn(Object message) {
     try {
-      s_warn.invoke(s_logger,message);
+      s_warn.invoke(m_logger,message);
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void warn(Object message, Throwable t) {
     try {
       if(message!=null) {
-        s_warn.invoke(s_logger,message);
+        s_warn.invoke(m_logger,message);
       }
       if(t!=null) {
-        s_warn.invoke(s_logger,trace(t));
+        s_warn.invoke(m_logger,stackTrace(t));
       }
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void error(Object message) {
     try {
-      s_error.invoke(s_logger,message);
+      s_error.invoke(m_logger,message);
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public void error(Object message, Throwable t) {
     try {
       if(message!=null) {
-        s_error.invoke(s_logger,message);
+        s_error.invoke(m_logger,message);
       }
       if(t!=null) {
-        s_error.invoke(s_logger,trace(t));
+        s_error.invoke(m_logger,stackTrace(t));
       }
     } catch(Exception e) { e.printStackTrace(); }
   }
   
   public boolean isInfoEnabled() {
     try {
-      return s_infoEnabled!=null ? ((Boolean)s_infoEnabled.invoke(s_logger,(Object[]) null)) : s_infoEnabledFlag;
+      return s_infoEnabled!=null ? ((Boolean)s_infoEnabled.invoke(m_logger,(Object[]) null)) : s_infoEnabledFlag;
     } catch(Exception e) {
       return false;
     }
@@ -255,7 +255,7 @@ public class Logger {
   
   public boolean isDebugEnabled() {
     try {
-      return s_debugEnabled!=null ? ((Boolean)s_debugEnabled.invoke(s_logger,(Object[]) null)) : s_debugEnabledFlag;
+      return s_debugEnabled!=null ? ((Boolean)s_debugEnabled.invoke(m_logger,(Object[]) null)) : s_debugEnabledFlag;
     } catch(Exception e) {
       return false;
     }
@@ -263,7 +263,7 @@ public class Logger {
   
   public boolean isTraceEnabled() {
     try {
-      return s_traceEnabled!=null ? ((Boolean)s_traceEnabled.invoke(s_logger,(Object[]) null)) : s_traceEnabledFlag;
+      return s_traceEnabled!=null ? ((Boolean)s_traceEnabled.invoke(m_logger,(Object[]) null)) : s_traceEnabledFlag;
     } catch(Exception e) {
       return false;
     }
