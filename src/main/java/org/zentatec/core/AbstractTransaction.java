@@ -568,9 +568,7 @@ public abstract class AbstractTransaction {
 
 		try {
 			// see if this is a root or not ...
-			boolean hasRootName = (rootName != null);
-
-			boolean rootObject = hasRootName;
+			boolean rootObject = (rootName != null);
 			// parse and lookup the class and signature.
 			String[] classNames = className.split(",");
 			Class[] classTypes = new Class[classNames.length];
