@@ -240,7 +240,7 @@ final public class Cluster implements Externalizable, AbstractCluster {
    */
   public void prepare(AbstractTransaction tx) throws IOException {
     // Explicit transaction.
-    if (tx.getTransactionType() == 2) {
+    if (tx.getTransactionType() == AbstractTransaction.EXPLICIT_TRANSACTION) {
       createChild(tx);
     }
   }
@@ -253,7 +253,7 @@ final public class Cluster implements Externalizable, AbstractCluster {
     // We don't want to do anything on a snapshot.
     if (tx.getSnapShotFlag() == false) {
       // Explicit transaction.
-      if (tx.getTransactionType() == 2) {
+      if (tx.getTransactionType() == AbstractTransaction.EXPLICIT_TRANSACTION) {
         commitChild(tx);
       }
       if (tx.isExplicitPiggyBack() == false) {
@@ -267,7 +267,7 @@ final public class Cluster implements Externalizable, AbstractCluster {
    */
   public void abort(AbstractTransaction tx) throws IOException {
     // Explicit transaction.
-    if (tx.getTransactionType() == 2) {
+    if (tx.getTransactionType() == AbstractTransaction.EXPLICIT_TRANSACTION) {
       deleteChild(tx);
     }
     m_lock.release(tx);

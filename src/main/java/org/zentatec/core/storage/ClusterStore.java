@@ -35,8 +35,8 @@ final public class ClusterStore {
   /**
    * Transaction types as they appear in temp file names: 1 is implicit, 2 is explicit.
    */
-  protected static final String IMPLICIT_STRING  = Integer.toString(1);
-  protected static final String EXPLICIT_STRING  = Integer.toString(2);
+  protected static final String IMPLICIT_STRING  = Integer.toString(AbstractTransaction.IMPLICIT_TRANSACTION);
+  protected static final String EXPLICIT_STRING  = Integer.toString(AbstractTransaction.EXPLICIT_TRANSACTION);
 
   public static final int CONCURRENCY_RETRY = 10;
   public static final int CURRENT_OPTIMIZATION = 2;
