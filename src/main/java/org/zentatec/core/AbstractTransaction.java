@@ -585,7 +585,7 @@ public abstract class AbstractTransaction {
 
 			// create the object container in the store, without committing it.
 			AbstractObjectContainer container = ZentaTecManager.getTheManager().getStoreManager().createContainer(this, id, rootName);
-			setMaxLockLevel(6);
+			setMaxLockLevel(ZentaTecProxy.WRITE_MODE);
 
 			// create the transaction object with the look-up signature,
 			// using arguments.
@@ -631,7 +631,7 @@ public abstract class AbstractTransaction {
 		
 			// acquire the write-lock on the container.
 			boolean noException = false;
-			AbstractObjectContainer container = acquireContainer(id, 6);
+			AbstractObjectContainer container = acquireContainer(id, ZentaTecProxy.WRITE_MODE);
 			// delete the transaction object.
 			try{
 				container.deleteTarget();

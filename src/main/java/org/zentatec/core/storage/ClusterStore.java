@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 
+import org.zentatec.ZentaTecProxy;
 import org.zentatec.core.AbstractLock;
 import org.zentatec.core.AbstractObjectContainer;
 import org.zentatec.core.AbstractTransaction;
@@ -252,7 +253,7 @@ final public class ClusterStore {
       cluster.write();
       // Get and acquire lock for commit (needed by readers).
       AbstractLock lock = cluster.getLock();
-      lock.tryAcquire(tx, 6);
+      lock.tryAcquire(tx, ZentaTecProxy.WRITE_MODE);
       // Prepare the cluster for an explicit transaction.
       cluster.prepare(tx);
     }
