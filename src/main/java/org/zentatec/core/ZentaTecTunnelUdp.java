@@ -156,7 +156,7 @@ public class ZentaTecTunnelUdp
 	private void prepareResponse(FastByteArrayOutputStream response, int requestType, long connectIdentifier, long requestIdentifier,
 			long sessionIdentifier, Object result) throws IOException
 	{
-		ConcurrentModificationException globalError = null;
+		ConcurrentModificationException lastError = null;
 		for (int i = 0; i < 10; i++)
 		{
 			response.reset(); // a retry starts on a fresh stream
@@ -169,7 +169,7 @@ public class ZentaTecTunnelUdp
 				out.writeLong(sessionIdentifier);
 				out.writeObject(result);
 				out.flush();
-				globalError = null;
+				lastError = null;
 				break;
 			}
 			catch (ConcurrentModificationException e)
@@ -182,10 +182,10 @@ public class ZentaTecTunnelUdp
 				catch (InterruptedException ee)
 				{
 				}
-				globalError = e;
+				lastError = e;
 			}
 		}
-		if (globalError != null)
+		if (lastError != null)
 		{
 			response.reset();
 			ObjectOutputStream out = getObjectOutputStream(response);
@@ -193,41 +193,41 @@ public class ZentaTecTunnelUdp
 			out.writeLong(connectIdentifier);
 			out.writeLong(requestIdentifier);
 			out.writeLong(sessionIdentifier);
-			out.writeObject(new InternalException("Concurrency error:", globalError));
+			out.writeObject(new InternalException("Concurrency error:", lastError));
 			out.flush();
 		}
 	}
 
 	public Object[] processRequest(Object[] data, byte[] outBuffer, SocketAddress address) throws IOException
 	{
-		int gRequestVal = -1;
-		boolean gAbandon = false;
-		long gConnectIdentifier = -1;
-		long gRequestIdentifier = -1;
-		Object[] gResponseTuple = null;
-		Object[] gConnectionTuple = null;
+		int requestVal = -1;
+		boolean abandon = false;
+		long connectIdentifier = -1;
+		long requestIdentifier = -1;
+		Object[] responseTuple = null;
+		Object[] connectionTuple = null;
 
 		try
 		{
-			gRequestVal = ((Short)data[0]).shortValue();
-			gConnectIdentifier = ((Long)data[1]).longValue();
-			gRequestIdentifier = ((Long)data[2]).longValue();
+			requestVal = ((Short)data[0]).shortValue();
+			connectIdentifier = ((Long)data[1]).longValue();
+			requestIdentifier = ((Long)data[2]).longValue();
 			long sessionIdentifier = ((Long)data[3]).longValue();
 
 			synchronized (TunnelManager.CONNECTIONS)
 			{
-				gConnectionTuple = (Object[])TunnelManager.CONNECTIONS.get(sessionIdentifier);
+				connectionTuple = (Object[])TunnelManager.CONNECTIONS.get(sessionIdentifier);
 			}
-			if (gRequestVal >= 2)
+			if (requestVal >= 2)
 			{
 				AbstractCommand command = (AbstractCommand)data[4];
 				if(command instanceof InvokeMethodCommand)
 				{
-					gAbandon = ((InvokeMethodCommand)command).getAccessLevel() == 1;
+					abandon = ((InvokeMethodCommand)command).getAccessLevel() == 1;
 				}
 
 				DatabaseConnection connection = null;
-				if (gConnectionTuple == null)
+				if (connectionTuple == null)
 				{
 					if (sessionIdentifier != -1)
 					{
@@ -240,63 +240,63 @@ public class ZentaTecTunnelUdp
 					connection = new DatabaseConnection(m_db, null, m_db.getHost(), m_db.getPort(), -1, false, null);
 
 					sessionIdentifier = ZentaTecManager.getTheManager().getIdentifierManager().getNextConnectionId();
-					gConnectionTuple = new Object[6];
-					gConnectionTuple[0] = connection;
-					gConnectionTuple[1] = address;
-					gConnectionTuple[2] = System.currentTimeMillis();
-					gConnectionTuple[3] = gConnectIdentifier;
-					gConnectionTuple[4] = -1L;
-					gConnectionTuple[5] = false;
+					connectionTuple = new Object[6];
+					connectionTuple[0] = connection;
+					connectionTuple[1] = address;
+					connectionTuple[2] = System.currentTimeMillis();
+					connectionTuple[3] = connectIdentifier;
+					connectionTuple[4] = -1L;
+					connectionTuple[5] = false;
 					synchronized (TunnelManager.CONNECTIONS)
 					{
-						TunnelManager.CONNECTIONS.put(sessionIdentifier, gConnectionTuple);
+						TunnelManager.CONNECTIONS.put(sessionIdentifier, connectionTuple);
 					}
 				}
 				else
 				{
-					if (!gConnectionTuple[1].equals(address))
+					if (!connectionTuple[1].equals(address))
 					{
 						if (LOGGER.isDebugEnabled())
 						{
-							LOGGER.debug("udp unknown request: " + gConnectIdentifier + ", " + gRequestIdentifier + ", " + address);
+							LOGGER.debug("udp unknown request: " + connectIdentifier + ", " + requestIdentifier + ", " + address);
 						}
 						return null; // unknown address for specified session
 					}
 	
-					connection = (DatabaseConnection)gConnectionTuple[0];
-					gConnectionTuple[2] = System.currentTimeMillis();
+					connection = (DatabaseConnection)connectionTuple[0];
+					connectionTuple[2] = System.currentTimeMillis();
 				}
 	
-				synchronized (gConnectionTuple)
+				synchronized (connectionTuple)
 				{
-					if (gRequestIdentifier != 0 && gRequestIdentifier < ((Long)gConnectionTuple[4]).longValue())
+					if (requestIdentifier != 0 && requestIdentifier < ((Long)connectionTuple[4]).longValue())
 					{
 						return null; // duplicate request that was caused by retry
 					}
 	
-					if (gRequestIdentifier != 0 && gRequestIdentifier == ((Long)gConnectionTuple[4]).longValue())
+					if (requestIdentifier != 0 && requestIdentifier == ((Long)connectionTuple[4]).longValue())
 					{
-						if (gConnectionTuple[5] == Boolean.valueOf(false))
+						if (connectionTuple[5] == Boolean.valueOf(false))
 						{
 							if (LOGGER.isDebugEnabled())
 							{
-								LOGGER.debug("udp response ack: " + gConnectIdentifier + ", " + gRequestIdentifier);
+								LOGGER.debug("udp response ack: " + connectIdentifier + ", " + requestIdentifier);
 							}
-							sendAcknowledge(address, outBuffer, gConnectIdentifier, gRequestIdentifier, sessionIdentifier);
+							sendAcknowledge(address, outBuffer, connectIdentifier, requestIdentifier, sessionIdentifier);
 						}
 						else
 						{
-							gConnectionTuple.notify();
+							connectionTuple.notify();
 						}
 						return null; // handled further up the calling stack
 					}
-					gConnectionTuple[4] = gRequestIdentifier;
-					gConnectionTuple.notify(); // wake the response retry loop
+					connectionTuple[4] = requestIdentifier;
+					connectionTuple.notify(); // wake the response retry loop
 				}
 				Object result = null;
 				synchronized (connection)
 				{
-					boolean tunnel = gRequestVal == 3;
+					boolean tunnel = requestVal == 3;
 					if(! tunnel && command instanceof InvokeMethodCommand)
 					{
 						tunnel = ((InvokeMethodCommand)command).getAccessLevel() == 2;
@@ -314,9 +314,9 @@ public class ZentaTecTunnelUdp
 					{
 						connection.send(command);
 						result = connection.receive(-1);
-						synchronized (gConnectionTuple)
+						synchronized (connectionTuple)
 						{
-							gConnectionTuple[5] = true;
+							connectionTuple[5] = true;
 						}
 					}
 					finally
@@ -332,26 +332,26 @@ public class ZentaTecTunnelUdp
 				}
 	
 				FastByteArrayOutputStream response = new FastByteArrayOutputStream(outBuffer);
-				prepareResponse(response, gRequestVal, gConnectIdentifier, gRequestIdentifier, sessionIdentifier, result);
+				prepareResponse(response, requestVal, connectIdentifier, requestIdentifier, sessionIdentifier, result);
 				if (response.size() > outBuffer.length)
 				{
 					String errMsg = command.getClass() + " response greater than max buffer: " + response.size();
 					// Connection is not closed, just failing this transaction
 					throw new PermissionException(errMsg);
 				}
-				gResponseTuple = new Object[]{gAbandon, gRequestIdentifier, gConnectionTuple, response};
+				responseTuple = new Object[]{abandon, requestIdentifier, connectionTuple, response};
 			}
 			else
 			{
-				if (gConnectionTuple != null)
+				if (connectionTuple != null)
 				{
-					gConnectionTuple[2] = System.currentTimeMillis();
-					synchronized (gConnectionTuple)
+					connectionTuple[2] = System.currentTimeMillis();
+					synchronized (connectionTuple)
 					{
-						if (gRequestIdentifier > ((Long)gConnectionTuple[4]).longValue())
+						if (requestIdentifier > ((Long)connectionTuple[4]).longValue())
 						{
-							gConnectionTuple[4] = gRequestIdentifier;
-							gConnectionTuple.notify(); // wake the response retry loop
+							connectionTuple[4] = requestIdentifier;
+							connectionTuple.notify(); // wake the response retry loop
 						}
 					}
 				}
@@ -363,18 +363,18 @@ public class ZentaTecTunnelUdp
 			{
 				LOGGER.debug(null, e1);
 			}
-			if (gRequestVal >= 2) {
+			if (requestVal >= 2) {
 				if (! (e1 instanceof RemoteException))
 				{
 					e1 = new InternalException(e1);
 				}
 				FastByteArrayOutputStream response = new FastByteArrayOutputStream(outBuffer);
-				prepareResponse(response, gRequestVal, gConnectIdentifier, gRequestIdentifier, -1, e1);
-				gResponseTuple = new Object[]{gAbandon, gRequestIdentifier, gConnectionTuple, response};
+				prepareResponse(response, requestVal, connectIdentifier, requestIdentifier, -1, e1);
+				responseTuple = new Object[]{abandon, requestIdentifier, connectionTuple, response};
 			}
 		}
 
-		return gResponseTuple;
+		return responseTuple;
 	}
 	
 	public void mainloop() throws IOException
@@ -475,7 +475,7 @@ public class ZentaTecTunnelUdp
 
 					if (!abandon && connectionTuple != null)
 					{
-						long globalTime = 0;
+						long previousTime = 0;
 						int waitTime = AbstractDatagramSocket.getResponseRetryTime();
 						int holdOffTime = AbstractDatagramSocket.getRequestRetryTime();
 						long connectIdentifier = ((Long)connectionTuple[3]).longValue();
@@ -483,11 +483,11 @@ public class ZentaTecTunnelUdp
 						while (true)
 						{
 							long currentTime = System.currentTimeMillis();
-							if (currentTime - globalTime > holdOffTime)
+							if (currentTime - previousTime > holdOffTime)
 							{
 								m_socket.send(new DatagramPacket(outBuffer, 0, response.size(), m_address));
 							}
-							globalTime = currentTime;
+							previousTime = currentTime;
 							synchronized (connectionTuple)
 							{
 								try
