@@ -344,7 +344,7 @@ final public class Cluster implements Externalizable, AbstractCluster {
    * rethrown.
    */
   public void write(File file) throws IOException {
-    ConcurrentModificationException globalError = null;
+    ConcurrentModificationException lastError = null;
     byte[] buffer = null;
     int i = 0;
     while (i < ClusterStore.CONCURRENCY_RETRY) {
@@ -377,7 +377,7 @@ final public class Cluster implements Externalizable, AbstractCluster {
           out.close(); 
         }
         // Clearing the error marks success, so nothing is rethrown below.
-        globalError = null;
+        lastError = null;
         break;
       } 
       catch (ConcurrentModificationException e) {
@@ -388,12 +388,12 @@ final public class Cluster implements Externalizable, AbstractCluster {
           Thread.sleep(100);
         }
         catch(InterruptedException ee) { /* ignored */ }
-        globalError = e;
+        lastError = e;
       }
       i++;
     }
-    if (globalError != null) {
-	throw globalError;
+    if (lastError != null) {
+	throw lastError;
     }
     m_modificationTime = System.currentTimeMillis();
   }
