@@ -71,7 +71,7 @@ public final class Properties extends java.util.Properties
     public void setLongProperty(String key, long val) { setProperty(key, String.valueOf(val)); }
     public long getLongProperty(String key, long defaultVar)
     {
-        String result = (String)getProperty(key, String.valueOf(defaultVar));
+        String result = getProperty(key, String.valueOf(defaultVar));
         return Long.valueOf(result).longValue();
     }
 
