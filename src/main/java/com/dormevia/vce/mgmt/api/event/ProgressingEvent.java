@@ -16,17 +16,17 @@ public interface ProgressingEvent extends
 	 */
 	int getPercentComplete();
     /**
-     * @param arg0
+     * @param percentComplete
      */
     @ZentaTecAccess("Write")
-    void setPercentComplete(final int arg0);
+    void setPercentComplete(final int percentComplete);
 	/**
 	 * @return the String with the progress message
 	 */
 	String getProgressMessage();
     /**
-     * @param arg0
+     * @param progressMessage
      */
     @ZentaTecAccess("Write")
-    void setProgressMessage(final String arg0);
+    void setProgressMessage(final String progressMessage);
 }
