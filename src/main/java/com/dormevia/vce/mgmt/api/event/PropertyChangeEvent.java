@@ -16,10 +16,10 @@ public interface PropertyChangeEvent extends
 	 */
 	ManagedObject getSource();
     /**
-     * @param newValue
+     * @param source
      */
     @ZentaTecAccess("Write")
-    void setSource(final ManagedObject newValue);
+    void setSource(final ManagedObject source);
 	/**
 	 * @return new value of the thing that has changed
 	 */
@@ -34,18 +34,18 @@ public interface PropertyChangeEvent extends
 	 */
 	Object getOldValue();
     /**
-     * @param newValue
+     * @param oldValue
      */
     @ZentaTecAccess("Write")
-    void setOldValue(final Object newValue);
+    void setOldValue(final Object oldValue);
 	
 	/**
 	 * @return the name of the propertychange event
 	 */
 	String getPropertyName();
     /**
-     * @param newValue
+     * @param propertyName
      */
     @ZentaTecAccess("Write")
-    void setPropertyName(final String newValue);
+    void setPropertyName(final String propertyName);
 }
