@@ -15,10 +15,10 @@ public interface PhaseEvent extends ManagedObjectEvent {
 
     /**
      * Sets the current phase.
-     * @param ph an <code> int </code> specifying the current phase.
+     * @param currentPhase an <code> int </code> specifying the current phase.
      */
     @ZentaTecAccess("Write")
-    void setCurrentPhase(int ph);
+    void setCurrentPhase(int currentPhase);
 
 
 
@@ -34,10 +34,10 @@ public interface PhaseEvent extends ManagedObjectEvent {
 
     /**
      * Sets the number of phases.
-     * @param np an <code> int </code> specifying how many phases apply.
+     * @param numberOfPhases an <code> int </code> specifying how many phases apply.
      */
     @ZentaTecAccess("Write")
-    void setNumberOfPhases(int np);
+    void setNumberOfPhases(int numberOfPhases);
 
 
 
@@ -55,10 +55,10 @@ public interface PhaseEvent extends ManagedObjectEvent {
 
     /**
      *  Sets the percent complete.
-     *  @param kb a <code>int</code> reporting how much progess was made.
+     *  @param percentComplete a <code>int</code> reporting how much progess was made.
      */
     @ZentaTecAccess("Write")
-    void setPercentComplete(int kb);
+    void setPercentComplete(int percentComplete);
 
 
 
@@ -78,10 +78,10 @@ public interface PhaseEvent extends ManagedObjectEvent {
     /**
      * Sets the textual message to be shown to a the user indicating what the
      * current operation is.
-     * @param key a <code>String</code> representing the next step.
+     * @param progressMessage a <code>String</code> representing the next step.
      */
     @ZentaTecAccess("Write")
-    void setProgressMessage(String key);
+    void setProgressMessage(String progressMessage);
 
 
 
