@@ -186,7 +186,7 @@ public interface EventLog extends LogStore {
 	/**
 	 * It takes the same arguments as getStatusEvent(ManagedObject, Class).
 	 */
-	public StatusEvent getStatusEventTriage(ManagedObject rObject, Class mType);
+	public StatusEvent getStatusEventTriage(ManagedObject managedObject, Class mType);
 
 	/** Returns the status event log associated with a handle. */
 	public EventLog getStatusEventLog(ManagedObjectHandle handle);
