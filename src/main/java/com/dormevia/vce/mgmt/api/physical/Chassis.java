@@ -12,9 +12,9 @@ import org.zentatec.ZentaTecAccess;
  */
 public interface Chassis extends NetworkDevice {
 
-    /** Create a card of the given kind for this chassis at cardNumber1 location. */
+    /** Create a card of the given kind for this chassis at cardNumber location. */
     @ZentaTecAccess(value="Write")
-    Card createCard(Class card, int cardNumber1);
+    Card createCard(Class cardClass, int cardNumber);
 
     /** Get the card for the specified chassis at cardNumber location. */
     Card getCard(int cardNumber);
