@@ -21,11 +21,11 @@ public interface LvmLogicalDiskGroup extends LvmDiskGroup {
     }
     public interface Status extends Lvm.Status {
     }
-    public @ZentaTecAccess(value="Write") LogicalDisk addLogicalDisk(LogicalDisk induct);
+    public @ZentaTecAccess(value="Write") LogicalDisk addLogicalDisk(LogicalDisk disk);
     public @ZentaTecAccess(value="Write") LogicalDisk createLogicalDisk(long size, Units.StorageUnit unit);
     public @ZentaTecAccess(value="Write") LogicalDisk createLogicalDisk(long size, Units.StorageUnit unit, Node target);
     public @ZentaTecAccess(value="Write") LogicalDisk removeLogicalDisk(String name);
-    public @ZentaTecAccess(value="Write") LogicalDisk removeLogicalDisk(LogicalDisk induct);
+    public @ZentaTecAccess(value="Write") LogicalDisk removeLogicalDisk(LogicalDisk disk);
     /**
      * Delete overloads return a boolean, while the remove overloads return a LogicalDisk.
      */
