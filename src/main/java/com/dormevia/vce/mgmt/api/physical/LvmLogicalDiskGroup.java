@@ -29,8 +29,8 @@ public interface LvmLogicalDiskGroup extends LvmDiskGroup {
     /**
      * Delete overloads return a boolean, while the remove overloads return a LogicalDisk.
      */
-    public @ZentaTecAccess(value="Write") boolean deleteLogicalDisk(String disk);
-    public @ZentaTecAccess(value="Write") boolean deleteLogicalDisk(String disk, Node target);
+    public @ZentaTecAccess(value="Write") boolean deleteLogicalDisk(String name);
+    public @ZentaTecAccess(value="Write") boolean deleteLogicalDisk(String name, Node target);
     public @ZentaTecAccess(value="Write") boolean deleteLogicalDisk(LogicalDisk disk);
     public @ZentaTecAccess(value="Write") boolean deleteLogicalDisk(LogicalDisk disk, Node target);
     public @ZentaTecAccess(value="Write") LogicalDisk importVirtualDiskImage(VirtualDiskImage vdi);
