@@ -10,7 +10,7 @@ import org.zentatec.ZentaTecAccess;
  * Each mutator carries the Write access tag; the two getters carry none.
  */
 public interface LvmNetworkGroup extends LvmGroup {
-    public @ZentaTecAccess(value="Write") void setAssociatedVirtualDataCenter(VirtualDataCenter group);
+    public @ZentaTecAccess(value="Write") void setAssociatedVirtualDataCenter(VirtualDataCenter virtualDataCenter);
     public VirtualDataCenter getAssociatedVirtualDataCenter();
     public ArrayList<StorageAreaNetworkDisk> getStorageAreaNetworkDisks();
     public @ZentaTecAccess(value="Write") void addStorageAreaNetworkDisk(StorageAreaNetworkDisk target);
@@ -21,5 +21,5 @@ public interface LvmNetworkGroup extends LvmGroup {
     public @ZentaTecAccess(value="Write") void addStorageAreaNetworkDisks(ArrayList targets);
     public @ZentaTecAccess(value="Write") void addStorageAreaNetworkDisks(ArrayList targets, Node node);
     public @ZentaTecAccess(value="Write") StorageAreaNetworkDisk removeStorageAreaNetworkDisk(String name);
-    public @ZentaTecAccess(value="Write") StorageAreaNetworkDisk removeStorageAreaNetworkDisk(StorageAreaNetworkDisk group);
+    public @ZentaTecAccess(value="Write") StorageAreaNetworkDisk removeStorageAreaNetworkDisk(StorageAreaNetworkDisk disk);
 }
