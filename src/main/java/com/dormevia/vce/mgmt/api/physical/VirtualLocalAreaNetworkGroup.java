@@ -10,13 +10,13 @@ import org.zentatec.ZentaTecAccess;
 public interface VirtualLocalAreaNetworkGroup extends LogicalInterfaceGroup
 {
 	@ZentaTecAccess("Write")
-	VirtualLocalAreaNetworkDevice addVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice v);
+	VirtualLocalAreaNetworkDevice addVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice device);
 
 	@ZentaTecAccess("Write")
-	VirtualLocalAreaNetworkDevice removeVirtualLocalAreaNetworkDevice(String s);
+	VirtualLocalAreaNetworkDevice removeVirtualLocalAreaNetworkDevice(String name);
 
 	@ZentaTecAccess("Write")
-	VirtualLocalAreaNetworkDevice removeVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice v);
+	VirtualLocalAreaNetworkDevice removeVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice device);
 
 	ArrayList<VirtualLocalAreaNetworkDevice> getVirtualLocalAreaNetworkDevices();
 }
