@@ -11,7 +11,7 @@ public interface VirtualLocalAreaNetworkDevice extends ManagedObject
 	 * Declared to return a group rather than void, unlike the bean's setter.
 	 */
 	@ZentaTecAccess("Write")
-        VirtualLocalAreaNetworkGroup setAssociatedVirtualLocalAreaNetworkGroup(VirtualLocalAreaNetworkGroup v);
+        VirtualLocalAreaNetworkGroup setAssociatedVirtualLocalAreaNetworkGroup(VirtualLocalAreaNetworkGroup vlanGroup);
         VirtualLocalAreaNetworkGroup getAssociatedVirtualLocalAreaNetworkGroup();
 
 	@Unpublished
@@ -20,7 +20,7 @@ public interface VirtualLocalAreaNetworkDevice extends ManagedObject
 
 	@Unpublished
 	@ZentaTecAccess("Write")
-	public void synchronizeLogicalInterfaces(Class LogicalGroup);
+	public void synchronizeLogicalInterfaces(Class interfaceClass);
 
 	@ZentaTecAccess("Write")
         public void setVLanID(int vLanId);
