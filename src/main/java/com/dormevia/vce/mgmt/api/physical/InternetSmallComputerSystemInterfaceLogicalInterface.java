@@ -14,7 +14,7 @@ public interface InternetSmallComputerSystemInterfaceLogicalInterface extends
     String getStaticInternetProtocolAddress();
 
     @ZentaTecAccess("Write")
-    void setAddressMask(String address);
+    void setAddressMask(String addressMask);
 
     String getAddressMask();
 
