@@ -32,10 +32,10 @@ public interface OpticalDisk extends StorageDevice {
      *------------------------------------------------------------------------*/
     /**
      * Set the Controlling Virtual Server
-     * @param setControllingServer Controlling Server
+     * @param controllingServer Controlling Server
      */
     @ZentaTecAccess("Write")
-    void setControllingVirtualServer(VirtualServer setControllingServer);
+    void setControllingVirtualServer(VirtualServer controllingServer);
     /**
      * Get the Controlling Virtual Server
      * @return Controlling Server
