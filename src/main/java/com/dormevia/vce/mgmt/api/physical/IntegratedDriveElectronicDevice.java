@@ -17,11 +17,11 @@ public interface IntegratedDriveElectronicDevice extends StorageDevice {
   /**
    * Specify the human readable description and/or type string for a hard disk.
    *
-   * @param aIDDTypeStr Device type name string
+   * @param deviceTypeName Device type name string
    */
   @Unpublished
   @ZentaTecAccess("Write")
-  public void setDeviceTypeName(String aIDDTypeStr);
+  public void setDeviceTypeName(String deviceTypeName);
 
   /**
    * Retrieves the human readable description and type string for a IDE.
