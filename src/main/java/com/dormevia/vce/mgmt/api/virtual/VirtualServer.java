@@ -391,7 +391,7 @@ public interface VirtualServer extends Virtual {
         /**
          * This equals Double.MAX_VALUE, so no finite double is greater than it.
          */
-        double BigVSDef = 1.7976931348623157E308;
+        double BigVSDef = Double.MAX_VALUE;
     }
 
     @Unpublished
