@@ -4,6 +4,8 @@ import com.dormevia.vce.mgmt.annotation.Unpublished;
 
 import java.net.MalformedURLException;
 
+import org.zentatec.ZentaTecDatabase;
+
 /**
  * 
  * A generic URL parser.  This class has special treatment for http, https, tcp and tcps protocols.
@@ -90,9 +92,9 @@ public class GenericURLParser {
             } else if (m_protocol.equals("https")) {
                 m_port = 443;
             } else if (m_protocol.equals("tcp")) {
-            	m_port = 54321;
+            	m_port = ZentaTecDatabase.TCP_PORT;
             } else if (m_protocol.equals("tcps")) {
-            	m_port = 54322;
+            	m_port = ZentaTecDatabase.TCPS_PORT;
             } else {
                 // no port and no known default, set to -1.
                 m_port = -1;
