@@ -191,7 +191,7 @@ public class MACAddress implements Serializable
             }
 
             String s = sb.toString();
-            long addr = Long.parseLong( s, 16 );
+            long addr = Long.parseLong( s, HexUtilities.HEX_RADIX );
             return new MACAddress( addr );
         }
         else
@@ -224,7 +224,7 @@ public class MACAddress implements Serializable
             sb.append( token.length() == 1 ? "0" + token : token );
         }
         
-        long addr = Long.parseLong( sb.toString(), 16 );
+        long addr = Long.parseLong( sb.toString(), HexUtilities.HEX_RADIX );
     	return new MACAddress( addr );
     }   
     
