@@ -120,14 +120,14 @@ public final class TimeUtilities {
 
         interval = Math.abs(interval);
 
-        if (interval < 1000) {
+        if (interval < MILLISECONDS_PER_SECOND) {
             mf = new MessageFormat(MILLISECONDS_MESSAGE_FORMAT);
             args[0] = interval;
             s = mf.format(args);
             sb.append(s);
         } else {
 
-            long seconds = interval / 1000;
+            long seconds = interval / MILLISECONDS_PER_SECOND;
             long days = 0;
             long hours = 0;
             long minutes = 0;
@@ -219,7 +219,7 @@ public final class TimeUtilities {
         long minutes = 0;
         long seconds = 0;
         if (interval > 999) {
-            seconds = interval / 1000;
+            seconds = interval / MILLISECONDS_PER_SECOND;
             if (seconds > 0L) {
                 hours = seconds / SECONDS_PER_HOUR;
                 seconds -= hours * SECONDS_PER_HOUR;
