@@ -11,7 +11,7 @@ public enum Rate
     b("bits") {
         // Truncates toward zero, so 1,000 bits gives 125 bytes and anything under 8 bits gives 0.
         public int toBytesPerSecond(double value) {
-            int bytesPerSecond = (int) (value / 8);
+            int bytesPerSecond = (int) (value / Constants.BITS_PER_BYTE);
             return bytesPerSecond;
         }
     },
@@ -32,7 +32,7 @@ public enum Rate
     k("kibibits") {
         public int toBytesPerSecond(double value) {
             // Example: 2 kibibits is 2 * 1024 / 8 = 256 bytes/second.
-            int bytesPerSecond = (int) (value * 1024 / 8);
+            int bytesPerSecond = (int) (value * Constants.KIBI / Constants.BITS_PER_BYTE);
             return bytesPerSecond;
         }
     },
@@ -42,7 +42,7 @@ public enum Rate
      */
     K("kibibytes") {
         public int toBytesPerSecond(double value) {
-            int bytesPerSecond = (int) (value * 1024);
+            int bytesPerSecond = (int) (value * Constants.KIBI);
             return bytesPerSecond;
         }
     },
@@ -53,7 +53,7 @@ public enum Rate
     m("mebibits") {
         public int toBytesPerSecond(double value) {
             // Example: 1 mebibit is 1024 * 1024 / 8 = 131,072 bytes/second.
-            int bytesPerSecond = (int) (value * 1024 * 1024 / 8);
+            int bytesPerSecond = (int) (value * Constants.KIBI * Constants.KIBI / Constants.BITS_PER_BYTE);
             return bytesPerSecond;
         }
     },
@@ -65,7 +65,7 @@ public enum Rate
         public int toBytesPerSecond(double value) {
             // A double above Integer.MAX_VALUE narrows to Integer.MAX_VALUE, so 2048 mebibytes or
             // more all give 2,147,483,647.
-            int bytesPerSecond = (int) (value * 1024 * 1024);
+            int bytesPerSecond = (int) (value * Constants.KIBI * Constants.KIBI);
             return bytesPerSecond;
         }
     };
