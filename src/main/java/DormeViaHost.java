@@ -23,10 +23,6 @@ public class DormeViaHost {
      */
     public boolean Connect(String host, String user, String password, int portNumber, int RDPPortNumber) {
 
-        String l_IP = host;
-        String l_User = user;
-        String l_passwd = password;
-
         System.out.println("Connect: Connecting\n"
                 + "Host : " + host + "\n"
                 + "User : " + user + "\n"
@@ -43,8 +39,8 @@ public class DormeViaHost {
             // is a new one opened at "host:port", e.g. "mgr:8080".
             manager = VirtualizationManager.getConfigurationManager();
             if (manager == null) {
-                String l_hostURL = l_IP + ":" + portNumber;
-                manager = VirtualizationManager.connect(l_hostURL, l_User, l_passwd);
+                String l_hostURL = host + ":" + portNumber;
+                manager = VirtualizationManager.connect(l_hostURL, user, password);
                 if (manager == null) {
                     lastError = 4;
                     /* Can´t connect at all */
