@@ -70,18 +70,18 @@ public class DormeViaGuest {
                 }
             }
             // State: 0 offline, 1 starting, 2 running, 4 stopping, 8 stopped, 64 other
-            StatusEvent l_vm = server.getStatusEvent();
-            if (l_vm instanceof VirtualServerRunningEvent) {
+            StatusEvent l_statusEvent = server.getStatusEvent();
+            if (l_statusEvent instanceof VirtualServerRunningEvent) {
                 info.setGuestOSState(2);
-            } else if (l_vm instanceof VirtualServerStartingEvent) {
+            } else if (l_statusEvent instanceof VirtualServerStartingEvent) {
                 info.setGuestOSState(1);
-            } else if (l_vm instanceof VirtualServerStoppedEvent) {
+            } else if (l_statusEvent instanceof VirtualServerStoppedEvent) {
                 info.setGuestOSState(8);
-            } else if (l_vm instanceof VirtualServerStoppingEvent) {
+            } else if (l_statusEvent instanceof VirtualServerStoppingEvent) {
                 info.setGuestOSState(4);
-            } else if (l_vm instanceof VirtualServerOfflineEvent) {
+            } else if (l_statusEvent instanceof VirtualServerOfflineEvent) {
                 info.setGuestOSState(0);
-            } else if (l_vm instanceof VirtualServer) {
+            } else if (l_statusEvent instanceof VirtualServer) {
                 info.setGuestOSState(0);
             } else {
                 info.setGuestOSState(64);
@@ -114,16 +114,16 @@ public class DormeViaGuest {
                 return false;
             }
             
-            StatusEvent l_vm = server.getStatusEvent();
+            StatusEvent l_statusEvent = server.getStatusEvent();
 
             switch (ControlCommand) {
                 
                 // start
                 case 1: {
-                    if (l_vm instanceof VirtualServerRunningEvent || l_vm instanceof VirtualServerStartingEvent) {
+                    if (l_statusEvent instanceof VirtualServerRunningEvent || l_statusEvent instanceof VirtualServerStartingEvent) {
                         return true;
                     }
-                    if (l_vm instanceof VirtualServerStoppingEvent) {
+                    if (l_statusEvent instanceof VirtualServerStoppingEvent) {
                         System.out.println("GUEST GOING TO BE STARTED WHEN IT IS STOPPING !!!");
                         // 6 is also the code getErrorCode gives for a blocked transaction.
                         host.setLastError(6);
@@ -141,11 +141,11 @@ public class DormeViaGuest {
                 
                 // stop
                 case 2: {
-                    if (l_vm instanceof VirtualServerStoppedEvent || l_vm instanceof VirtualServerStoppingEvent) {
+                    if (l_statusEvent instanceof VirtualServerStoppedEvent || l_statusEvent instanceof VirtualServerStoppingEvent) {
 
                         return true;
                     }
-                    if (l_vm instanceof VirtualServerStartingEvent) {
+                    if (l_statusEvent instanceof VirtualServerStartingEvent) {
 
                         System.out.println("GUEST GOING TO BE STOPPED WHEN IT IS STARTING !!!");
                         host.setLastError(6);
