@@ -19,10 +19,10 @@ public class VINativeCode {
     public static void loadDll(String pathToDll) {
 
         if (!dllLoaded) {
-            File sysFile = null;
+            File workingDirectory = null;
             try {
-                sysFile = new File(".");
-                System.load(sysFile.getCanonicalPath() + "/" + pathToDll);
+                workingDirectory = new File(".");
+                System.load(workingDirectory.getCanonicalPath() + "/" + pathToDll);
                 dllLoaded = true;
             } catch (IOException ex) {
                 Logger.getLogger(VINativeCode.class.getName()).log(Level.SEVERE, null, ex);
