@@ -212,8 +212,7 @@ class BaseSystemInfo
             }
         }
         sb.append(']');
-        final String result = sb.toString();
-        return result;
+        return sb.toString();
     }
     
     

@@ -190,8 +190,7 @@ public class MACAddress implements Serializable
                 sb.append( matcher.group(i) );
             }
 
-            String s = sb.toString();
-            long addr = Long.parseLong( s, HexUtilities.HEX_RADIX );
+            long addr = Long.parseLong( sb.toString(), HexUtilities.HEX_RADIX );
             return new MACAddress( addr );
         }
         else

@@ -51,7 +51,6 @@ public class RateLimiter implements Filter<Object> {
 
     @Override
     public String toString() {
-        final String str = String.format("max=%d window=%d", m_max, m_window);
-        return str;
+        return String.format("max=%d window=%d", m_max, m_window);
     }
 }

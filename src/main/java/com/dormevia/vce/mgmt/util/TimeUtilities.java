@@ -98,8 +98,7 @@ public final class TimeUtilities {
      */
     public static String formatDateTime(final Date date) {
         final Format formatter = new SimpleDateFormat(DEFAULT_DATE_TIME_FORMAT);
-        final String str = formatter.format(date);
-        return str;
+        return formatter.format(date);
     }
 
     public static String formatDateTime(final long date) {
@@ -232,8 +231,7 @@ public final class TimeUtilities {
         }
         // The ',' flag groups thousands in hours by the default locale, so 1234 hours prints as
         // "1,234".
-        final String str = String.format("%,02d:%02d:%02d", hours, minutes, seconds);
-        return str;
+        return String.format("%,02d:%02d:%02d", hours, minutes, seconds);
     }
 
     /**

@@ -67,8 +67,7 @@ public final class UpdateInfo implements Comparable<UpdateInfo>, Serializable {
     public int compareTo(final UpdateInfo updateInfo) {
         // Only version numbers are compared, and description and location play no part. A null
         // argument throws NullPointerException.
-        final int result = getVersionNumber().compareTo(updateInfo.getVersionNumber());
-        return result;
+        return getVersionNumber().compareTo(updateInfo.getVersionNumber());
     }
 
     @Override

@@ -165,11 +165,10 @@ public class XmlUtilities
 		// Only '<' and '&' are replaced, e.g. "a<b&c" becomes "a&lt;b&amp;c". A null argument
 		// throws NullPointerException at length().
 		final StringBuilder sb = new StringBuilder();
-		final String strIn = cdata;
 
-		for (int i = 0; i < strIn.length(); i++)
+		for (int i = 0; i < cdata.length(); i++)
 		{
-			char ch = strIn.charAt(i);
+			char ch = cdata.charAt(i);
 			switch (ch)
 			{
 				case '<':
@@ -183,9 +182,7 @@ public class XmlUtilities
 			}
 		}
 
-		final String strOut = sb.toString();
-
-		return strOut;
+		return sb.toString();
 	}
 
 	/**
@@ -208,11 +205,10 @@ public class XmlUtilities
 		}
 
 		final StringBuilder sb = new StringBuilder();
-		final String strIn = attValue;
 
-		for (int i = 0; i < strIn.length(); i++)
+		for (int i = 0; i < attValue.length(); i++)
 		{
-			final char ch = strIn.charAt(i);
+			final char ch = attValue.charAt(i);
 			switch (ch)
 			{
 				case '<':
@@ -246,9 +242,7 @@ public class XmlUtilities
 			}
 		}
 
-		final String strOut = sb.toString();
-
-		return strOut;
+		return sb.toString();
 	}
 
 	/**
