@@ -20,7 +20,6 @@ public final class Utilities {
      * @return A localized string with standard units.
      */
     public static String toBinaryUnits(final long size) {
-        String result;
         // Determine the units and divisor to use for the conversion.
         long divisor;
         String units;
@@ -54,7 +53,6 @@ public final class Utilities {
         }
         final double adjustedSize = (double) size / divisor;
         // The grouping separator and decimal mark follow the default locale.
-        result = String.format(pattern, adjustedSize, units);
-        return result;
+        return String.format(pattern, adjustedSize, units);
     }
 }
