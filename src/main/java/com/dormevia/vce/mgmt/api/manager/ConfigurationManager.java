@@ -173,7 +173,7 @@ public interface ConfigurationManager extends Manager
     /**
      * Overload that locates an object from a handle instead of a type and name pair.
      */
-    public ManagedObject findObject(ManagedObjectHandle mohdType);
+    public ManagedObject findObject(ManagedObjectHandle handle);
     
     /**
      * Deletes a Managed Object which implements the specified MOID.
@@ -214,7 +214,7 @@ public interface ConfigurationManager extends Manager
      * Creates a job from a single String argument. The matching deleteJob below takes the returned
      * Job, so callers should keep that reference.
      */
-    public Job createJob(String done);
+    public Job createJob(String jobName);
 
     public void deleteJob(Job job);
 
@@ -256,7 +256,7 @@ public interface ConfigurationManager extends Manager
      * 
      * @see VirtualizationManager.NetworkInterface 
      */
-    public String getManagementServerAddress(VirtualizationManager.NetworkInterface networkInterface, String[] preferLanguageTags);
+    public String getManagementServerAddress(VirtualizationManager.NetworkInterface networkInterface, String[] interfaceNames);
     
     /**
      * <p>
