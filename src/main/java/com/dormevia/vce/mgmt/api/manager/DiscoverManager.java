@@ -97,7 +97,7 @@ public interface DiscoverManager extends Manager
     /**
      * Request discovery for all device impls of this manager.
      */
-    public void discoverRequest(Class deleteTypeClass);
+    public void discoverRequest(Class callingEvent);
 
     /**
      * Return the domain status of the given virtual server on the given node.
