@@ -305,9 +305,6 @@ public class JobImpl implements Serializable, Job {
     private void processJob( boolean all )
     throws Exception {
 
-        String oldPassword = null;
-        String newPassword = null;
-        ArrayList list = null;
         try {
             m_thread = Thread.currentThread();
             // The transaction passes to the calling thread before commit. The handles are loaded
