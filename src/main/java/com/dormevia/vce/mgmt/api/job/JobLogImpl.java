@@ -29,8 +29,8 @@ public class JobLogImpl implements Serializable, JobLog {
 	private LogStore m_iJobLog;
 	private ConfigurationManager m_configMgr;
 
-	public JobLogImpl(LogStore JobLog) {
-		m_iJobLog = JobLog;
+	public JobLogImpl(LogStore jobLog) {
+		m_iJobLog = jobLog;
 		m_configMgr = null;
 	}
 
