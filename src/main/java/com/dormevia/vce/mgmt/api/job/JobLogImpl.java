@@ -250,7 +250,7 @@ public class JobLogImpl implements Serializable, JobLog {
 		// extra clauses, fails the match below.
 		String regexp = "^select[ ][ ]*\\*[ ][ ]*from[ ][ ]*jobs[ ][ ]*where[ ][ ]*username[ ][ ]*=[ ][ ]*\"(.+)\"$";
 		Pattern pattern = Pattern
-				.compile("^select[ ][ ]*\\*[ ][ ]*from[ ][ ]*jobs[ ][ ]*where[ ][ ]*username[ ][ ]*=[ ][ ]*\"(.+)\"$");
+				.compile(regexp);
 		Matcher matcher = pattern.matcher(sqlQuery);
 
 		// Validate the sql query expression
