@@ -113,10 +113,10 @@ public interface Job extends ManagedObject, LogObject {
      * Returns the status event of the Job, ignoring status events of the
      * given class.
      * @param ignoreClass ignore this class from the status event list
-     * @param step the step
+     * @param severity the severity
      * @return the status event
      */
-    StatusEvent getStatusEventIgnoring( Class ignoreClass, int step );
+    StatusEvent getStatusEventIgnoring( Class ignoreClass, int severity );
     
     /**
      * Returns the latest meaningful status event.
@@ -269,15 +269,15 @@ public interface Job extends ManagedObject, LogObject {
     java.util.ArrayList<com.dormevia.vce.mgmt.api.event.ManagedObjectEvent> getAssociatedEvents();
     
     /**
-     * Gets the ManagedObjectEvent associated with the specified transaction
-     * identifier.
+     * Gets the ManagedObjectEvent associated with the specified
+     * time.
      *
      * @return the associated ManagedObjectEvent
-     * @param transactionIdentifier the Transaction Identifier
+     * @param time the time of the event
      *
      * @see Job#getAssociatedEvents()
      */
-    public com.dormevia.vce.mgmt.api.event.ManagedObjectEvent getAssociatedEvent( long transactionIdentifier );
+    public com.dormevia.vce.mgmt.api.event.ManagedObjectEvent getAssociatedEvent( long time );
     
 
     /**
