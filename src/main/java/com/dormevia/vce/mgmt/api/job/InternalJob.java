@@ -255,7 +255,7 @@ public interface InternalJob extends LogObject, Persistable {
      * The commit method of a job.
      */
     @ZentaTecAccess("Write")
-    void objectCommitter(java.util.TreeMap operationProcessorHashMap)
+    void objectCommitter(java.util.TreeMap associatedHandles)
         ;
     
     
@@ -264,7 +264,7 @@ public interface InternalJob extends LogObject, Persistable {
      * The rollback committer method of a job.
      */
     @ZentaTecAccess("Write")
-    java.util.ArrayList[] objectRollbacker(java.util.TreeMap operationProcessorHashMap)
+    java.util.ArrayList[] objectRollbacker(java.util.TreeMap associatedHandles)
         ;
     
     
@@ -273,7 +273,7 @@ public interface InternalJob extends LogObject, Persistable {
      * The rollback rooter method of a job.
      */
     @ZentaTecAccess("Write")
-    void objectRooter(java.util.TreeMap operationProcessorHashMap, java.util.ArrayList[] rollbackLists)
+    void objectRooter(java.util.TreeMap associatedHandles, java.util.ArrayList[] rollbackLists)
         ;
     
     
