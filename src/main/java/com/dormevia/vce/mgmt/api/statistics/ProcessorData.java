@@ -1054,14 +1054,14 @@ public final class ProcessorData extends ManagedObjectData {
      *
      * @param time
      *            Time in milliseconds or nanoseconds.
-     * @param clockSpeed
+     * @param unitsPerSecond
      *            The number of time units per second.
      * @return The time converted to clock ticks.
      */
-    private double toTicks(final long time, final double clockSpeed) {
+    private double toTicks(final long time, final double unitsPerSecond) {
         // time * clockRate is long arithmetic, done before conversion to double. Example: 10,000
         // ms * 100 / 1000.0 = 1000.0.
-        double ticks = (time * getClockRate()) / clockSpeed;
+        double ticks = (time * getClockRate()) / unitsPerSecond;
         return ticks;
     }
 }
