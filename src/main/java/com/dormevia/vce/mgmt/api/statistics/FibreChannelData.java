@@ -814,8 +814,7 @@ public final class FibreChannelData
             sb.append(getTxWords(port));
         }
         
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
     
     private void computeThroughput(final ManagedObjectData prev) 

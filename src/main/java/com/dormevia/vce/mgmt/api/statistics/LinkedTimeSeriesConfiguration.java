@@ -443,7 +443,6 @@ public final class LinkedTimeSeriesConfiguration implements Serializable
             sb.append(makePropertyFileLine(index, PERIOD, tsc.getPeriod()));
         }
 
-        String str = sb.toString();
-        return str;
+        return sb.toString();
     }
 }

@@ -101,8 +101,7 @@ public abstract class ManagedObjectData implements Serializable, TemporalData
             }
         }
     
-        String str = sb.toString();
-        return str;
+        return sb.toString();
     }
 
     /**

@@ -255,8 +255,7 @@ public final class MemoryData extends ManagedObjectData
         sb.append(" Total Swap="); //$NON-NLS-1$
         sb.append(getTotalSwap());
 
-        final String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 
     /** 

@@ -1019,8 +1019,7 @@ public final class ProcessorData extends ManagedObjectData {
             tickFraction = ticks / timestampTotalTicks;
             sb.append(tickFraction);
 
-            String str = sb.toString();
-            LOGGER.debug(str);
+            LOGGER.debug(sb.toString());
         }
     }
 
