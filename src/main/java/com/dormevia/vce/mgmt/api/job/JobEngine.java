@@ -143,7 +143,7 @@ public class JobEngine {
 		// The triage event is compared with the one captured at entry, so only an event raised
 		// after the wait began can end it. It must have severity at least 1 to stop the wait.
 		if (!mEvent.equals(cEvent)) {
-		    if (JobEngine.determineSeverity(cEvent.getSeverity(), 1)) {
+		    if (JobEngine.determineSeverity(cEvent.getSeverity(), StatusEvent.Severity.CRITICAL)) {
 			if (failJobFlag) {
 			    String description = "Due to Event " + cEvent;
 			    VirtualizationManager.getConfigurationManager();
