@@ -103,7 +103,7 @@ public class BasePolicy {
             // a suspended policy's error status is skipped so that the
             // underlying running status decides whether to stop
             final StatusEvent statusEvent = getPolicy().getStatusEventIgnoring(
-                PolicyErrorEvent.class, 3);
+                PolicyErrorEvent.class, StatusEvent.Severity.MINOR);
             // A scheduled policy is stopped even when its status is not a running event.
             if( getPolicy().isScheduled() || statusEvent instanceof PolicyRunningEvent ) {
                 getPolicy().stop();
