@@ -159,7 +159,7 @@ public class JobEngine {
 	    int afterState = slave.getState();
 	    // The wait has no upper bound. It polls every m_sleepTimeout ms until the state leaves
 	    // both 0 and beforeState, or a job abort, job failure or master event ends it.
-	    if (afterState == 0
+	    if (afterState == Persistable.State.EMPTY
 		    || afterState == beforeState) {
 		try {
 		    Thread.sleep(m_sleepTimeout);
@@ -320,12 +320,12 @@ public class JobEngine {
 		// Only the post-action pass changes state. State 1 moves to 2, and state 3 deletes the
 		// object. Other states are left as they are.
 		switch (master.getState()) {
-		case 1:
+		case Persistable.State.CREATE_BEGIN:
 		    if (postAction) {
-			master.setState(2);
+			master.setState(Persistable.State.CREATE_END);
 		    }
 		    break;
-		case 3:
+		case Persistable.State.DELETE_BEGIN:
 		    if (postAction) {
 			if (LOGGER.isDebugEnabled()) {
 			    LOGGER.debug("Job[" + iJob.getName()
