@@ -23,9 +23,9 @@ class CircularQueueIterator
     
     // --------------- Constructor ---------------
 
-    CircularQueueIterator(CircularQueueDbImpl n_owner) {
+    CircularQueueIterator(CircularQueueDbImpl queue) {
         
-        owner = n_owner;
+        owner = queue;
         // An empty queue starts exhausted, so hasNext is false from the start.
         if (owner.m_size == 0) {
             m_nextIndex = -1;
@@ -88,13 +88,13 @@ class CircularQueueIterator
     }
     
     // Advances an index, wrapping around at the end of the storage
-    private int inc(int n_index) {
-        n_index++;
+    private int inc(int index) {
+        index++;
         // With a storage length of 8, index 7 wraps to 0.
-        if (n_index == owner.m_storage.length) {
-            n_index = 0;
+        if (index == owner.m_storage.length) {
+            index = 0;
         }
-        return n_index;
+        return index;
     }
 
 } // end of CircularQueueIterator
