@@ -37,9 +37,9 @@ public class FormatException {
         e.printStackTrace(printWriter);
         // Splits on "\n" only. Where the line separator is "\r\n", each kept line still ends in
         // "\r".
-        String[] ste = stringWriter.toString().split("\n");
-        for (int i = 0; i < ste.length; i++) {
-            String msg = ste[i].toString();
+        String[] lines = stringWriter.toString().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            String msg = lines[i].toString();
             // A line is dropped if it contains any of these package prefixes anywhere, including
             // "Caused by" lines whose message mentions them.
             if (msg.indexOf("org.python.") == -1
@@ -77,7 +77,7 @@ public class FormatException {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         e.printStackTrace(printWriter);
-        String[] ste = stringWriter.toString().split("\n");
+        String[] lines = stringWriter.toString().split("\n");
         errMsg += "\n";
         errMsg += "INVOCATION:\n";
         // Each line of the invoked code is indented four spaces. For example, "a\nb" becomes "
@@ -85,8 +85,8 @@ public class FormatException {
         errMsg += "    " + code.replaceAll("\n", "\n    ");
         errMsg += "\n";
         errMsg += "EXCEPTION:\n";
-        for (int i = 0; i < ste.length; i++) {
-            String msg = ste[i].toString();
+        for (int i = 0; i < lines.length; i++) {
+            String msg = lines[i].toString();
             if (msg.indexOf("org.python.") == -1
                     && msg.indexOf("sun.reflect.") == -1
                     && msg.indexOf("java.lang.reflect.") == -1) {
