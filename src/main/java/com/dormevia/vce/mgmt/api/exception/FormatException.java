@@ -39,7 +39,7 @@ public class FormatException {
         // "\r".
         String[] lines = stringWriter.toString().split("\n");
         for (int i = 0; i < lines.length; i++) {
-            String msg = lines[i].toString();
+            String msg = lines[i];
             // A line is dropped if it contains any of these package prefixes anywhere, including
             // "Caused by" lines whose message mentions them.
             if (msg.indexOf("org.python.") == -1
@@ -86,7 +86,7 @@ public class FormatException {
         errMsg += "\n";
         errMsg += "EXCEPTION:\n";
         for (int i = 0; i < lines.length; i++) {
-            String msg = lines[i].toString();
+            String msg = lines[i];
             if (msg.indexOf("org.python.") == -1
                     && msg.indexOf("sun.reflect.") == -1
                     && msg.indexOf("java.lang.reflect.") == -1) {
