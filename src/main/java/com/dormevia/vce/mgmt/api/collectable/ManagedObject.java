@@ -12,8 +12,8 @@ public interface ManagedObject extends Serializable, Comparable
   String getName();
   ManagedObjectHandle getHandle();
   ManagedObjectDetail getDetail();
-  ManagedObjectDetail getDetail( Class kind, int query );
-  ManagedObjectDetail getDetailIgnoring( Class kind, int query );
+  ManagedObjectDetail getDetail( Class eventType, int severity );
+  ManagedObjectDetail getDetailIgnoring( Class eventType, int severity );
   boolean equals(Object obj);
   int hashCode();
   int compareTo(Object obj);
