@@ -45,11 +45,11 @@ public interface LinkedTimeSeries extends Collectable
      * This method returns the {@link TemporalData} list for the range between
      * the two timestamps.
      * 
-     * @param timestamp1 range start
-     * @param timestamp2 range end
+     * @param startTimestamp range start
+     * @param endTimestamp range end
      * @return the {@link TemporalData} array between the two inputs.
      */
-    public TemporalData[] getTemporalData(long timestamp1, long timestamp2);
+    public TemporalData[] getTemporalData(long startTimestamp, long endTimestamp);
 
     /**
      * @param index of TimeSeries to return
