@@ -53,13 +53,13 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getManagementServerProperty(String, String)}
      */
-    public String getManagementServerProperty(String p0, String p1) {
+    public String getManagementServerProperty(String name, String dflt) {
         try {
             // Array length and order must match the target method's parameters: p0 at index 0, p1
             // at index 1. Swapping them would silently pass the values to the wrong parameters.
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = name;
+            args[1] = dflt;
             return (String) m_database.invokeMethod(this, 99, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -102,11 +102,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#appendPropertyListItem(String, Object)}
      */
-    public void appendPropertyListItem(String p0, Object p1) {
+    public void appendPropertyListItem(String key, Object object) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = key;
+            args[1] = object;
             // Passes m_writeMode rather than the fixed 5, as do the other property-list and
             // property setters here.
             m_database.invokeMethod(this, 29, args, m_writeMode, m_timeout);
@@ -141,10 +141,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#copy(String)}
      */
-    public Persistable copy(String p0) {
+    public Persistable copy(String workingName) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = workingName;
             return (Persistable) m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -177,11 +177,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setProperty(Object, Object)}
      */
-    public void setProperty(Object p0, Object p1) {
+    public void setProperty(Object key, Object value) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = key;
+            args[1] = value;
             // Key and value are both passed as Object, so any types reach the target unchecked by
             // this proxy.
             m_database.invokeMethod(this, 176, args, m_writeMode, m_timeout);
@@ -193,10 +193,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getProperty(Object)}
      */
-    public Object getProperty(Object p0) {
+    public Object getProperty(Object key) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             // The cast to Object does nothing. Whatever the target returns, including null, is
             // handed back as is.
             return (Object) m_database.invokeMethod(this, 115, args, 5, m_timeout);
@@ -208,11 +208,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#prependPropertyListItem(String, Object)}
      */
-    public void prependPropertyListItem(String p0, Object p1) {
+    public void prependPropertyListItem(String key, Object object) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = key;
+            args[1] = object;
             m_database.invokeMethod(this, 141, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -222,12 +222,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#fixUpReference(long)}
      */
-    public void fixUpReference(long p0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[1];
             // A long cannot be stored in Object[] directly, so it is boxed. The target receives a
             // Long.
-            args[0] = new Long(p0);
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -237,12 +237,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#createObject(Class, String, String, Object[])}
      */
-    public Persistable createObject(Class p0, String p1, String p2, Object[] p3) {
+    public Persistable createObject(Class kind, String name, String grouping, Object[] p3) {
         try {
             Object[] args = new Object[4];
-            args[0] = p0;
-            args[1] = p1;
-            args[2] = p2;
+            args[0] = kind;
+            args[1] = name;
+            args[2] = grouping;
             // p3 is stored as a single element, so the target receives the whole Object[] as its
             // fourth parameter. Its contents are not spread into the call's arguments.
             args[3] = p3;
@@ -255,10 +255,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setProperties(HashMap)}
      */
-    public void setProperties(HashMap p0) {
+    public void setProperties(HashMap propertyList) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = propertyList;
             // The java.util.HashMap is sent as one argument. Whether the target keeps or copies it
             // is decided there.
             m_database.invokeMethod(this, 175, args, m_writeMode, m_timeout);
@@ -270,10 +270,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setString(String)}
      */
-    public void setString(String p0) {
+    public void setString(String string) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = string;
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -283,12 +283,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setState(int)}
      */
-    public void setState(int p0) {
+    public void setState(int newState) {
         try {
             Object[] args = new Object[1];
             // Boxed as Integer for the same reason. The value is passed through unchanged, with no
             // range check here.
-            args[0] = new Integer(p0);
+            args[0] = new Integer(newState);
             m_database.invokeMethod(this, 177, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -320,10 +320,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setFixUpObjectSchemaFlag(boolean)}
      */
-    public void setFixUpObjectSchemaFlag(boolean p0) {
+    public void setFixUpObjectSchemaFlag(boolean f) {
         try {
             Object[] args = new Object[1];
-            args[0] = new Boolean(p0);
+            args[0] = new Boolean(f);
             // Boxed as Boolean before being placed in the argument array.
             m_database.invokeMethod(this, 165, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -345,13 +345,13 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getStatusEvent(Class, int)}
      */
-    public StatusEvent getStatusEvent(Class p0, int p1) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
+            args[0] = eventType;
             // Overload of getStatusEvent(). It is numbered 123 while the no-argument form is 122,
             // so the two must keep separate numbers.
-            args[1] = new Integer(p1);
+            args[1] = new Integer(severity);
             return (StatusEvent) m_database.invokeMethod(this, 123, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -361,10 +361,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setAbcStore(AbcStore)}
      */
-    public void setAbcStore(AbcStore p0) {
+    public void setAbcStore(AbcStore abcStore) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = abcStore;
             // The AbcStore is org.zentatec.collectable.AbcStore and is passed as one argument with
             // m_writeMode.
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
@@ -376,10 +376,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#deleteEvent(ManagedObjectEvent)}
      */
-    public void deleteEvent(ManagedObjectEvent p0) {
+    public void deleteEvent(ManagedObjectEvent event) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = event;
             m_database.invokeMethod(this, 52, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -389,11 +389,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setManagementServerPropertyInt(String, int)}
      */
-    public int setManagementServerPropertyInt(String p0, int p1) {
+    public int setManagementServerPropertyInt(String name, int value) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = new Integer(p1);
+            args[0] = name;
+            args[1] = new Integer(value);
             // The result is unboxed here, so the target must return a non-null Integer. A null
             // would throw NullPointerException, and another type would throw ClassCastException.
             return ((Integer) m_database.invokeMethod(this, 169, args, 5, m_timeout)).intValue();
@@ -440,11 +440,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getManagementServerPropertyInt(String, int)}
      */
-    public int getManagementServerPropertyInt(String p0, int p1) {
+    public int getManagementServerPropertyInt(String name, int dflt) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = new Integer(p1);
+            args[0] = name;
+            args[1] = new Integer(dflt);
             // p1 is boxed as Integer and the Integer result is unboxed, so a null result throws
             // NullPointerException.
             return ((Integer) m_database.invokeMethod(this, 100, args, 5, m_timeout)).intValue();
@@ -479,10 +479,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#forceDeleteObject(Persistable)}
      */
-    public void forceDeleteObject(Persistable p0) {
+    public void forceDeleteObject(Persistable object) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = object;
             m_database.invokeMethod(this, 65, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -492,11 +492,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getDescendants(ManagedObject, Class)}
      */
-    public ArrayList getDescendants(ManagedObject p0, Class p1) {
+    public ArrayList getDescendants(ManagedObject handle, Class kind) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = handle;
+            args[1] = kind;
             // Both the ManagedObject and the Class are passed as given. The result must be an
             // ArrayList or the cast fails.
             return (ArrayList) m_database.invokeMethod(this, 77, args, 5, m_timeout);
@@ -508,10 +508,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#peekFirstPropertyListItem(String)}
      */
-    public Object peekFirstPropertyListItem(String p0) {
+    public Object peekFirstPropertyListItem(String key) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             // Passes m_writeMode, like the two removeFirstPropertyListItem calls below, not the
             // fixed 5 used by getPropertyList.
             return (Object) m_database.invokeMethod(this, 140, args, m_writeMode, m_timeout);
@@ -523,10 +523,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#removeFirstPropertyListItem(String)}
      */
-    public Object removeFirstPropertyListItem(String p0) {
+    public Object removeFirstPropertyListItem(String key) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             // First of two removeFirstPropertyListItem overloads, numbered 152. The two-argument
             // form below uses 153 and adds p1 after p0.
             return (Object) m_database.invokeMethod(this, 152, args, m_writeMode, m_timeout);
@@ -538,11 +538,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#removeFirstPropertyListItem(String, Object)}
      */
-    public Object removeFirstPropertyListItem(String p0, Object p1) {
+    public Object removeFirstPropertyListItem(String key, Object needle) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = key;
+            args[1] = needle;
             return (Object) m_database.invokeMethod(this, 153, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -564,10 +564,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getRootList(Class)}
      */
-    public LinkedList getRootList(Class p0) {
+    public LinkedList getRootList(Class kind) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = kind;
             // LinkedList here is org.zentatec.collectable.LinkedList from the imports, not
             // java.util.LinkedList.
             return (LinkedList) m_database.invokeMethod(this, 117, args, 5, m_timeout);
@@ -579,10 +579,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getDistributedProperty(Object)}
      */
-    public Object getDistributedProperty(Object p0) {
+    public Object getDistributedProperty(Object key) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             return (Object) m_database.invokeMethod(this, 83, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -592,10 +592,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#compareTo(Object)}
      */
-    public int compareTo(Object p0) {
+    public int compareTo(Object obj) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = obj;
             // compareTo also goes to the database. Sorting proxies therefore costs one round trip
             // per comparison, and a null result would fail when unboxed.
             return ((Integer) m_database.invokeMethod(this, 4, args, 5, m_timeout)).intValue();
@@ -620,11 +620,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setManagementServerProperty(String, String)}
      */
-    public String setManagementServerProperty(String p0, String p1) {
+    public String setManagementServerProperty(String name, String value) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = name;
+            args[1] = value;
             return (String) m_database.invokeMethod(this, 168, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -658,11 +658,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getObjects(Class, boolean)}
      */
-    public ArrayList getObjects(Class p0, boolean p1) {
+    public ArrayList getObjects(Class kind, boolean createType) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = new Boolean(p1);
+            args[0] = kind;
+            args[1] = new Boolean(createType);
             // The boolean is boxed with new Boolean, so each call creates a new wrapper object.
             // The target receives a Boolean.
             return (ArrayList) m_database.invokeMethod(this, 110, args, 5, m_timeout);
@@ -674,12 +674,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getObjects(Class, boolean, boolean)}
      */
-    public ArrayList getObjects(Class p0, boolean p1, boolean p2) {
+    public ArrayList getObjects(Class kind, boolean createType, boolean isReference) {
         try {
             Object[] args = new Object[3];
-            args[0] = p0;
-            args[1] = new Boolean(p1);
-            args[2] = new Boolean(p2);
+            args[0] = kind;
+            args[1] = new Boolean(createType);
+            args[2] = new Boolean(isReference);
             // Third getObjects overload, numbered 111 after 109 and 110. p1 and p2 are boxed in
             // that order, so swapping them changes their meaning at the target.
             return (ArrayList) m_database.invokeMethod(this, 111, args, 5, m_timeout);
@@ -691,10 +691,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#equals(Object)}
      */
-    public boolean equals(Object p0) {
+    public boolean equals(Object obj) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = obj;
             // equals is decided by the stored object, and the argument is passed through as given,
             // including null or an object that is not a proxy. equals and hashCode stay consistent
             // only as far as the target keeps them consistent.
@@ -707,10 +707,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#deleteObject(Persistable)}
      */
-    public void deleteObject(Persistable p0) {
+    public void deleteObject(Persistable object) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = object;
             m_database.invokeMethod(this, 54, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -768,10 +768,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getCombos(Class)}
      */
-    public ArrayList getCombos(Class p0) {
+    public ArrayList getCombos(Class kind) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = kind;
             return (ArrayList) m_database.invokeMethod(this, 70, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -781,10 +781,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getCombos(ArrayList)}
      */
-    public ArrayList getCombos(ArrayList p0) {
+    public ArrayList getCombos(ArrayList handles) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = handles;
             return (ArrayList) m_database.invokeMethod(this, 71, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -794,10 +794,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setFoundryContext(Foundry)}
      */
-    public void setFoundryContext(Foundry p0) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = foundryContext;
             // The Foundry is passed as one argument with m_writeMode.
             m_database.invokeMethod(this, 166, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -808,10 +808,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getPropertyList(String)}
      */
-    public ArrayList getPropertyList(String p0) {
+    public ArrayList getPropertyList(String key) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = key;
             return (ArrayList) m_database.invokeMethod(this, 116, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -865,10 +865,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#deleteJob(InternalJob)}
      */
-    public void deleteJob(InternalJob p0) {
+    public void deleteJob(InternalJob job) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = job;
             m_database.invokeMethod(this, 53, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -878,10 +878,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#createJob(String)}
      */
-    public InternalJob createJob(String p0) {
+    public InternalJob createJob(String displayText) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = displayText;
             // The job name p0 is sent as given. The returned object must be an InternalJob or the
             // cast fails.
             return (InternalJob) m_database.invokeMethod(this, 50, args, 5, m_timeout);
@@ -926,12 +926,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setDistributedProperties(org.zentatec.collectable.HashMap)}
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap p0) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         // Takes org.zentatec.collectable.HashMap, while setProperties takes java.util.HashMap. The
         // two types are distinct and not interchangeable.
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = distributedProperties;
             m_database.invokeMethod(this, 163, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -941,10 +941,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setName(String)}
      */
-    public void setName(String p0) {
+    public void setName(String name) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = name;
             m_database.invokeMethod(this, 170, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -965,11 +965,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getDetailIgnoring(Class, int)}
      */
-    public ManagedObjectDetail getDetailIgnoring(Class p0, int p1) {
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = new Integer(p1);
+            args[0] = kind;
+            args[1] = new Integer(query);
             return (ManagedObjectDetail) m_database.invokeMethod(this, 80, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -979,11 +979,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getStatusEventIgnoring(Class, int)}
      */
-    public StatusEvent getStatusEventIgnoring(Class p0, int p1) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = new Integer(p1);
+            args[0] = eventType;
+            args[1] = new Integer(severity);
             // p1 is boxed as Integer and sent with the Class under number 125.
             return (StatusEvent) m_database.invokeMethod(this, 125, args, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -1016,10 +1016,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#createEvent(Class)}
      */
-    public ManagedObjectEvent createEvent(Class p0) {
+    public ManagedObjectEvent createEvent(Class clazz) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = clazz;
             return (ManagedObjectEvent) m_database.invokeMethod(this, 49, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1040,11 +1040,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getDetail(Class, int)}
      */
-    public ManagedObjectDetail getDetail(Class p0, int p1) {
+    public ManagedObjectDetail getDetail(Class kind, int query) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = new Integer(p1);
+            args[0] = kind;
+            args[1] = new Integer(query);
             // p1 is boxed as Integer. This two-argument form is numbered 79 and the no-argument
             // getDetail is 78.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 79, args, 5, m_timeout);
@@ -1100,12 +1100,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getObject(Class, String, boolean)}
      */
-    public Persistable getObject(Class p0, String p1, boolean p2) {
+    public Persistable getObject(Class kind, String name, boolean create) {
         try {
             Object[] args = new Object[3];
-            args[0] = p0;
-            args[1] = p1;
-            args[2] = new Boolean(p2);
+            args[0] = kind;
+            args[1] = name;
+            args[2] = new Boolean(create);
             return (Persistable) m_database.invokeMethod(this, 106, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1115,13 +1115,13 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getObject(Class, String, boolean, boolean)}
      */
-    public Persistable getObject(Class p0, String p1, boolean p2, boolean p3) {
+    public Persistable getObject(Class kind, String name, boolean create, boolean includeParent) {
         try {
             Object[] args = new Object[4];
-            args[0] = p0;
-            args[1] = p1;
-            args[2] = new Boolean(p2);
-            args[3] = new Boolean(p3);
+            args[0] = kind;
+            args[1] = name;
+            args[2] = new Boolean(create);
+            args[3] = new Boolean(includeParent);
             // Overload of getObject numbered 107. It adds p3 after the same three arguments that
             // the 106 form sends.
             return (Persistable) m_database.invokeMethod(this, 107, args, 5, m_timeout);
@@ -1144,10 +1144,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setAssociatedInternalJob(InternalJob)}
      */
-    public void setAssociatedInternalJob(InternalJob p0) {
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = associatedInternalJob;
             // The InternalJob is forwarded with m_writeMode as the only argument.
             m_database.invokeMethod(this, 159, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -1158,10 +1158,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setUniqueSequenceNumber(long)}
      */
-    public void setUniqueSequenceNumber(long p0) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
             Object[] args = new Object[1];
-            args[0] = new Long(p0);
+            args[0] = new Long(uniqueSequenceNumber);
             // Boxed as Long before being sent with m_writeMode.
             m_database.invokeMethod(this, 183, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -1194,10 +1194,10 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setNotes(String)}
      */
-    public void setNotes(String p0) {
+    public void setNotes(String notes) {
         try {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = notes;
             m_database.invokeMethod(this, 171, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1207,11 +1207,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getManagementServerAddress(VirtualizationManager.NetworkInterface, String[])}
      */
-    public String getManagementServerAddress(VirtualizationManager.NetworkInterface p0, String[] p1) {
+    public String getManagementServerAddress(VirtualizationManager.NetworkInterface type, String[] networkInterface) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = type;
+            args[1] = networkInterface;
             // The String[] travels as one element of args. The target receives the array itself,
             // not its individual strings.
             return (String) m_database.invokeMethod(this, 98, args, 5, m_timeout);
@@ -1223,11 +1223,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#setDistributedProperty(Object, Object)}
      */
-    public void setDistributedProperty(Object p0, Object p1) {
+    public void setDistributedProperty(Object key, Object value) {
         try {
             Object[] args = new Object[2];
-            args[0] = p0;
-            args[1] = p1;
+            args[0] = key;
+            args[1] = value;
             // Key and value are forwarded as Object in the order given, with m_writeMode.
             m_database.invokeMethod(this, 164, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
