@@ -72,14 +72,14 @@ public class ArchiveDoneEventDbProxy
 	/**
 	 * Setters and the other state-changing calls pass m_writeMode. Queries pass the fixed mode 5.
 	 */
-	public void setFoundryContext (com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+	public void setFoundryContext (com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
 	{
 		try
 		{
 			// The argument travels as an Object array in parameter order, and the callee is chosen
 			// by index alone.
 			Object [] args = new Object [] {
-				arg0
+				foundryContext
 			};
 			m_database.invokeMethod (this, 58, args, m_writeMode, m_timeout);
 			return;
@@ -133,12 +133,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setSeverity (int arg0)
+	public void setSeverity (int severity)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				severity
 			};
 			m_database.invokeMethod (this, 60, args, m_writeMode, m_timeout);
 			return;
@@ -155,12 +155,12 @@ public class ArchiveDoneEventDbProxy
 	 * single-argument form, not by argument count. The int and boolean are boxed into Integer and
 	 * Boolean for the call.
 	 */
-	public void setSeverity (int arg0, boolean arg1)
+	public void setSeverity (int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0, arg1
+				severity, requiresAcknowledgement
 			};
 			m_database.invokeMethod (this, 61, args, m_writeMode, m_timeout);
 			return;
@@ -172,12 +172,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void appendDescription (java.lang.String arg0)
+	public void appendDescription (java.lang.String description)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				description
 			};
 			m_database.invokeMethod (this, 24, args, m_writeMode, m_timeout);
 			return;
@@ -237,12 +237,12 @@ public class ArchiveDoneEventDbProxy
 	/**
 	 * The long argument is boxed to a Long before it is sent.
 	 */
-	public void fixUpReference (long arg0)
+	public void fixUpReference (long fixUpTime)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				fixUpTime
 			};
 			m_database.invokeMethod (this, 7, args, m_writeMode, m_timeout);
 			return;
@@ -298,12 +298,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setRequiresSystemAckowledgement (boolean arg0)
+	public void setRequiresSystemAckowledgement (boolean requiresAcknowledgement)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				requiresAcknowledgement
 			};
 			m_database.invokeMethod (this, 59, args, m_writeMode, m_timeout);
 			return;
@@ -371,12 +371,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setDescription (java.lang.String arg0)
+	public void setDescription (java.lang.String description)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				description
 			};
 			m_database.invokeMethod (this, 57, args, m_writeMode, m_timeout);
 			return;
@@ -388,12 +388,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void prependDescription (java.lang.String arg0)
+	public void prependDescription (java.lang.String description)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				description
 			};
 			m_database.invokeMethod (this, 52, args, m_writeMode, m_timeout);
 			return;
@@ -419,12 +419,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setSource (int arg0)
+	public void setSource (int source)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				source
 			};
 			m_database.invokeMethod (this, 62, args, m_writeMode, m_timeout);
 			return;
@@ -440,12 +440,12 @@ public class ArchiveDoneEventDbProxy
 	 * Ordering is decided by the stored object with arg0 passed as given. Sorting proxies makes
 	 * one database call per comparison.
 	 */
-	public int compareTo (java.lang.Object arg0)
+	public int compareTo (java.lang.Object other)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				other
 			};
 			Object rv = m_database.invokeMethod (this, 4, args, 5, m_timeout);
 			return ((Integer) rv).intValue ();
@@ -471,12 +471,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setSummary (java.lang.String arg0)
+	public void setSummary (java.lang.String summary)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				summary
 			};
 			m_database.invokeMethod (this, 64, args, m_writeMode, m_timeout);
 			return;
@@ -516,12 +516,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setStatus (java.lang.String arg0)
+	public void setStatus (java.lang.String status)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				status
 			};
 			m_database.invokeMethod (this, 63, args, m_writeMode, m_timeout);
 			return;
@@ -582,12 +582,12 @@ public class ArchiveDoneEventDbProxy
 	 * Equality is decided by the stored object, not by proxy identity, so two distinct proxies can
 	 * compare equal. Each call is a database round trip.
 	 */
-	public boolean equals (java.lang.Object arg0)
+	public boolean equals (java.lang.Object other)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				other
 			};
 			Object rv = m_database.invokeMethod (this, 5, args, 5, m_timeout);
 			return ((Boolean) rv).booleanValue ();
@@ -599,12 +599,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setLogStore (org.zentatec.collectable.LogStore arg0)
+	public void setLogStore (org.zentatec.collectable.LogStore logStore)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				logStore
 			};
 			m_database.invokeMethod (this, 1, args, m_writeMode, m_timeout);
 			return;
@@ -644,12 +644,12 @@ public class ArchiveDoneEventDbProxy
 		}
 	}
 
-	public void setTime (long arg0)
+	public void setTime (long time)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				time
 			};
 			m_database.invokeMethod (this, 3, args, m_writeMode, m_timeout);
 			return;
@@ -679,12 +679,12 @@ public class ArchiveDoneEventDbProxy
 	 * The managed object is passed through unchanged as the single argument, at index 48 in this
 	 * class's table.
 	 */
-	public void notify (com.dormevia.vce.mgmt.api.collectable.ManagedObject arg0)
+	public void notify (com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				newState
 			};
 			m_database.invokeMethod (this, 48, args, m_writeMode, m_timeout);
 			return;

@@ -68,12 +68,12 @@ public class ArchiveEventDbProxy
 		}
 	}
 
-	public void setFoundryContext (com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+	public void setFoundryContext (com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				foundryContext
 			};
 			// Changes go with m_writeMode, while queries pass the fixed mode 5.
 			m_database.invokeMethod (this, 44, args, m_writeMode, m_timeout);
@@ -156,13 +156,13 @@ public class ArchiveEventDbProxy
 		}
 	}
 
-	public void fixUpReference (long arg0)
+	public void fixUpReference (long fixUpTime)
 	{
 		try
 		{
 			// The long is boxed to a Long in the argument array.
 			Object [] args = new Object [] {
-				arg0
+				fixUpTime
 			};
 			m_database.invokeMethod (this, 7, args, m_writeMode, m_timeout);
 			return;
@@ -262,12 +262,12 @@ public class ArchiveEventDbProxy
 	 * Ordering comes from the stored object, so each comparison during a sort is one database
 	 * call.
 	 */
-	public int compareTo (java.lang.Object arg0)
+	public int compareTo (java.lang.Object other)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				other
 			};
 			Object rv = m_database.invokeMethod (this, 4, args, 5, m_timeout);
 			return ((Integer) rv).intValue ();
@@ -326,12 +326,12 @@ public class ArchiveEventDbProxy
 	 * Equality is decided by the stored object rather than by proxy identity, and costs one
 	 * database call.
 	 */
-	public boolean equals (java.lang.Object arg0)
+	public boolean equals (java.lang.Object other)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				other
 			};
 			Object rv = m_database.invokeMethod (this, 5, args, 5, m_timeout);
 			return ((Boolean) rv).booleanValue ();
@@ -343,12 +343,12 @@ public class ArchiveEventDbProxy
 		}
 	}
 
-	public void setLogStore (org.zentatec.collectable.LogStore arg0)
+	public void setLogStore (org.zentatec.collectable.LogStore logStore)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				logStore
 			};
 			m_database.invokeMethod (this, 1, args, m_writeMode, m_timeout);
 			return;
@@ -374,12 +374,12 @@ public class ArchiveEventDbProxy
 		}
 	}
 
-	public void setTime (long arg0)
+	public void setTime (long time)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				time
 			};
 			m_database.invokeMethod (this, 3, args, m_writeMode, m_timeout);
 			return;
@@ -405,12 +405,12 @@ public class ArchiveEventDbProxy
 		}
 	}
 
-	public void notify (com.dormevia.vce.mgmt.api.collectable.ManagedObject arg0)
+	public void notify (com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
 	{
 		try
 		{
 			Object [] args = new Object [] {
-				arg0
+				newState
 			};
 			m_database.invokeMethod (this, 37, args, m_writeMode, m_timeout);
 			return;

@@ -50,9 +50,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setLogStore(LogStore n1) {
+    public void setLogStore(LogStore logStore) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {logStore};
             // Setters are sent in m_writeMode because they change the stored event. Getters use
             // the read mode.
             m_database.invokeMethod(this, 1, parameters, m_writeMode, m_timeout);
@@ -106,9 +106,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setFoundryContext(Foundry n1) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {foundryContext};
             m_database.invokeMethod(this, 58, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -136,11 +136,11 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setSource(int n1) {
+    public void setSource(int source) {
         try {
             // invokeMethod takes an Object array, so primitive arguments are boxed before
             // forwarding.
-            final Object[] parameters = {new Integer(n1)};
+            final Object[] parameters = {new Integer(source)};
             m_database.invokeMethod(this, 62, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -155,9 +155,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setDescription(String n1) {
+    public void setDescription(String description) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {description};
             m_database.invokeMethod(this, 57, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -173,9 +173,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setSummary(String n1) {
+    public void setSummary(String summary) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {summary};
             m_database.invokeMethod(this, 64, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -194,27 +194,27 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setTime(long n1) {
+    public void setTime(long time) {
         try {
-            final Object[] parameters = {new Long(n1)};
+            final Object[] parameters = {new Long(time)};
             m_database.invokeMethod(this, 3, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
     }
 
-    public void fixUpReference(long n1) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            final Object[] parameters = {new Long(n1)};
+            final Object[] parameters = {new Long(fixUpTime)};
             m_database.invokeMethod(this, 7, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
     }
 
-    public void setStatus(String n1) {
+    public void setStatus(String status) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {status};
             m_database.invokeMethod(this, 63, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -247,9 +247,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setSeverity(int n1) {
+    public void setSeverity(int severity) {
         try {
-            final Object[] parameters = {new Integer(n1)};
+            final Object[] parameters = {new Integer(severity)};
             // The one-argument overload is sent as index 60.
             m_database.invokeMethod(this, 60, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -257,9 +257,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setSeverity(int n1, boolean b1) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            final Object[] parameters = {new Integer(n1), new Boolean(b1)};
+            final Object[] parameters = {new Integer(severity), new Boolean(requiresAcknowledgement)};
             // The two-argument overload goes to index 61. Overloads are told apart only by index,
             // never by parameter types, so each needs its own number.
             m_database.invokeMethod(this, 61, parameters, m_writeMode, m_timeout);
@@ -287,9 +287,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void prependDescription(String n1) {
+    public void prependDescription(String description) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {description};
             m_database.invokeMethod(this, 52, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -341,18 +341,18 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean n1) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
-            final Object[] parameters = {new Boolean(n1)};
+            final Object[] parameters = {new Boolean(requiresAcknowledgement)};
             m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
     }
 
-    public void notify(ManagedObject n1) {
+    public void notify(ManagedObject newState) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {newState};
             m_database.invokeMethod(this, 48, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -368,9 +368,9 @@ public class ArchiveRunningEventDbProxy extends ZentaTecProxy implements Archive
         }
     }
 
-    public void appendDescription(String n1) {
+    public void appendDescription(String description) {
         try {
-            final Object[] parameters = {n1};
+            final Object[] parameters = {description};
             m_database.invokeMethod(this, 24, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

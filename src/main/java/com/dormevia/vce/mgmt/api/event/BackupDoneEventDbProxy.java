@@ -58,12 +58,12 @@ public String isLockedBy()
 /* 
   *@return void
  */
-public void setFoundryContext(Foundry arg0) 
+public void setFoundryContext(Foundry foundryContext) 
 {
     try {
         // Entries must follow the parameter order of the target method, because the call carries
         // no names.
-        Object args[] = { arg0 };
+        Object args[] = { foundryContext };
         m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -113,11 +113,11 @@ public void testReference()
 /* 
   *@return void
  */
-public void setSeverity(int arg0) 
+public void setSeverity(int severity) 
 {
     try {
         // The int is autoboxed to Integer so it fits in the Object array.
-        Object args[] = { arg0 };
+        Object args[] = { severity };
         m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -128,10 +128,10 @@ public void setSeverity(int arg0)
 /* 
   *@return void
  */
-public void setSeverity(int arg0, boolean arg1) 
+public void setSeverity(int severity, boolean requiresAcknowledgement) 
 {
     try {
-        Object args[] = { arg0, arg1 };
+        Object args[] = { severity, requiresAcknowledgement };
         // Index 61 selects the two-argument overload and 60 the one-argument form. Each overload
         // needs its own index even though the names match.
         m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
@@ -144,10 +144,10 @@ public void setSeverity(int arg0, boolean arg1)
 /* 
   *@return void
  */
-public void appendDescription(String arg0) 
+public void appendDescription(String description) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { description };
         // Append, prepend (52) and set (57) are separate stored-side methods. The proxy only picks
         // which one runs and does no string handling itself.
         m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
@@ -201,10 +201,10 @@ public String getSummary()
 /* 
   *@return void
  */
-public void fixUpReference(long arg0) 
+public void fixUpReference(long fixUpTime) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { fixUpTime };
         m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -254,10 +254,10 @@ public int getSeverity()
 /* 
   *@return void
  */
-public void setRequiresSystemAckowledgement(boolean arg0) 
+public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { requiresAcknowledgement };
         m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -320,10 +320,10 @@ public void cleanUpReference()
 /* 
   *@return void
  */
-public void setDescription(String arg0) 
+public void setDescription(String description) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { description };
         m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -334,10 +334,10 @@ public void setDescription(String arg0)
 /* 
   *@return void
  */
-public void prependDescription(String arg0) 
+public void prependDescription(String description) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { description };
         m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -361,10 +361,10 @@ public LogStore getLogStore()
 /* 
   *@return void
  */
-public void setSource(int arg0) 
+public void setSource(int source) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { source };
         m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -375,10 +375,10 @@ public void setSource(int arg0)
 /* 
   *@return int
  */
-public int compareTo(Object arg0) 
+public int compareTo(Object other) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { other };
         // The comparison runs on the stored side with the argument sent unchanged. A proxy
         // compared with a plain object gets whatever the stored method returns.
         Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
@@ -404,10 +404,10 @@ public int getSource()
 /* 
   *@return void
  */
-public void setSummary(String arg0) 
+public void setSummary(String summary) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { summary };
         m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -444,10 +444,10 @@ public String getDescription()
 /* 
   *@return void
  */
-public void setStatus(String arg0) 
+public void setStatus(String status) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { status };
         m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -497,10 +497,10 @@ public void reNotify()
 /* 
   *@return boolean
  */
-public boolean equals(Object arg0) 
+public boolean equals(Object other) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { other };
         // Equality is decided by the stored object, as hashCode is at index 6. The two stay
         // consistent only as long as both indices point at the matching stored methods.
         Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
@@ -513,10 +513,10 @@ public boolean equals(Object arg0)
 /* 
   *@return void
  */
-public void setLogStore(LogStore arg0) 
+public void setLogStore(LogStore logStore) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { logStore };
         m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -553,11 +553,11 @@ public boolean isSystemEvent()
 /* 
   *@return void
  */
-public void setTime(long arg0) 
+public void setTime(long time) 
 {
     try {
         // The long is autoboxed to Long for the argument array.
-        Object args[] = { arg0 };
+        Object args[] = { time };
         m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -581,10 +581,10 @@ public Class getKind()
 /* 
   *@return void
  */
-public void notify(ManagedObject arg0) 
+public void notify(ManagedObject newState) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { newState };
         // This overload takes a ManagedObject. A bare notify() still resolves to Object.notify,
         // which runs locally and needs this proxy's monitor.
         m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);

@@ -55,10 +55,10 @@ public String isLockedBy()
 /* 
   *@return void
  */
-public void setFoundryContext(Foundry arg0) 
+public void setFoundryContext(Foundry foundryContext) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { foundryContext };
         // Index 44 here; the done-event proxy uses 58 for this setter.
         m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
         return;
@@ -136,10 +136,10 @@ public void lock()
 /* 
   *@return void
  */
-public void fixUpReference(long arg0) 
+public void fixUpReference(long fixUpTime) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { fixUpTime };
         m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -228,10 +228,10 @@ public LogStore getLogStore()
 /* 
   *@return int
  */
-public int compareTo(Object arg0) 
+public int compareTo(Object other) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { other };
         Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
         return ((Integer)result).intValue();
     } catch (ObjectException oe) {
@@ -282,10 +282,10 @@ public void reNotify()
 /* 
   *@return boolean
  */
-public boolean equals(Object arg0) 
+public boolean equals(Object other) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { other };
         // Equality is decided on the stored side together with hashCode at index 6.
         Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
         return ((Boolean)result).booleanValue();
@@ -297,10 +297,10 @@ public boolean equals(Object arg0)
 /* 
   *@return void
  */
-public void setLogStore(LogStore arg0) 
+public void setLogStore(LogStore logStore) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { logStore };
         m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -324,10 +324,10 @@ public ManagedObjectHandle getAssociatedManagedObjectHandle()
 /* 
   *@return void
  */
-public void setTime(long arg0) 
+public void setTime(long time) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { time };
         m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         return;
     } catch (ObjectException oe) {
@@ -351,10 +351,10 @@ public Class getKind()
 /* 
   *@return void
  */
-public void notify(ManagedObject arg0) 
+public void notify(ManagedObject newState) 
 {
     try {
-        Object args[] = { arg0 };
+        Object args[] = { newState };
         // Overloads by parameter type only. A bare notify() is still Object.notify, which runs
         // locally.
         m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);

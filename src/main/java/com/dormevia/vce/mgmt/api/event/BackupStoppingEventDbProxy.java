@@ -73,9 +73,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setFoundryContext(Foundry param0) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { foundryContext };
 
             // Setters here pass m_writeMode, while getters pass the fixed value 5.
             m_database.invokeMethod(this, 58, paramArray,
@@ -137,11 +137,11 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setSeverity(int param0) {
+    public void setSeverity(int severity) {
         try {
             // The int is boxed because the parameter array holds only Objects, so the database
             // side receives an Integer.
-            Object[] paramArray = { new Integer(param0) };
+            Object[] paramArray = { new Integer(severity) };
 
             m_database.invokeMethod(this, 60, paramArray,
                     m_writeMode, m_timeout);
@@ -153,11 +153,11 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setSeverity(int param0, boolean param1) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             // Number 61, not 60, is what separates this overload from setSeverity(int). The
             // argument count alone does not.
-            Object[] paramArray = { new Integer(param0), new Boolean(param1) };
+            Object[] paramArray = { new Integer(severity), new Boolean(requiresAcknowledgement) };
 
             m_database.invokeMethod(this, 61, paramArray,
                     m_writeMode, m_timeout);
@@ -169,9 +169,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void appendDescription(String param0) {
+    public void appendDescription(String description) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { description };
 
             m_database.invokeMethod(this, 24, paramArray,
                     m_writeMode, m_timeout);
@@ -233,9 +233,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void fixUpReference(long param0) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] paramArray = { new Long(param0) };
+            Object[] paramArray = { new Long(fixUpTime) };
 
             // The long is boxed as a Long for the parameter array.
             m_database.invokeMethod(this, 7, paramArray, m_writeMode,
@@ -303,9 +303,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setRequiresSystemAckowledgement(boolean param0) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
-            Object[] paramArray = { new Boolean(param0) };
+            Object[] paramArray = { new Boolean(requiresAcknowledgement) };
 
             m_database.invokeMethod(this, 59, paramArray, m_writeMode,
                     m_timeout);
@@ -383,9 +383,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setDescription(String param0) {
+    public void setDescription(String description) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { description };
 
             m_database.invokeMethod(this, 57, paramArray,
                     m_writeMode, m_timeout);
@@ -397,9 +397,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void prependDescription(String param0) {
+    public void prependDescription(String description) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { description };
 
             m_database.invokeMethod(this, 52, paramArray,
                     m_writeMode, m_timeout);
@@ -429,9 +429,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setSource(int param0) {
+    public void setSource(int source) {
         try {
-            Object[] paramArray = { new Integer(param0) };
+            Object[] paramArray = { new Integer(source) };
 
             m_database.invokeMethod(this, 62, paramArray,
                     m_writeMode, m_timeout);
@@ -443,13 +443,13 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public int compareTo(Object param0) {
+    public int compareTo(Object other) {
         int retVal = 0;
 
         try {
             // param0 is sent unchanged. If the stored object rejects the argument type, that
             // failure surfaces through the cause rethrow below.
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { other };
             Object result =
                     m_database.invokeMethod(this, 4, paramArray, 5,
                             m_timeout);
@@ -482,9 +482,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setSummary(String param0) {
+    public void setSummary(String summary) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { summary };
 
             m_database.invokeMethod(this, 64, paramArray,
                     m_writeMode, m_timeout);
@@ -532,9 +532,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setStatus(String param0) {
+    public void setStatus(String status) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { status };
 
             m_database.invokeMethod(this, 63, paramArray,
                     m_writeMode, m_timeout);
@@ -595,13 +595,13 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public boolean equals(Object param0) {
+    public boolean equals(Object other) {
         boolean retVal = false;
 
         try {
             // Equality is decided remotely, like hashCode. Both must keep agreeing on the database
             // side for hash-based collections to work.
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { other };
             Object result =
                     m_database.invokeMethod(this, 5, paramArray, 5,
                             m_timeout);
@@ -616,9 +616,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setLogStore(LogStore param0) {
+    public void setLogStore(LogStore logStore) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { logStore };
 
             m_database.invokeMethod(this, 1, paramArray,
                     m_writeMode, m_timeout);
@@ -666,9 +666,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void setTime(long param0) {
+    public void setTime(long time) {
         try {
-            Object[] paramArray = { new Long(param0) };
+            Object[] paramArray = { new Long(time) };
 
             m_database.invokeMethod(this, 3, paramArray,
                     m_writeMode, m_timeout);
@@ -699,9 +699,9 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
     /**
      * {@inheritDoc}
      */
-    public void notify(ManagedObject param0) {
+    public void notify(ManagedObject newState) {
         try {
-            Object[] paramArray = { param0 };
+            Object[] paramArray = { newState };
 
             // This overload takes a ManagedObject and is unrelated to Object.notify(). It does not
             // touch this proxy's monitor and needs no synchronized block.

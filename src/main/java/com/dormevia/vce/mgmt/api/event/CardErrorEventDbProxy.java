@@ -57,12 +57,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p0) 
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = foundryContext;
             // This changes stored state, so it goes with m_writeMode rather than the read mode.
             m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
             return;
@@ -112,13 +112,13 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setSeverity(int p0) 
+	public void setSeverity(int severity) 
 	{
         try 
         {
             Object[] args = new Object[1];
             // Primitive arguments are boxed because invokeMethod takes an Object array.
-            args[0] = new Integer(p0);
+            args[0] = new Integer(severity);
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
             return;
         }
@@ -132,13 +132,13 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 	 * The two setSeverity overloads go to different indices, 60 and 61. The remote method is
 	 * chosen by that number, not by how many arguments are sent.
 	 */
-	public void setSeverity(int p0, boolean p1) 
+	public void setSeverity(int severity, boolean requiresAcknowledgement) 
 	{
         try 
         {
             Object[] args = new Object[2];
-            args[0] = new Integer(p0);
-            args[1] = new Boolean(p1);
+            args[0] = new Integer(severity);
+            args[1] = new Boolean(requiresAcknowledgement);
             // Both values travel in argument order: severity first, then the flag.
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
             return;
@@ -149,12 +149,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void appendDescription(java.lang.String p0) 
+	public void appendDescription(java.lang.String description) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = description;
             // appendDescription, prependDescription and setDescription are separate remote methods
             // (24, 52, 57), each a write of its own. Two of them in a row are two round trips.
             m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
@@ -205,13 +205,13 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void fixUpReference(long p0) 
+	public void fixUpReference(long fixUpTime) 
 	{
         try 
         {
             Object[] args = new Object[1];
             // The long is boxed to Long for the argument array and unboxed again on the far side.
-            args[0] = new Long(p0);
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
             return;
         }
@@ -261,12 +261,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setRequiresSystemAckowledgement(boolean p0) 
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = new Boolean(p0);
+            args[0] = new Boolean(requiresAcknowledgement);
             m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
         }
@@ -328,12 +328,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setDescription(java.lang.String p0) 
+	public void setDescription(java.lang.String description) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = description;
             m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
 			return;
         }
@@ -343,12 +343,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void prependDescription(java.lang.String p0) 
+	public void prependDescription(java.lang.String description) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = description;
             m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 			return;
         }
@@ -371,12 +371,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setSource(int p0) 
+	public void setSource(int source) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = new Integer(p0);
+            args[0] = new Integer(source);
             m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 			return;
         }
@@ -390,12 +390,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 	 * The other object is sent as is, and the ordering is decided by the stored object. p0 must
 	 * therefore be something invokeMethod can pass along.
 	 */
-	public int compareTo(java.lang.Object p0) 
+	public int compareTo(java.lang.Object other) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = other;
             Object retval = m_database.invokeMethod(this, 4, args, 5, m_timeout);
             return ((Integer)retval).intValue();
         }
@@ -418,12 +418,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setSummary(java.lang.String p0) 
+	public void setSummary(java.lang.String summary) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = summary;
             m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 			return;
         }
@@ -459,12 +459,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setStatus(java.lang.String p0) 
+	public void setStatus(java.lang.String status) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = status;
             m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 			return;
         }
@@ -517,12 +517,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 	 * Equality is decided remotely, like hashCode (index 6). The two stay consistent only as far
 	 * as the stored object keeps them so.
 	 */
-	public boolean equals(java.lang.Object p0) 
+	public boolean equals(java.lang.Object other) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = other;
             Object retval = m_database.invokeMethod(this, 5, args, 5, m_timeout);
             return ((Boolean)retval).booleanValue();
         }
@@ -532,12 +532,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setLogStore(org.zentatec.collectable.LogStore p0) 
+	public void setLogStore(org.zentatec.collectable.LogStore logStore) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = logStore;
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 			return;
         }
@@ -573,12 +573,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 
 	}
 
-	public void setTime(long p0) 
+	public void setTime(long time) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = new Long(p0);
+            args[0] = new Long(time);
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 			return;
         }
@@ -605,12 +605,12 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 	 * This overloads Object.notify rather than overriding it, because it takes an argument. The
 	 * no-argument monitor method is untouched.
 	 */
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p0) 
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = newState;
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 			return;
         }

@@ -59,12 +59,12 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 
 	}
 
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p0) 
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = foundryContext;
             // A write, so m_writeMode is used instead of the read mode.
             m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
             return;
@@ -140,13 +140,13 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 
 	}
 
-	public void fixUpReference(long p0) 
+	public void fixUpReference(long fixUpTime) 
 	{
         try 
         {
             Object[] args = new Object[1];
             // A long goes in the Object array as Long.
-            args[0] = new Long(p0);
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
             return;
         }
@@ -234,12 +234,12 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 
 	}
 
-	public int compareTo(java.lang.Object p0) 
+	public int compareTo(java.lang.Object other) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = other;
             // The ordering comes from the stored object. A null reply fails the Integer cast
             // before any result is returned.
             Object retval = m_database.invokeMethod(this, 4, args, 5, m_timeout);
@@ -290,12 +290,12 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 
 	}
 
-	public boolean equals(java.lang.Object p0) 
+	public boolean equals(java.lang.Object other) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = other;
             // Decided remotely. It should agree with hashCode at index 6 for hash-based
             // collections.
             Object retval = m_database.invokeMethod(this, 5, args, 5, m_timeout);
@@ -307,12 +307,12 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 
 	}
 
-	public void setLogStore(org.zentatec.collectable.LogStore p0) 
+	public void setLogStore(org.zentatec.collectable.LogStore logStore) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = logStore;
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 			return;
         }
@@ -335,12 +335,12 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 
 	}
 
-	public void setTime(long p0) 
+	public void setTime(long time) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = new Long(p0);
+            args[0] = new Long(time);
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 			return;
         }
@@ -367,12 +367,12 @@ public class CardEventDbProxy extends ZentaTecProxy implements CardEvent {
 	 * This is an overload, not an override, of Object.notify. It takes a ManagedObject and leaves
 	 * monitor notify alone.
 	 */
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p0) 
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) 
 	{
         try 
         {
             Object[] args = new Object[1];
-            args[0] = p0;
+            args[0] = newState;
             m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
 			return;
         }

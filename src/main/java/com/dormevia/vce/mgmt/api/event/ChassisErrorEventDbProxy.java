@@ -79,13 +79,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * The Foundry reference travels as the only element of the argument array. Null is sent as it
 	 * is, with no check on this side.
 	 */
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry FoundryContext0) {
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETFOUNDRYCONTEXT2,
-							new Object[] { FoundryContext0 }, 
+							new Object[] { foundryContext }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -154,13 +154,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * separate remote methods, 60 and 61. Each index must be paired with an array of the length
 	 * that its method takes.
 	 */
-	public void setSeverity(int Severity0) {
+	public void setSeverity(int severity) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETSEVERITY6,
-							new Object[] { Severity0 }, 
+							new Object[] { severity }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -175,13 +175,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * Both values are boxed in declaration order. The database side reads them by position, so
 	 * swapping the order changes which value lands where.
 	 */
-	public void setSeverity(int Severity0, boolean askUserToResetAlarmOnStateChange1) {
+	public void setSeverity(int severity, boolean askUserToResetAlarmOnStateChange1) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETSEVERITY7,
-							new Object[] { Severity0, askUserToResetAlarmOnStateChange1 }, 
+							new Object[] { severity, askUserToResetAlarmOnStateChange1 }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -197,13 +197,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * remote operations. This proxy only forwards the string, and what each one does to the stored
 	 * text is decided where the call lands.
 	 */
-	public void appendDescription(java.lang.String Description0) {
+	public void appendDescription(java.lang.String description) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_APPENDDESCRIPTION8,
-							new Object[] { Description0 }, 
+							new Object[] { description }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -432,13 +432,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETDESCRIPTION21 = 57;
-	public void setDescription(java.lang.String Description0) {
+	public void setDescription(java.lang.String description) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETDESCRIPTION21,
-							new Object[] { Description0 }, 
+							new Object[] { description }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -449,13 +449,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_PREPENDDESCRIPTION22 = 52;
-	public void prependDescription(java.lang.String Description0) {
+	public void prependDescription(java.lang.String description) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_PREPENDDESCRIPTION22,
-							new Object[] { Description0 }, 
+							new Object[] { description }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -484,13 +484,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETSOURCE24 = 62;
-	public void setSource(int Source0) {
+	public void setSource(int source) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETSOURCE24,
-							new Object[] { Source0 }, 
+							new Object[] { source }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -505,13 +505,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * The other object is sent to the database as an argument. Ordering between two proxies is
 	 * decided there, not by comparing references on this side.
 	 */
-	public int compareTo(java.lang.Object other0) {
+	public int compareTo(java.lang.Object other) {
 		try {
 			Object returnObject = m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_COMPARETO25,
-							new Object[] { other0 }, 
+							new Object[] { other }, 
 							5,
 							m_timeout);
 			int result = (java.lang.Integer) returnObject;
@@ -541,13 +541,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETSUMMARY27 = 64;
-	public void setSummary(java.lang.String Summary0) {
+	public void setSummary(java.lang.String summary) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETSUMMARY27,
-							new Object[] { Summary0 }, 
+							new Object[] { summary }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -594,13 +594,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETSTATUS30 = 63;
-	public void setStatus(java.lang.String Status0) {
+	public void setStatus(java.lang.String status) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETSTATUS30,
-							new Object[] { Status0 }, 
+							new Object[] { status }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -668,13 +668,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * Equality is decided remotely in the same way as compareTo, so two different proxy instances
 	 * can compare equal. Each call is a round trip and can throw.
 	 */
-	public boolean equals(java.lang.Object other0) {
+	public boolean equals(java.lang.Object other) {
 		try {
 			Object returnObject = m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_EQUALS34,
-							new Object[] { other0 }, 
+							new Object[] { other }, 
 							5,
 							m_timeout);
 			boolean result = (java.lang.Boolean) returnObject;
@@ -686,13 +686,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETLOGSTORE35 = 1;
-	public void setLogStore(org.zentatec.collectable.LogStore LogStore0) {
+	public void setLogStore(org.zentatec.collectable.LogStore logStore) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETLOGSTORE35,
-							new Object[] { LogStore0 }, 
+							new Object[] { logStore }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -739,13 +739,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETTIME38 = 3;
-	public void setTime(long Time0) {
+	public void setTime(long time) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETTIME38,
-							new Object[] { Time0 }, 
+							new Object[] { time }, 
 							m_writeMode,
 							m_timeout);
 			return;

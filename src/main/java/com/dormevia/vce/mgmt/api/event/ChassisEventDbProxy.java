@@ -71,13 +71,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	}
 
 	int ORDERABLE_CHASSISEVENT_SETFOUNDRYCONTEXT2 = 44;
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry FoundryContext0) {
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_SETFOUNDRYCONTEXT2,
-							new Object[] { FoundryContext0 }, 
+							new Object[] { foundryContext }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -307,13 +307,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	 * The comparison runs remotely with the other object as its argument. The sign of the result
 	 * is whatever the database returns.
 	 */
-	public int compareTo(java.lang.Object other0) {
+	public int compareTo(java.lang.Object other) {
 		try {
 			Object returnObject = m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_COMPARETO15,
-							new Object[] { other0 }, 
+							new Object[] { other }, 
 							5,
 							m_timeout);
 			int result = (java.lang.Integer) returnObject;
@@ -378,13 +378,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	}
 
 	int ORDERABLE_CHASSISEVENT_EQUALS19 = 5;
-	public boolean equals(java.lang.Object other0) {
+	public boolean equals(java.lang.Object other) {
 		try {
 			Object returnObject = m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_EQUALS19,
-							new Object[] { other0 }, 
+							new Object[] { other }, 
 							5,
 							m_timeout);
 			boolean result = (java.lang.Boolean) returnObject;
@@ -396,13 +396,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	}
 
 	int ORDERABLE_CHASSISEVENT_SETLOGSTORE20 = 1;
-	public void setLogStore(org.zentatec.collectable.LogStore LogStore0) {
+	public void setLogStore(org.zentatec.collectable.LogStore logStore) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_SETLOGSTORE20,
-							new Object[] { LogStore0 }, 
+							new Object[] { logStore }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -431,13 +431,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	}
 
 	int ORDERABLE_CHASSISEVENT_SETTIME22 = 3;
-	public void setTime(long Time0) {
+	public void setTime(long time) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_SETTIME22,
-							new Object[] { Time0 }, 
+							new Object[] { time }, 
 							m_writeMode,
 							m_timeout);
 			return;

@@ -48,9 +48,9 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setFoundryContext(final com.dormevia.vce.mgmt.api.physical.Foundry in0) {
+    public void setFoundryContext(final com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
-            m_database.invokeMethod(this,58,new Object[] {in0},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,58,new Object[] {foundryContext},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -82,30 +82,30 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setSeverity(final int in0) {
+    public void setSeverity(final int severity) {
         try {
             // The int is autoboxed to Integer to fit the Object[] argument list.
-            m_database.invokeMethod(this,60,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,60,new Object[] {(severity)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
 
-    public void setSeverity(final int in0, final boolean in1) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
         try {
             // This overload has its own method number, distinct from the one-argument form. Both
             // values are boxed and passed in declaration order.
-            m_database.invokeMethod(this,61,new Object[] {(in0),(in1)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,61,new Object[] {(severity),(requiresAcknowledgement)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
 
-    public void appendDescription(final java.lang.String in0) {
+    public void appendDescription(final java.lang.String description) {
         try {
-            m_database.invokeMethod(this,24,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,24,new Object[] {(description)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -143,9 +143,9 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
     /**
      * The long is boxed to Long before forwarding.
      */
-    public void fixUpReference(final long in0) {
+    public void fixUpReference(final long fixUpTime) {
         try {
-            m_database.invokeMethod(this,7,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,7,new Object[] {(fixUpTime)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -176,9 +176,9 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setRequiresSystemAckowledgement(final boolean in0) {
+    public void setRequiresSystemAckowledgement(final boolean requiresAcknowledgement) {
         try {
-            m_database.invokeMethod(this,59,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,59,new Object[] {(requiresAcknowledgement)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -218,18 +218,18 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setDescription(final java.lang.String in0) {
+    public void setDescription(final java.lang.String description) {
         try {
-            m_database.invokeMethod(this,57,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,57,new Object[] {(description)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
 
-    public void prependDescription(final java.lang.String in0) {
+    public void prependDescription(final java.lang.String description) {
         try {
-            m_database.invokeMethod(this,52,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,52,new Object[] {(description)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -244,20 +244,20 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setSource(final int in0) {
+    public void setSource(final int source) {
         try {
-            m_database.invokeMethod(this,62,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,62,new Object[] {(source)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
 
-    public int compareTo(final Object in0) {
+    public int compareTo(final Object other) {
         try {
             // Any Object is passed through unchecked, and the stored object decides how to compare
             // it.
-            return ((Integer)m_database.invokeMethod(this,4,new Object[] {in0},5,m_timeout)).intValue();
+            return ((Integer)m_database.invokeMethod(this,4,new Object[] {other},5,m_timeout)).intValue();
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
@@ -271,9 +271,9 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setSummary(final java.lang.String in0) {
+    public void setSummary(final java.lang.String summary) {
         try {
-            m_database.invokeMethod(this,64,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,64,new Object[] {(summary)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -296,9 +296,9 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setStatus(final java.lang.String in0) {
+    public void setStatus(final java.lang.String status) {
         try {
-            m_database.invokeMethod(this,63,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,63,new Object[] {(status)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -331,19 +331,19 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public boolean equals(final Object in0) {
+    public boolean equals(final Object other) {
         try {
             // The argument, including null or a non-proxy, goes through unchanged, and the result
             // is whatever the stored object returns.
-            return ((Boolean)m_database.invokeMethod(this,5,new Object[] {in0},5,m_timeout)).booleanValue();
+            return ((Boolean)m_database.invokeMethod(this,5,new Object[] {other},5,m_timeout)).booleanValue();
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
 
-    public void setLogStore(final LogStore in0) {
+    public void setLogStore(final LogStore logStore) {
         try {
-            m_database.invokeMethod(this,1,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,1,new Object[] {(logStore)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -366,9 +366,9 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void setTime(final long in0) {
+    public void setTime(final long time) {
         try {
-            m_database.invokeMethod(this,3,new Object[] {(in0)},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,3,new Object[] {(time)},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -383,10 +383,10 @@ public class ChassisOfflineEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
 
-    public void notify(final com.dormevia.vce.mgmt.api.collectable.ManagedObject in0) {
+    public void notify(final com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
         try {
             // The managed object reference is passed as the single argument, in write mode.
-            m_database.invokeMethod(this,48,new Object[] {in0},m_writeMode,m_timeout);
+            m_database.invokeMethod(this,48,new Object[] {newState},m_writeMode,m_timeout);
             return;
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();

@@ -45,9 +45,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry param0) {
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { foundryContext };
             m_database.invokeMethod(this, (short)58, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -86,9 +86,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setSeverity(int param0) {
+    public void setSeverity(int severity) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { severity };
             m_database.invokeMethod(this, (short)60, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -99,18 +99,18 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
      * Overloads need distinct numbers: this two-argument form is 61 and the one-argument form is
      * 60.
      */
-    public void setSeverity(int param0, boolean param1) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] parameters = new Object[] { param0, param1 };
+            Object[] parameters = new Object[] { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, (short)61, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
     }
 
-    public void appendDescription(java.lang.String param0) {
+    public void appendDescription(java.lang.String description) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { description };
             m_database.invokeMethod(this, (short)24, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -144,9 +144,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void fixUpReference(long param0) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { fixUpTime };
             m_database.invokeMethod(this, (short)7, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -177,11 +177,11 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean param0) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             // The explicit Boolean.valueOf gives the same boxed value that autoboxing gives the
             // other setters.
-            Object[] parameters = new Object[] { Boolean.valueOf(param0) };
+            Object[] parameters = new Object[] { Boolean.valueOf(requiresAcknowledgement) };
             m_database.invokeMethod(this, (short)59, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -220,18 +220,18 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setDescription(java.lang.String param0) {
+    public void setDescription(java.lang.String description) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { description };
             m_database.invokeMethod(this, (short)57, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
     }
 
-    public void prependDescription(java.lang.String param0) {
+    public void prependDescription(java.lang.String description) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { description };
             m_database.invokeMethod(this, (short)52, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -246,9 +246,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setSource(int param0) {
+    public void setSource(int source) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { source };
             m_database.invokeMethod(this, (short)62, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -256,9 +256,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
     }
 
     @Override
-    public int compareTo(java.lang.Object param0) {
+    public int compareTo(java.lang.Object other) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { other };
             // The ordering is computed remotely from param0, so sorting proxies costs one round
             // trip per comparison.
             return ((Integer) m_database.invokeMethod(this, (short)4, parameters, 5, m_timeout)).intValue();
@@ -275,9 +275,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setSummary(java.lang.String param0) {
+    public void setSummary(java.lang.String summary) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { summary };
             m_database.invokeMethod(this, (short)64, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -300,9 +300,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setStatus(java.lang.String param0) {
+    public void setStatus(java.lang.String status) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { status };
             m_database.invokeMethod(this, (short)63, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -335,9 +335,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
 
     /** Implementation of Object.equals */
     @Override
-    public boolean equals(java.lang.Object param0) {
+    public boolean equals(java.lang.Object other) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { other };
             // Equality is decided remotely, even for a null or non-proxy argument. The equals and
             // hashCode contract holds only as far as the stored object keeps it.
             return ((Boolean) m_database.invokeMethod(this, (short)5, parameters, 5, m_timeout)).booleanValue();
@@ -346,9 +346,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore param0) {
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { logStore };
             m_database.invokeMethod(this, (short)1, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -371,9 +371,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
         }
     }
 
-    public void setTime(long param0) {
+    public void setTime(long time) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { time };
             m_database.invokeMethod(this, (short)3, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -392,9 +392,9 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
      * This overloads Object.notify() rather than overriding it. The no-argument notify still wakes
      * threads waiting on this proxy's monitor.
      */
-    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject param0) {
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
         try {
-            Object[] parameters = new Object[] { param0 };
+            Object[] parameters = new Object[] { newState };
             m_database.invokeMethod(this, (short)48, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

@@ -42,10 +42,10 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setLogStore(LogStore param1) {
+        public void setLogStore(LogStore logStore) {
             try {
                 // Arguments travel as an Object array in parameter order.
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { logStore };
                 m_database.invokeMethod(this,1, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -62,10 +62,10 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setTime(long param1) {
+        public void setTime(long time) {
             try {
                 // The long is autoboxed to Long to fit in the array.
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { time };
                 m_database.invokeMethod(this,3, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -76,9 +76,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
          * Ordering is decided by the database call, not locally. Every comparison during a sort is
          * a separate invokeMethod.
          */
-        public int compareTo(Object param1) {
+        public int compareTo(Object other) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { other };
                 Object retVal = m_database.invokeMethod(this, 4, args, 5, m_timeout);
                 return (Integer)retVal;
             } catch (ObjectException e) {
@@ -91,9 +91,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
          * proxy therefore costs one call for the hash and one per comparison, and any failure
          * escapes from equals itself. The two results must stay consistent with each other.
          */
-        public boolean equals(Object param1) {
+        public boolean equals(Object other) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { other };
                 Object retVal = m_database.invokeMethod(this, 5, args, 5, m_timeout);
                 return (Boolean)retVal;
             } catch (ObjectException e) {
@@ -110,9 +110,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void fixUpReference(long param1) {
+        public void fixUpReference(long fixUpTime) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { fixUpTime };
                 m_database.invokeMethod(this,7, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -218,9 +218,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setFoundryContext(Foundry param1) {
+        public void setFoundryContext(Foundry foundryContext) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { foundryContext };
                 m_database.invokeMethod(this,58, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -254,9 +254,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setSeverity(int param1) {
+        public void setSeverity(int severity) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { severity };
                 m_database.invokeMethod(this,60, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -266,9 +266,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
         /**
          * This overload has its own method number, separate from setSeverity(int).
          */
-        public void setSeverity(int param1, boolean param2) {
+        public void setSeverity(int severity, boolean requiresAcknowledgement) {
             try {
-                Object[] args = new Object[] { param1, param2 };
+                Object[] args = new Object[] { severity, requiresAcknowledgement };
                 m_database.invokeMethod(this,61, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -284,9 +284,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setSource(int param1) {
+        public void setSource(int source) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { source };
                 m_database.invokeMethod(this,62, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -302,9 +302,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setSummary(String param1) {
+        public void setSummary(String summary) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { summary };
                 m_database.invokeMethod(this,64, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -320,9 +320,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setStatus(String param1) {
+        public void setStatus(String status) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { status };
                 m_database.invokeMethod(this,63, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -338,9 +338,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setRequiresSystemAckowledgement(boolean param1) {
+        public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { requiresAcknowledgement };
                 m_database.invokeMethod(this,59, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -356,9 +356,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void notify(ManagedObject param1) {
+        public void notify(ManagedObject newState) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { newState };
                 m_database.invokeMethod(this,48, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -382,9 +382,9 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
             }
         }
 
-        public void setDescription(String param1) {
+        public void setDescription(String description) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { description };
                 m_database.invokeMethod(this,57, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
@@ -395,18 +395,18 @@ public class ChassisStoppedEventDbProxy extends ZentaTecProxy implements Chassis
          * Only the fragment is sent. Joining it to the current description happens inside the
          * call, not here.
          */
-        public void appendDescription(String param1) {
+        public void appendDescription(String description) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { description };
                 m_database.invokeMethod(this,24, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();
             }
         }
 
-        public void prependDescription(String param1) {
+        public void prependDescription(String description) {
             try {
-                Object[] args = new Object[] { param1 };
+                Object[] args = new Object[] { description };
                 m_database.invokeMethod(this,52, args, m_writeMode, m_timeout);
             } catch (ObjectException e) {
                 throw (RuntimeException)e.getCause();

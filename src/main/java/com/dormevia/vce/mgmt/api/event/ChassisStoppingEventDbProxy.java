@@ -51,13 +51,13 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry parm1) 
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
 			// Arguments travel by position in this array, in the order the method declares them.
-			parameters[0] = parm1;
+			parameters[0] = foundryContext;
 			m_database.invokeMethod(this, 58, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -106,14 +106,14 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setSeverity(int parm1) 
+	public void setSeverity(int severity) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
 			// The int is autoboxed to Integer to fit the Object array; the same holds for every
 			// primitive argument below.
-			parameters[0] = parm1;
+			parameters[0] = severity;
 			m_database.invokeMethod(this, 60, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -123,13 +123,13 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setSeverity(int parm1, boolean parm2) 
+	public void setSeverity(int severity, boolean requiresAcknowledgement) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[2];
-			parameters[0] = parm1;
-			parameters[1] = parm2;
+			parameters[0] = severity;
+			parameters[1] = requiresAcknowledgement;
 			// This overload has its own index, 61, distinct from 60 for the one-argument form, so
 			// the two cannot share an entry.
 			m_database.invokeMethod(this, 61, parameters, m_writeMode, m_timeout);
@@ -141,12 +141,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void appendDescription(String parm1) 
+	public void appendDescription(String description) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = description;
 			m_database.invokeMethod(this, 24, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -199,12 +199,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void fixUpReference(long parm1) 
+	public void fixUpReference(long fixUpTime) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = fixUpTime;
 			m_database.invokeMethod(this, 7, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -255,12 +255,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setRequiresSystemAckowledgement(boolean parm1) 
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = requiresAcknowledgement;
 			m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -322,12 +322,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setDescription(String parm1) 
+	public void setDescription(String description) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = description;
 			m_database.invokeMethod(this, 57, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -337,12 +337,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void prependDescription(String parm1) 
+	public void prependDescription(String description) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = description;
 			m_database.invokeMethod(this, 52, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -365,12 +365,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setSource(int parm1) 
+	public void setSource(int source) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = source;
 			m_database.invokeMethod(this, 62, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -380,12 +380,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public int compareTo(Object parm1) 
+	public int compareTo(Object other) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = other;
 			// The other object is passed as it is, and the stored object does the comparison. A
 			// proxy argument is compared by the stored side, not here.
 			Object result = m_database.invokeMethod(this, 4, parameters, 5, m_timeout);
@@ -410,12 +410,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setSummary(String parm1) 
+	public void setSummary(String summary) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = summary;
 			m_database.invokeMethod(this, 64, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -451,12 +451,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setStatus(String parm1) 
+	public void setStatus(String status) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = status;
 			m_database.invokeMethod(this, 63, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -505,12 +505,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public boolean equals(Object parm1) 
+	public boolean equals(Object other) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = other;
 			// Equality is decided by the stored object, not by proxy identity. It stays consistent
 			// with hashCode only because both are answered on the same side.
 			Object result = m_database.invokeMethod(this, 5, parameters, 5, m_timeout);
@@ -522,12 +522,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setLogStore(org.zentatec.collectable.LogStore parm1) 
+	public void setLogStore(org.zentatec.collectable.LogStore logStore) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = logStore;
 			m_database.invokeMethod(this, 1, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -563,12 +563,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void setTime(long parm1) 
+	public void setTime(long time) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = time;
 			m_database.invokeMethod(this, 3, parameters, m_writeMode, m_timeout);
 			return;
 		} 
@@ -591,12 +591,12 @@ public class ChassisStoppingEventDbProxy extends org.zentatec.ZentaTecProxy impl
 		}
 	}
 	
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject parm1) 
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) 
 	{
 		try 
 		{
 			Object[] parameters = new Object[1];
-			parameters[0] = parm1;
+			parameters[0] = newState;
 			m_database.invokeMethod(this, 48, parameters, m_writeMode, m_timeout);
 			return;
 		} 

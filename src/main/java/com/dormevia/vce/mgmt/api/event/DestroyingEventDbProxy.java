@@ -18,12 +18,12 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
    * Equality is decided by the database call rather than locally, with the other object as the
    * single argument, so each comparison is a round trip bounded by m_timeout.
    */
-  public boolean equals(java.lang.Object arg0)
+  public boolean equals(java.lang.Object other)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)arg0;
+      args[0] = (Object)other;
       Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
       // A null result would throw NullPointerException when unboxed; the same holds for every
       // primitive return below.
@@ -66,12 +66,12 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     }
   }
   
-  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject arg0)
+  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = arg0;
+      args[0] = newState;
       m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -119,12 +119,12 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     }
   }
   
-  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = arg0;
+      args[0] = foundryContext;
       m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -146,13 +146,13 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     }
   }
   
-  public void setTime(long arg0)
+  public void setTime(long time)
   {
     try
     {
       Object[] args = new Object[1];
       // The long is boxed to Long because invokeMethod takes an Object array.
-      args[0] = (java.lang.Long)arg0;
+      args[0] = (java.lang.Long)time;
       m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -174,12 +174,12 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     }
   }
   
-  public void setLogStore(org.zentatec.collectable.LogStore arg0)
+  public void setLogStore(org.zentatec.collectable.LogStore logStore)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = arg0;
+      args[0] = logStore;
       m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -204,12 +204,12 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
   /**
    * Takes a raw Object and does no local type check, so any argument reaches the database call.
    */
-  public int compareTo(java.lang.Object arg0)
+  public int compareTo(java.lang.Object other)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)arg0;
+      args[0] = (Object)other;
       Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
       return (int)result;
     }
@@ -219,12 +219,12 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     }
   }
   
-  public void fixUpReference(long arg0)
+  public void fixUpReference(long fixUpTime)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = (java.lang.Long)arg0;
+      args[0] = (java.lang.Long)fixUpTime;
       m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)

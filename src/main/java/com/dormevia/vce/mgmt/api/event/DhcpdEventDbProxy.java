@@ -19,12 +19,12 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
    * Equality is computed by the database call with arg0 as the only argument, so each equals costs
    * a round trip limited by m_timeout.
    */
-  public boolean equals(java.lang.Object arg0)
+  public boolean equals(java.lang.Object other)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)arg0;
+      args[0] = (Object)other;
       Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
       // Unboxing a null result would throw NullPointerException; every primitive-returning method
       // below shares this.
@@ -67,12 +67,12 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     }
   }
   
-  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject arg0)
+  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = arg0;
+      args[0] = newState;
       m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -120,12 +120,12 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     }
   }
   
-  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = arg0;
+      args[0] = foundryContext;
       m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -147,13 +147,13 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     }
   }
   
-  public void setTime(long arg0)
+  public void setTime(long time)
   {
     try
     {
       Object[] args = new Object[1];
       // Boxed to Long because the arguments travel in an Object array.
-      args[0] = (java.lang.Long)arg0;
+      args[0] = (java.lang.Long)time;
       m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -175,12 +175,12 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     }
   }
   
-  public void setLogStore(org.zentatec.collectable.LogStore arg0)
+  public void setLogStore(org.zentatec.collectable.LogStore logStore)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = arg0;
+      args[0] = logStore;
       m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)
@@ -205,12 +205,12 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
   /**
    * Accepts any Object with no local type check; the database call receives it unchanged.
    */
-  public int compareTo(java.lang.Object arg0)
+  public int compareTo(java.lang.Object other)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)arg0;
+      args[0] = (Object)other;
       Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
       return (int)result;
     }
@@ -220,12 +220,12 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     }
   }
   
-  public void fixUpReference(long arg0)
+  public void fixUpReference(long fixUpTime)
   {
     try
     {
       Object[] args = new Object[1];
-      args[0] = (java.lang.Long)arg0;
+      args[0] = (java.lang.Long)fixUpTime;
       m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
     }
     catch(org.zentatec.exception.ObjectException oe)

@@ -60,27 +60,27 @@ public class EventLogDbProxy
      * a Long. Which group is chosen therefore depends on the declared type of that argument and on
      * whether a Direction follows.
      */
-    public ArrayList getEvents(long parameter0, int parameter1, StoreCollection.Direction parameter2) {
+    public ArrayList getEvents(long time, int max, StoreCollection.Direction direction) {
         try {
             // The array length and slot order must match the parameter order exactly. Primitives
             // are autoboxed on assignment, so the long goes as Long and the int as Integer.
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = time;
+            parameters[1] = max;
+            parameters[2] = direction;
             return (ArrayList)m_database.invokeMethod(this, 42, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, int parameter1, StoreCollection.Direction parameter2, ManagedObject parameter3) {
+    public ArrayList getEvents(long time, int max, StoreCollection.Direction direction, ManagedObject managedObject) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = time;
+            parameters[1] = max;
+            parameters[2] = direction;
+            parameters[3] = managedObject;
             return (ArrayList)m_database.invokeMethod(this, 43, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -90,41 +90,41 @@ public class EventLogDbProxy
     /**
      * Passes the Class object itself as a filter argument, not an instance of it.
      */
-    public ArrayList getEvents(long parameter0, int parameter1, StoreCollection.Direction parameter2, Class parameter3) {
+    public ArrayList getEvents(long time, int max, StoreCollection.Direction direction, Class mType) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = time;
+            parameters[1] = max;
+            parameters[2] = direction;
+            parameters[3] = mType;
             return (ArrayList)m_database.invokeMethod(this, 44, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, int parameter1, StoreCollection.Direction parameter2, Class parameter3, ManagedObject parameter4) {
+    public ArrayList getEvents(long time, int max, StoreCollection.Direction direction, Class mType, ManagedObject managedObject) {
         try {
             Object parameters[] = new Object[5];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
-            parameters[4] = parameter4;
+            parameters[0] = time;
+            parameters[1] = max;
+            parameters[2] = direction;
+            parameters[3] = mType;
+            parameters[4] = managedObject;
             return (ArrayList)m_database.invokeMethod(this, 45, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, int parameter1, StoreCollection.Direction parameter2, Class parameter3, ArrayList parameter4) {
+    public ArrayList getEvents(long time, int max, StoreCollection.Direction direction, Class mType, ArrayList managedObjects) {
         try {
             Object parameters[] = new Object[5];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
-            parameters[4] = parameter4;
+            parameters[0] = time;
+            parameters[1] = max;
+            parameters[2] = direction;
+            parameters[3] = mType;
+            parameters[4] = managedObjects;
             return (ArrayList)m_database.invokeMethod(this, 46, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -135,13 +135,13 @@ public class EventLogDbProxy
      * A literal null last argument cannot choose between this overload and the Class one, because
      * neither type is a subtype of the other. Cast the null to pick one.
      */
-    public ArrayList getEvents(long parameter0, int parameter1, StoreCollection.Direction parameter2, ArrayList parameter3) {
+    public ArrayList getEvents(long time, int max, StoreCollection.Direction direction, ArrayList managedObjects) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = time;
+            parameters[1] = max;
+            parameters[2] = direction;
+            parameters[3] = managedObjects;
             return (ArrayList)m_database.invokeMethod(this, 47, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -152,48 +152,48 @@ public class EventLogDbProxy
      * This group takes two longs and no Direction. Int arguments widen to long, so a call with two
      * ints also lands here.
      */
-    public ArrayList getEvents(long parameter0, long parameter1) {
+    public ArrayList getEvents(long startTime, long endTime) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = startTime;
+            parameters[1] = endTime;
             return (ArrayList)m_database.invokeMethod(this, 48, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, long parameter1, ManagedObject parameter2) {
+    public ArrayList getEvents(long startTime, long endTime, ManagedObject managedObject) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = startTime;
+            parameters[1] = endTime;
+            parameters[2] = managedObject;
             return (ArrayList)m_database.invokeMethod(this, 49, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, long parameter1, Class parameter2) {
+    public ArrayList getEvents(long startTime, long endTime, Class mType) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = startTime;
+            parameters[1] = endTime;
+            parameters[2] = mType;
             return (ArrayList)m_database.invokeMethod(this, 50, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, long parameter1, Class parameter2, ManagedObject parameter3) {
+    public ArrayList getEvents(long startTime, long endTime, Class mType, ManagedObject managedObject) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = startTime;
+            parameters[1] = endTime;
+            parameters[2] = mType;
+            parameters[3] = managedObject;
             return (ArrayList)m_database.invokeMethod(this, 51, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -205,25 +205,25 @@ public class EventLogDbProxy
      * Class/ManagedObject overload only if the types overlap. Casting a null keeps the target
      * explicit.
      */
-    public ArrayList getEvents(long parameter0, long parameter1, Class parameter2, ArrayList parameter3) {
+    public ArrayList getEvents(long startTime, long endTime, Class mType, ArrayList managedObjects) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = startTime;
+            parameters[1] = endTime;
+            parameters[2] = mType;
+            parameters[3] = managedObjects;
             return (ArrayList)m_database.invokeMethod(this, 52, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getEvents(long parameter0, long parameter1, ArrayList parameter2) {
+    public ArrayList getEvents(long startTime, long endTime, ArrayList objects) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = startTime;
+            parameters[1] = endTime;
+            parameters[2] = objects;
             return (ArrayList)m_database.invokeMethod(this, 53, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -275,10 +275,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ManagedObjectEvent getEvent(long parameter0) {
+    public ManagedObjectEvent getEvent(long id) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = id;
             return (ManagedObjectEvent)m_database.invokeMethod(this, 40, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -311,10 +311,10 @@ public class EventLogDbProxy
     /**
      * Changes state, so it goes with m_writeMode even though it returns nothing.
      */
-    public void fixUpReference(long parameter0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = fixUpTime;
             m_database.invokeMethod(this, 15, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -370,11 +370,11 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public StatusEvent getStatusEvent(ManagedObject parameter0, Class parameter1) {
+    public StatusEvent getStatusEvent(ManagedObject managedObject, Class mType) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = managedObject;
+            parameters[1] = mType;
             return (StatusEvent)m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -385,26 +385,26 @@ public class EventLogDbProxy
      * The two Class arguments are separate slots. Swapping them sends a different query under the
      * same index.
      */
-    public StatusEvent getStatusEvent(ManagedObject parameter0, Class parameter1, Class parameter2, int parameter3) {
+    public StatusEvent getStatusEvent(ManagedObject managedObject, Class mType, Class statusClass, int depth) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = managedObject;
+            parameters[1] = mType;
+            parameters[2] = statusClass;
+            parameters[3] = depth;
             return (StatusEvent)m_database.invokeMethod(this, 60, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getLogObjects(long parameter0, int parameter1, StoreCollection.Direction parameter2, Class parameter3) {
+    public ArrayList getLogObjects(long fromKey, int maxObjects, StoreCollection.Direction direction, Class classType) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = fromKey;
+            parameters[1] = maxObjects;
+            parameters[2] = direction;
+            parameters[3] = classType;
             // The getLogObjects family uses indices 0 through 4, distinct from the getEvents
             // family. Each overload has its own index.
             return (ArrayList)m_database.invokeMethod(this, 0, parameters, 5, m_timeout);
@@ -413,12 +413,12 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getLogObjects(long parameter0, int parameter1, StoreCollection.Direction parameter2) {
+    public ArrayList getLogObjects(long fromKey, int maxObjects, StoreCollection.Direction direction) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = fromKey;
+            parameters[1] = maxObjects;
+            parameters[2] = direction;
             return (ArrayList)m_database.invokeMethod(this, 1, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -428,23 +428,23 @@ public class EventLogDbProxy
     /**
      * The two leading longs are sent as Long. An int passed here widens before boxing.
      */
-    public ArrayList getLogObjects(long parameter0, long parameter1, Class parameter2) {
+    public ArrayList getLogObjects(long fromKey, long toKey, Class classType) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = fromKey;
+            parameters[1] = toKey;
+            parameters[2] = classType;
             return (ArrayList)m_database.invokeMethod(this, 2, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList getLogObjects(long parameter0, long parameter1) {
+    public ArrayList getLogObjects(long fromKey, long toKey) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = fromKey;
+            parameters[1] = toKey;
             return (ArrayList)m_database.invokeMethod(this, 3, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -460,10 +460,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public EventLog getStatusEventLog(ManagedObjectHandle parameter0) {
+    public EventLog getStatusEventLog(ManagedObjectHandle handle) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = handle;
             return (EventLog)m_database.invokeMethod(this, 62, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -474,10 +474,10 @@ public class EventLogDbProxy
      * Sent with m_writeMode. The event returned is whatever the remote call hands back, which is
      * not necessarily the argument object.
      */
-    public ManagedObjectEvent add(ManagedObjectEvent parameter0) {
+    public ManagedObjectEvent add(ManagedObjectEvent event) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = event;
             return (ManagedObjectEvent)m_database.invokeMethod(this, 32, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -488,11 +488,11 @@ public class EventLogDbProxy
      * Both bounds are passed as Long in the order given. No local check is made that the first is
      * not after the second.
      */
-    public ArrayList getTimeKeys(long parameter0, long parameter1) {
+    public ArrayList getTimeKeys(long fromKey, long toKey) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = fromKey;
+            parameters[1] = toKey;
             return (ArrayList)m_database.invokeMethod(this, 5, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -512,13 +512,13 @@ public class EventLogDbProxy
      * Same argument shape as getStatusEvent with two Classes and an int, but it uses a separate
      * index, so the two are distinct remote calls.
      */
-    public StatusEvent getStatusEventIgnoring(ManagedObject parameter0, Class parameter1, Class parameter2, int parameter3) {
+    public StatusEvent getStatusEventIgnoring(ManagedObject managedObject, Class mType, Class ignorableStatusClass, int depth) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = managedObject;
+            parameters[1] = mType;
+            parameters[2] = ignorableStatusClass;
+            parameters[3] = depth;
             return (StatusEvent)m_database.invokeMethod(this, 61, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -545,21 +545,21 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setStatusAwareFlag(boolean parameter0) {
+    public void setStatusAwareFlag(boolean statusAwareFlag) {
         try {
             Object parameters[] = new Object[1];
             // The boolean is boxed to Boolean before sending.
-            parameters[0] = parameter0;
+            parameters[0] = statusAwareFlag;
             m_database.invokeMethod(this, 87, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ManagedObjectEvent remove(ManagedObjectEvent parameter0) {
+    public ManagedObjectEvent remove(ManagedObjectEvent event) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = event;
             // Sent with m_writeMode. The returned event comes from the remote call, as with add.
             return (ManagedObjectEvent)m_database.invokeMethod(this, 84, parameters, m_writeMode, m_timeout);
         }
@@ -567,10 +567,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public LogObject addLogObject(LogObject parameter0) {
+    public LogObject addLogObject(LogObject object) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = object;
             return (LogObject)m_database.invokeMethod(this, 12, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -581,56 +581,56 @@ public class EventLogDbProxy
      * Every listenForEvents overload has its own index. A leading long and a trailing long select
      * different calls, so the argument order picks the query, not just the values.
      */
-    public ArrayList listenForEvents(Class parameter0) {
+    public ArrayList listenForEvents(Class mType) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = mType;
             return (ArrayList)m_database.invokeMethod(this, 68, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(Class parameter0, ManagedObject parameter1) {
+    public ArrayList listenForEvents(Class mType, ManagedObject managedObject) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = mType;
+            parameters[1] = managedObject;
             return (ArrayList)m_database.invokeMethod(this, 69, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(Class parameter0, ManagedObject parameter1, long parameter2) {
+    public ArrayList listenForEvents(Class mType, ManagedObject managedObject, long attemptTime) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = mType;
+            parameters[1] = managedObject;
+            parameters[2] = attemptTime;
             return (ArrayList)m_database.invokeMethod(this, 70, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(Class parameter0, ArrayList parameter1) {
+    public ArrayList listenForEvents(Class mType, ArrayList managedObjects) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = mType;
+            parameters[1] = managedObjects;
             return (ArrayList)m_database.invokeMethod(this, 71, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(Class parameter0, ArrayList parameter1, long parameter2) {
+    public ArrayList listenForEvents(Class mType, ArrayList managedObjects, long attemptTime) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = mType;
+            parameters[1] = managedObjects;
+            parameters[2] = attemptTime;
             return (ArrayList)m_database.invokeMethod(this, 72, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -641,11 +641,11 @@ public class EventLogDbProxy
      * An int second argument widens to long and resolves here. Putting the number first instead
      * resolves to the (long, Class) form.
      */
-    public ArrayList listenForEvents(Class parameter0, long parameter1) {
+    public ArrayList listenForEvents(Class mType, long attemptTime) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = mType;
+            parameters[1] = attemptTime;
             return (ArrayList)m_database.invokeMethod(this, 73, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -656,73 +656,73 @@ public class EventLogDbProxy
      * Mirror image of the (Class, long) overload, with a different index, so the two are not
      * interchangeable.
      */
-    public ArrayList listenForEvents(long parameter0, Class parameter1) {
+    public ArrayList listenForEvents(long time, Class mType) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = time;
+            parameters[1] = mType;
             return (ArrayList)m_database.invokeMethod(this, 74, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(long parameter0, Class parameter1, ManagedObject parameter2) {
+    public ArrayList listenForEvents(long time, Class mType, ManagedObject managedObject) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = time;
+            parameters[1] = mType;
+            parameters[2] = managedObject;
             return (ArrayList)m_database.invokeMethod(this, 75, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(long parameter0, Class parameter1, ManagedObject parameter2, long parameter3) {
+    public ArrayList listenForEvents(long time, Class mType, ManagedObject managedObject, long attemptTime) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = time;
+            parameters[1] = mType;
+            parameters[2] = managedObject;
+            parameters[3] = attemptTime;
             return (ArrayList)m_database.invokeMethod(this, 76, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(long parameter0, Class parameter1, ArrayList parameter2) {
+    public ArrayList listenForEvents(long time, Class mType, ArrayList managedObjects) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = time;
+            parameters[1] = mType;
+            parameters[2] = managedObjects;
             return (ArrayList)m_database.invokeMethod(this, 77, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(long parameter0, Class parameter1, ArrayList parameter2, long parameter3) {
+    public ArrayList listenForEvents(long time, Class mType, ArrayList managedObjects, long attemptTime) {
         try {
             Object parameters[] = new Object[4];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
-            parameters[3] = parameter3;
+            parameters[0] = time;
+            parameters[1] = mType;
+            parameters[2] = managedObjects;
+            parameters[3] = attemptTime;
             return (ArrayList)m_database.invokeMethod(this, 78, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public ArrayList listenForEvents(long parameter0, Class parameter1, long parameter2) {
+    public ArrayList listenForEvents(long time, Class mType, long attemptTime) {
         try {
             Object parameters[] = new Object[3];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
-            parameters[2] = parameter2;
+            parameters[0] = time;
+            parameters[1] = mType;
+            parameters[2] = attemptTime;
             return (ArrayList)m_database.invokeMethod(this, 79, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -746,11 +746,11 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public StatusEvent getStatusEventTriage(ManagedObject parameter0, Class parameter1) {
+    public StatusEvent getStatusEventTriage(ManagedObject rObject, Class mType) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = parameter0;
-            parameters[1] = parameter1;
+            parameters[0] = rObject;
+            parameters[1] = mType;
             return (StatusEvent)m_database.invokeMethod(this, 63, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {
@@ -766,10 +766,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public LogObject removeLogObject(LogObject parameter0) {
+    public LogObject removeLogObject(LogObject object) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = object;
             // Removes by object. The long overload below removes by key and is a separate remote
             // call.
             return (LogObject)m_database.invokeMethod(this, 10, parameters, m_writeMode, m_timeout);
@@ -778,10 +778,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public LogObject removeLogObject(long parameter0) {
+    public LogObject removeLogObject(long key) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = key;
             // An int argument widens to long and resolves here, not to the LogObject overload.
             return (LogObject)m_database.invokeMethod(this, 11, parameters, m_writeMode, m_timeout);
         }
@@ -799,10 +799,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public LogObject getLogObject(long parameter0) {
+    public LogObject getLogObject(long key) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = key;
             return (LogObject)m_database.invokeMethod(this, 7, parameters, 5, m_timeout);
         }
         catch (ObjectException oe) {

@@ -73,10 +73,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 	/**
 	 * The primitive is autoboxed into the array, and entries follow parameter order.
 	 */
-	public void setSeverity(int arg0) {
+	public void setSeverity(int severity) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = severity;
 			m_database.invokeMethod( this, 68, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -87,31 +87,31 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 	 * This overload passes a different number than setSeverity(int), so it is a separate call and
 	 * does not delegate to the one-argument form.
 	 */
-	public void setSeverity(int arg0,boolean arg1) {
+	public void setSeverity(int severity,boolean requiresAcknowledgement) {
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = arg1;
+			args[0] = severity;
+			args[1] = requiresAcknowledgement;
 			m_database.invokeMethod( this, 69, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void appendDescription(java.lang.String arg0) {
+	public void appendDescription(java.lang.String description) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = description;
 			m_database.invokeMethod( this, 24, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void fixUpReference(long arg0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = fixUpTime;
 			m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -127,10 +127,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setAlarmNodeTotalCapacity(double arg0) {
+	public void setAlarmNodeTotalCapacity(double totalCapacity) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = totalCapacity;
 			m_database.invokeMethod( this, 60, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -149,10 +149,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setDescription(java.lang.String arg0) {
+	public void setDescription(java.lang.String description) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = description;
 			m_database.invokeMethod( this, 65, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -164,10 +164,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 	 * invoked side.
 	 */
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object other) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = other;
 			Object result = m_database.invokeMethod( this, 4, args, 5, m_timeout );
 			return (java.lang.Integer) result;
 		} catch ( ObjectException oe ) {
@@ -193,10 +193,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setSummary(java.lang.String arg0) {
+	public void setSummary(java.lang.String summary) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = summary;
 			m_database.invokeMethod( this, 72, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -237,10 +237,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 	 * be a non-null Boolean.
 	 */
 	@Override
-	public boolean equals(Object arg0) {
+	public boolean equals(Object other) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = other;
 			Object result = m_database.invokeMethod( this, 5, args, 5, m_timeout );
 			return (java.lang.Boolean) result;
 		} catch ( ObjectException oe ) {
@@ -269,20 +269,20 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 	/**
 	 * The ManagedObject reference is placed in the array unchecked, null included.
 	 */
-	public void notify(ManagedObject arg0) {
+	public void notify(ManagedObject newState) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = newState;
 			m_database.invokeMethod( this, 52, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setAlarmNodeAvailableCapacity(double arg0) {
+	public void setAlarmNodeAvailableCapacity(double availableCapacity) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = availableCapacity;
 			m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -303,10 +303,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setFoundryContext(Foundry arg0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = foundryContext;
 			m_database.invokeMethod( this, 66, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -322,10 +322,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setAlarmNodeVirtualServerUsedCapacity(double arg0) {
+	public void setAlarmNodeVirtualServerUsedCapacity(double virtualServerUsedCapacity) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = virtualServerUsedCapacity;
 			m_database.invokeMethod( this, 62, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -379,10 +379,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean arg0) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = requiresAcknowledgement;
 			m_database.invokeMethod( this, 67, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -433,10 +433,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void prependDescription(java.lang.String arg0) {
+	public void prependDescription(java.lang.String description) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = description;
 			m_database.invokeMethod( this, 56, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -461,20 +461,20 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setSource(int arg0) {
+	public void setSource(int source) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = source;
 			m_database.invokeMethod( this, 70, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setStatus(java.lang.String arg0) {
+	public void setStatus(java.lang.String status) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = status;
 			m_database.invokeMethod( this, 71, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -490,20 +490,20 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setAlarmNodeUtilization(double arg0) {
+	public void setAlarmNodeUtilization(double alarmNodeUtilization) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = alarmNodeUtilization;
 			m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setLogStore(LogStore arg0) {
+	public void setLogStore(LogStore logStore) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = logStore;
 			m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -519,10 +519,10 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 		}
 	}
 
-	public void setTime(long arg0) {
+	public void setTime(long time) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = time;
 			m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
 		} catch ( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();

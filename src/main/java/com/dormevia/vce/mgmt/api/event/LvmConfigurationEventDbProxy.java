@@ -48,11 +48,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setLogStore(
-		LogStore arg1)
+		LogStore logStore)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { logStore };
 			m_database.invokeMethod(this, 1, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -75,12 +75,12 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setTime(
-		long arg1)
+		long time)
 	{
 		try
 		{
 			// The primitive is boxed because arguments travel as an Object array.
-			Object[] args = { new Long(arg1) };
+			Object[] args = { new Long(time) };
 			m_database.invokeMethod(this, 3, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -89,11 +89,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public int compareTo(
-		Object arg1)
+		Object other)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { other };
 			// The ordering is computed by the stored object, so sorting proxies costs one database
 			// call per comparison.
 			Object ret = m_database.invokeMethod(this, 4, args, 5,
@@ -105,11 +105,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public boolean equals(
-		Object arg1)
+		Object other)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { other };
 			// Equality is decided remotely by the stored object rather than by proxy identity, so
 			// each test is a database call.
 			Object ret = m_database.invokeMethod(this, 5, args, 5,
@@ -137,11 +137,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void fixUpReference(
-		long arg1)
+		long fixUpTime)
 	{
 		try
 		{
-			Object[] args = { new Long(arg1) };
+			Object[] args = { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -282,11 +282,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setSeverity(
-		int arg1)
+		int severity)
 	{
 		try
 		{
-			Object[] args = { Integer.valueOf(arg1) };
+			Object[] args = { Integer.valueOf(severity) };
 			m_database.invokeMethod(this, 60, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -295,14 +295,14 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setSeverity(
-		int arg1,
-		boolean arg2)
+		int severity,
+		boolean requiresAcknowledgement)
 	{
 		try
 		{
 			// The array order (severity, then flag) is the order the target behind index 61
 			// receives its arguments.
-			Object[] args = { Integer.valueOf(arg1), Boolean.valueOf(arg2) };
+			Object[] args = { Integer.valueOf(severity), Boolean.valueOf(requiresAcknowledgement) };
 			m_database.invokeMethod(this, 61, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -323,11 +323,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setDescription(
-		String arg1)
+		String description)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { description };
 			m_database.invokeMethod(this, 57, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -336,11 +336,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void appendDescription(
-		String arg1)
+		String description)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { description };
 			m_database.invokeMethod(this, 24, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -349,11 +349,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void prependDescription(
-		String arg1)
+		String description)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { description };
 			m_database.invokeMethod(this, 52, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -374,11 +374,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setSource(
-		int arg1)
+		int source)
 	{
 		try
 		{
-			Object[] args = { Integer.valueOf(arg1) };
+			Object[] args = { Integer.valueOf(source) };
 			m_database.invokeMethod(this, 62, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -399,11 +399,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setSummary(
-		String arg1)
+		String summary)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { summary };
 			m_database.invokeMethod(this, 64, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -424,11 +424,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setStatus(
-		String arg1)
+		String status)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { status };
 			m_database.invokeMethod(this, 63, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -460,11 +460,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setFoundryContext(
-		Foundry arg1)
+		Foundry foundryContext)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { foundryContext };
 			m_database.invokeMethod(this, 58, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -473,11 +473,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void setRequiresSystemAckowledgement(
-		boolean arg1)
+		boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] args = { Boolean.valueOf(arg1) };
+			Object[] args = { Boolean.valueOf(requiresAcknowledgement) };
 			m_database.invokeMethod(this, 59, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {
@@ -510,11 +510,11 @@ public class LvmConfigurationEventDbProxy
 	}
 
 	public void notify(
-		ManagedObject arg1)
+		ManagedObject newState)
 	{
 		try
 		{
-			Object[] args = { arg1 };
+			Object[] args = { newState };
 			m_database.invokeMethod(this, 48, args, m_writeMode,
 				m_timeout);
 		} catch (ObjectException oe) {

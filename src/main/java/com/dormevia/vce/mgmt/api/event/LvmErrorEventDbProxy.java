@@ -401,13 +401,13 @@ public class LvmErrorEventDbProxy
      * arg0 is forwarded without a type check; the Integer result is unboxed, so null would throw
      * NullPointerException.
      */
-    public int compareTo(java.lang.Object arg0)
+    public int compareTo(java.lang.Object other)
     {
         try
         {
             // Wrapping arg0 in an array lets a null argument reach the database as a one-element
             // array holding null.
-            java.lang.Object[] args = { arg0 };
+            java.lang.Object[] args = { other };
             java.lang.Object retval = m_database.invokeMethod(this, 4, args, 5, m_timeout);
             return (Integer)retval;
         }
@@ -530,11 +530,11 @@ public class LvmErrorEventDbProxy
      * Equality is decided by the stored object, not by proxy identity, and costs a database call
      * each time.
      */
-    public boolean equals(java.lang.Object arg0)
+    public boolean equals(java.lang.Object other)
     {
         try
         {
-            java.lang.Object[] args = { arg0 };
+            java.lang.Object[] args = { other };
             java.lang.Object retval = m_database.invokeMethod(this, 5, args, 5, m_timeout);
             return (Boolean)retval;
         }

@@ -242,13 +242,13 @@ public class LvmEventDbProxy
         }
     }
 
-    public int compareTo(java.lang.Object arg0)
+    public int compareTo(java.lang.Object other)
     {
         try
         {
             // arg0 goes through unchecked; the Integer result is unboxed, so null would throw
             // NullPointerException.
-            java.lang.Object[] args = { arg0 };
+            java.lang.Object[] args = { other };
             java.lang.Object retval = m_database.invokeMethod(this, 4, args, 5, m_timeout);
             return (Integer)retval;
         }
@@ -302,11 +302,11 @@ public class LvmEventDbProxy
     /**
      * Equality is decided by the stored object under index 5, not by proxy identity.
      */
-    public boolean equals(java.lang.Object arg0)
+    public boolean equals(java.lang.Object other)
     {
         try
         {
-            java.lang.Object[] args = { arg0 };
+            java.lang.Object[] args = { other };
             java.lang.Object retval = m_database.invokeMethod(this, 5, args, 5, m_timeout);
             return (Boolean)retval;
         }

@@ -90,14 +90,14 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setSeverity(
-        int arg0
+        int severity
     )
     {
         try
         {
             // The int is autoboxed, and the array order must match the parameter order of the
             // target method.
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { severity };
             m_database.invokeMethod( this, 64, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -111,13 +111,13 @@ public class LvmProgressingEventDbProxy
      * two must stay distinct.
      */
     public void setSeverity(
-        int arg0,
-        boolean arg1
+        int severity,
+        boolean requiresAcknowledgement
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0, arg1 };
+            Object [] args = new Object[] { severity, requiresAcknowledgement };
             m_database.invokeMethod( this, 65, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -127,12 +127,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void appendDescription(
-        java.lang.String arg0
+        java.lang.String description
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { description };
             m_database.invokeMethod( this, 24, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -142,12 +142,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void fixUpReference(
-        long arg0
+        long fixUpTime
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { fixUpTime };
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -185,12 +185,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setDescription(
-        java.lang.String arg0
+        java.lang.String description
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { description };
             m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -204,12 +204,12 @@ public class LvmProgressingEventDbProxy
      * compared with is settled on the database side.
      */
     public int compareTo(
-        java.lang.Object arg0
+        java.lang.Object other
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { other };
             Object result = m_database.invokeMethod( this, 4, args, 0x5, m_timeout );
             return (Integer) result;
         }
@@ -234,12 +234,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setSummary(
-        java.lang.String arg0
+        java.lang.String summary
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { summary };
             m_database.invokeMethod( this, 68, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -311,12 +311,12 @@ public class LvmProgressingEventDbProxy
      * equal. Consistency with hashCode rests entirely on the stored object.
      */
     public boolean equals(
-        java.lang.Object arg0
+        java.lang.Object other
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { other };
             Object result = m_database.invokeMethod( this, 5, args, 0x5, m_timeout );
             return (Boolean) result;
         }
@@ -345,12 +345,12 @@ public class LvmProgressingEventDbProxy
      * unaffected, and this version is a write call to the database.
      */
     public void notify(
-        com.dormevia.vce.mgmt.api.collectable.ManagedObject arg0
+        com.dormevia.vce.mgmt.api.collectable.ManagedObject newState
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { newState };
             m_database.invokeMethod( this, 50, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -378,12 +378,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setFoundryContext(
-        com.dormevia.vce.mgmt.api.physical.Foundry arg0
+        com.dormevia.vce.mgmt.api.physical.Foundry foundryContext
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { foundryContext };
             m_database.invokeMethod( this, 60, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -476,12 +476,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setRequiresSystemAckowledgement(
-        boolean arg0
+        boolean requiresAcknowledgement
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { requiresAcknowledgement };
             m_database.invokeMethod( this, 63, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -546,12 +546,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setPercentComplete(
-        int arg0
+        int percentComplete
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { percentComplete };
             m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -561,12 +561,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void prependDescription(
-        java.lang.String arg0
+        java.lang.String description
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { description };
             m_database.invokeMethod( this, 54, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -590,12 +590,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setSource(
-        int arg0
+        int source
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { source };
             m_database.invokeMethod( this, 66, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -605,12 +605,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setProgressMessage(
-        java.lang.String arg0
+        java.lang.String progressMessage
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { progressMessage };
             m_database.invokeMethod( this, 62, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -620,12 +620,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setStatus(
-        java.lang.String arg0
+        java.lang.String status
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { status };
             m_database.invokeMethod( this, 67, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -663,12 +663,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setLogStore(
-        org.zentatec.collectable.LogStore arg0
+        org.zentatec.collectable.LogStore logStore
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { logStore };
             m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -710,12 +710,12 @@ public class LvmProgressingEventDbProxy
     }
 
     public void setTime(
-        long arg0
+        long time
     )
     {
         try
         {
-            Object [] args = new Object[] { arg0 };
+            Object [] args = new Object[] { time };
             m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )

@@ -64,13 +64,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setFoundryContext( final Foundry param0 )
+    setFoundryContext( final Foundry foundryContext )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {foundryContext};
             m_database.invokeMethod(
                 this, 58, ur1_params, m_writeMode, m_timeout );
             return;
@@ -129,13 +129,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setSeverity( final int param0 )
+    setSeverity( final int severity )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {severity};
             m_database.invokeMethod(
                 this, 60, ur1_params, m_writeMode, m_timeout );
             return;
@@ -151,13 +151,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
      * with its method.
      */
     public  void
-    setSeverity( final int param0, final boolean param1 )
+    setSeverity( final int severity, final boolean requiresAcknowledgement )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0, param1};
+            final Object[] ur1_params =  {severity, requiresAcknowledgement};
             m_database.invokeMethod(
                 this, 61, ur1_params, m_writeMode, m_timeout );
             return;
@@ -168,13 +168,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    appendDescription( final java.lang.String param0 )
+    appendDescription( final java.lang.String description )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {description};
             m_database.invokeMethod(
                 this, 24, ur1_params, m_writeMode, m_timeout );
             return;
@@ -237,14 +237,14 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    fixUpReference( final long param0 )
+    fixUpReference( final long fixUpTime )
 
     
     {
         try
         {
             // The primitive is boxed explicitly because the parameter array only carries objects.
-            final Object[] ur1_params =  {new  Long( param0 )};
+            final Object[] ur1_params =  {new  Long( fixUpTime )};
             m_database.invokeMethod(
                 this, 7, ur1_params, m_writeMode, m_timeout );
             return;
@@ -303,14 +303,14 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setRequiresSystemAckowledgement( final boolean param0 )
+    setRequiresSystemAckowledgement( final boolean requiresAcknowledgement )
 
     
     {
         try
         {
             // Uses the shared Boolean constants rather than allocating a new wrapper.
-            final Object[] ur1_params =  {param0 ? Boolean.TRUE : Boolean.FALSE};
+            final Object[] ur1_params =  {requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE};
             m_database.invokeMethod(
                 this, 59,
                 ur1_params, m_writeMode, m_timeout );
@@ -386,13 +386,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setDescription( final java.lang.String param0 )
+    setDescription( final java.lang.String description )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {description};
             m_database.invokeMethod(
                 this, 57, ur1_params, m_writeMode, m_timeout );
             return;
@@ -403,13 +403,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    prependDescription( final java.lang.String param0 )
+    prependDescription( final java.lang.String description )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {description};
             m_database.invokeMethod(
                 this, 52, ur1_params, m_writeMode, m_timeout );
             return;
@@ -436,13 +436,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setSource( final int param0 )
+    setSource( final int source )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {new  Integer( param0 )};
+            final Object[] ur1_params =  {new  Integer( source )};
             m_database.invokeMethod(
                 this, 62, ur1_params, m_writeMode, m_timeout );
             return;
@@ -457,13 +457,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
      * these proxies makes one database call per comparison.
      */
     public  int
-    compareTo( final java.lang.Object param0 )
+    compareTo( final java.lang.Object other )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {other};
             Object ret = m_database.invokeMethod(
                 this, 4, ur1_params, 5,
                 m_timeout );
@@ -491,13 +491,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setSummary( final java.lang.String param0 )
+    setSummary( final java.lang.String summary )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {summary};
             m_database.invokeMethod(
                 this, 64, ur1_params, m_writeMode, m_timeout );
             return;
@@ -540,13 +540,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setStatus( final java.lang.String param0 )
+    setStatus( final java.lang.String status )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {status};
             m_database.invokeMethod(
                 this, 63, ur1_params, m_writeMode, m_timeout );
             return;
@@ -611,13 +611,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
      * on this agreeing with the remote hashCode above.
      */
     public  boolean
-    equals( final java.lang.Object param0 )
+    equals( final java.lang.Object other )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {other};
             Object ret = m_database.invokeMethod(
                 this, 5, ur1_params, 5,
                 m_timeout );
@@ -629,13 +629,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setLogStore( final LogStore param0 )
+    setLogStore( final LogStore logStore )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {logStore};
             m_database.invokeMethod(
                 this, 1, ur1_params, m_writeMode, m_timeout );
             return;
@@ -679,13 +679,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    setTime( final long param0 )
+    setTime( final long time )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {new  Long( param0 )};
+            final Object[] ur1_params =  {new  Long( time )};
             m_database.invokeMethod(
                 this, 3, ur1_params, m_writeMode, m_timeout );
             return;
@@ -712,13 +712,13 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     public  void
-    notify( final ManagedObject param0 )
+    notify( final ManagedObject newState )
 
     
     {
         try
         {
-            final Object[] ur1_params =  {param0};
+            final Object[] ur1_params =  {newState};
             m_database.invokeMethod(
                 this, 48, ur1_params, m_writeMode, m_timeout );
             return;

@@ -51,10 +51,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setFoundryContext( Foundry arg0 ) {
+   public  void setFoundryContext( Foundry foundryContext ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = foundryContext;
    // Setters pass m_writeMode where getters pass the fixed value 5, so writes follow the mode
    // configured on this proxy.
    m_database.invokeMethod( this, 58, args, m_writeMode, m_timeout );
@@ -83,11 +83,11 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setSeverity( int arg0 ) {
+   public  void setSeverity( int severity ) {
    try {
    Object[] args = new Object[1];
    // The int is autoboxed into the argument array, so the stored object receives an Integer.
-   args[0] = arg0;
+   args[0] = severity;
    m_database.invokeMethod( this, 60, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -97,20 +97,20 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
     * This overload uses its own number, distinct from setSeverity(int), so the two overloads stay
     * separate on the stored object.
     */
-   public  void setSeverity( int arg0, boolean arg1 ) {
+   public  void setSeverity( int severity, boolean requiresAcknowledgement ) {
    try {
    Object[] args = new Object[2];
-   args[0] = arg0;
-   args[1] = arg1;
+   args[0] = severity;
+   args[1] = requiresAcknowledgement;
    m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void appendDescription( String arg0 ) {
+   public  void appendDescription( String description ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = description;
    m_database.invokeMethod( this, 24, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -141,10 +141,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void fixUpReference( long arg0 ) {
+   public  void fixUpReference( long fixUpTime ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = fixUpTime;
    m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -171,10 +171,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setRequiresSystemAckowledgement( boolean arg0 ) {
+   public  void setRequiresSystemAckowledgement( boolean requiresAcknowledgement ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = requiresAcknowledgement;
    m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -208,19 +208,19 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setDescription( String arg0 ) {
+   public  void setDescription( String description ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = description;
    m_database.invokeMethod( this, 57, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void prependDescription( String arg0 ) {
+   public  void prependDescription( String description ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = description;
    m_database.invokeMethod( this, 52, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -233,10 +233,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setSource( int arg0 ) {
+   public  void setSource( int source ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = source;
    m_database.invokeMethod( this, 62, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -246,10 +246,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
     * The argument is sent as is and the ordering is decided by the stored object. A null result
     * would fail when unboxed.
     */
-   public  int compareTo( java.lang.Object arg0 ) {
+   public  int compareTo( java.lang.Object other ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = other;
    return ((Integer)m_database.invokeMethod( this, 4, args, 5, m_timeout ));
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -262,10 +262,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setSummary( String arg0 ) {
+   public  void setSummary( String summary ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = summary;
    m_database.invokeMethod( this, 64, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -285,10 +285,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setStatus( String arg0 ) {
+   public  void setStatus( String status ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = status;
    m_database.invokeMethod( this, 63, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -312,10 +312,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
     * Equality is decided by the stored object rather than by reference, so two distinct proxy
     * instances can compare equal.
     */
-   public  boolean equals( java.lang.Object arg0 ) {
+   public  boolean equals( java.lang.Object other ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = other;
    return ((Boolean)m_database.invokeMethod( this, 5, args, 5, m_timeout ));
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -328,10 +328,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setLogStore( org.zentatec.collectable.LogStore arg0 ) {
+   public  void setLogStore( org.zentatec.collectable.LogStore logStore ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = logStore;
    m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -351,10 +351,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
       throw ((RuntimeException)oe.getCause());
    }
    }
-   public  void setTime( long arg0 ) {
+   public  void setTime( long time ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = time;
    m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());
@@ -371,10 +371,10 @@ public class LvmSnapshotUtilizationWarningEventDbProxy extends ZentaTecProxy imp
     * This overloads Object.notify() by its parameter only. The final no-argument notify()
     * inherited from Object is unchanged.
     */
-   public  void notify( ManagedObject arg0 ) {
+   public  void notify( ManagedObject newState ) {
    try {
    Object[] args = new Object[1];
-   args[0] = arg0;
+   args[0] = newState;
    m_database.invokeMethod( this, 48, args, m_writeMode, m_timeout );
    } catch ( ObjectException oe ) {
       throw ((RuntimeException)oe.getCause());

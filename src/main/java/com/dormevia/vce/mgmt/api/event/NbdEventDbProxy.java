@@ -118,9 +118,9 @@ public class NbdEventDbProxy
     /**
      * The long is boxed to Long because arguments travel in an Object array.
      */
-    public void fixUpReference(long param1) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] params = {Long.valueOf(param1) };
+            Object[] params = {Long.valueOf(fixUpTime) };
             m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oe) {
@@ -186,9 +186,9 @@ public class NbdEventDbProxy
     /**
      * The stored object does the comparison against param1 as passed, not this proxy.
      */
-    public int compareTo(Object param1) {
+    public int compareTo(Object other) {
         try {
-            Object[] params = {param1 };
+            Object[] params = {other };
             Object result =  (m_database.invokeMethod(this, 4, params, 5, m_timeout));
             return ((Integer)result).intValue();
         } catch (ObjectException oe) {
@@ -227,9 +227,9 @@ public class NbdEventDbProxy
      * The stored object decides equality, and hashCode forwards the same way, so the contract
      * holds only if both agree on that side.
      */
-    public boolean equals(Object param1) {
+    public boolean equals(Object other) {
         try {
-            Object[] params = {param1 };
+            Object[] params = {other };
             Object result =  (m_database.invokeMethod(this, 5, params, 5, m_timeout));
             return ((Boolean)result).booleanValue();
         } catch (ObjectException oe) {
@@ -278,9 +278,9 @@ public class NbdEventDbProxy
     /**
      * The managed object is the only argument. This is a write, so m_writeMode applies.
      */
-    public void notify(ManagedObject param1) {
+    public void notify(ManagedObject newState) {
         try {
-            Object[] params = {param1 };
+            Object[] params = {newState };
             m_database.invokeMethod(this, 37, params, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oe) {

@@ -71,11 +71,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
      * Setters pass m_writeMode rather than 5, so the call runs in whatever mode this proxy was
      * configured with.
      */
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { foundryContext };
             m_database.invokeMethod(this, 58, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -114,13 +114,13 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setSeverity(int arg0)
+    public void setSeverity(int severity)
     {
         
         try {
             // The int is autoboxed to Integer inside the array, because invokeMethod takes only
             // Objects.
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { severity };
             m_database.invokeMethod(this, 60, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -131,22 +131,22 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
      * This overload sends both values in one call, under a different integer from the
      * single-argument setSeverity. The two overloads are not interchangeable.
      */
-    public void setSeverity(int arg0, boolean arg1)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         
         try {
-            Object[] parms = new Object[] { arg0, arg1 };
+            Object[] parms = new Object[] { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 61, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
         }
     }
     
-    public void appendDescription(String arg0)
+    public void appendDescription(String description)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { description };
             m_database.invokeMethod(this, 24, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -192,11 +192,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
      * The long is autoboxed to Long. The stored object receives the boxed value, not the
      * primitive.
      */
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { fixUpTime };
             m_database.invokeMethod(this, 7, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -236,11 +236,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setRequiresSystemAckowledgement(boolean arg0)
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { requiresAcknowledgement };
             m_database.invokeMethod(this, 59, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -290,22 +290,22 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setDescription(String arg0)
+    public void setDescription(String description)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { description };
             m_database.invokeMethod(this, 57, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
         }
     }
     
-    public void prependDescription(String arg0)
+    public void prependDescription(String description)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { description };
             m_database.invokeMethod(this, 52, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -323,11 +323,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setSource(int arg0)
+    public void setSource(int source)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { source };
             m_database.invokeMethod(this, 62, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -338,11 +338,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
      * The comparison runs on the stored object, with arg0 passed as an argument. A null or foreign
      * arg0 is handled there, not here.
      */
-    public int compareTo(Object arg0)
+    public int compareTo(Object other)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { other };
             Object result = ((Object)m_database.invokeMethod(this, 4, parms, 5, m_timeout));
             return ((Integer)result).intValue();
         } catch (ObjectException cause) {
@@ -361,11 +361,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setSummary(String arg0)
+    public void setSummary(String summary)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { summary };
             m_database.invokeMethod(this, 64, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -394,11 +394,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setStatus(String arg0)
+    public void setStatus(String status)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { status };
             m_database.invokeMethod(this, 63, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -445,11 +445,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
      * Equality is decided by the stored object. Two proxies for the same identifier are equal only
      * if that call says so.
      */
-    public boolean equals(Object arg0)
+    public boolean equals(Object other)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { other };
             Object result = ((Object)m_database.invokeMethod(this, 5, parms, 5, m_timeout));
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
@@ -457,11 +457,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setLogStore(LogStore arg0)
+    public void setLogStore(LogStore logStore)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { logStore };
             m_database.invokeMethod(this, 1, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -490,11 +490,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         }
     }
     
-    public void setTime(long arg0)
+    public void setTime(long time)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { time };
             m_database.invokeMethod(this, 3, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -520,11 +520,11 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
      * This overloads Object.notify with a ManagedObject parameter. The no-argument notify() is
      * still the monitor method and never reaches the database.
      */
-    public void notify(ManagedObject arg0)
+    public void notify(ManagedObject newState)
     {
         
         try {
-            Object[] parms = new Object[] { arg0 };
+            Object[] parms = new Object[] { newState };
             m_database.invokeMethod(this, 48, parms, m_writeMode, m_timeout);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();

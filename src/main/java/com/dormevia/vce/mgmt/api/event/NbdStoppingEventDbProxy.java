@@ -74,12 +74,12 @@ public class NbdStoppingEventDbProxy
     }
 
     // [2]
-    public void setFoundryContext (Foundry a1)
+    public void setFoundryContext (Foundry foundryContext)
     {   
         try {
             // Arguments travel in an Object[] in declared order; primitive arguments in other
             // methods are autoboxed, so setSeverity(3) sends Integer.valueOf(3).
-            Object[] args = {a1};
+            Object[] args = {foundryContext};
             // Mutators pass m_writeMode where the getters pass the fixed 5.
             m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
             
@@ -128,10 +128,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [6]
-    public void setSeverity (int a1)
+    public void setSeverity (int severity)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {severity};
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
             
         }
@@ -141,12 +141,12 @@ public class NbdStoppingEventDbProxy
     }
 
     // [7]
-    public void setSeverity (int a1, boolean a2)
+    public void setSeverity (int severity, boolean requiresAcknowledgement)
     {   
         try {
             // The two-argument overload is sent under its own index, separate from the
             // one-argument setSeverity, with a1 and a2 in that order.
-            Object[] args = {a1, a2};
+            Object[] args = {severity, requiresAcknowledgement};
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
             
         }
@@ -156,10 +156,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [8]
-    public void appendDescription (java.lang.String a1)
+    public void appendDescription (java.lang.String description)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {description};
             m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
             
         }
@@ -204,10 +204,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [12]
-    public void fixUpReference (long a1)
+    public void fixUpReference (long fixUpTime)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {fixUpTime};
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
             
         }
@@ -252,10 +252,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [16]
-    public void setRequiresSystemAckowledgement (boolean a1)
+    public void setRequiresSystemAckowledgement (boolean requiresAcknowledgement)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {requiresAcknowledgement};
             m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             
         }
@@ -311,10 +311,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [21]
-    public void setDescription (java.lang.String a1)
+    public void setDescription (java.lang.String description)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {description};
             m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
             
         }
@@ -324,10 +324,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [22]
-    public void prependDescription (java.lang.String a1)
+    public void prependDescription (java.lang.String description)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {description};
             m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
             
         }
@@ -348,10 +348,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [24]
-    public void setSource (int a1)
+    public void setSource (int source)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {source};
             m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
             
         }
@@ -362,10 +362,10 @@ public class NbdStoppingEventDbProxy
 
     // [25]
     @Override
-    public int compareTo (java.lang.Object a1)
+    public int compareTo (java.lang.Object other)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {other};
             // compareTo sends the other object as the only argument; the sign of the result is
             // exactly what the database returns.
             return ((Integer)m_database.invokeMethod(this, 4, args, 5, m_timeout)).intValue();
@@ -387,10 +387,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [27]
-    public void setSummary (java.lang.String a1)
+    public void setSummary (java.lang.String summary)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {summary};
             m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
             
         }
@@ -422,10 +422,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [30]
-    public void setStatus (java.lang.String a1)
+    public void setStatus (java.lang.String status)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {status};
             m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
             
         }
@@ -471,10 +471,10 @@ public class NbdStoppingEventDbProxy
 
     // [34]
     @Override
-    public boolean equals (java.lang.Object a1)
+    public boolean equals (java.lang.Object other)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {other};
             // Equality is decided by the database with a1 sent unchanged; hashCode is forwarded
             // the same way, so the two stay consistent only if both remote answers agree.
             return (((Boolean)m_database.invokeMethod(this, 5, args, 5, m_timeout)).booleanValue());
@@ -485,10 +485,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [35]
-    public void setLogStore (org.zentatec.collectable.LogStore a1)
+    public void setLogStore (org.zentatec.collectable.LogStore logStore)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {logStore};
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
             
         }
@@ -520,10 +520,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [38]
-    public void setTime (long a1)
+    public void setTime (long time)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {time};
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
             
         }
@@ -545,10 +545,10 @@ public class NbdStoppingEventDbProxy
     }
 
     // [40]
-    public void notify (com.dormevia.vce.mgmt.api.collectable.ManagedObject a1)
+    public void notify (com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
     {   
         try {
-            Object[] args = {a1};
+            Object[] args = {newState};
             // This overloads, rather than overrides, the final no-argument Object.notify();
             // calling notify() with no argument still reaches the monitor method, not the
             // database.

@@ -55,10 +55,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setFoundryContext( Foundry p0 ) {
+	public void setFoundryContext( Foundry foundryContext ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = foundryContext;
 			m_database.invokeMethod( this, 58, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -92,11 +92,11 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSeverity( int p0 ) {
+	public void setSeverity( int severity ) {
 		try {
 			Object[] args = new Object[1];
 			// The int is boxed because invokeMethod takes its arguments as an Object array.
-			args[0] = Integer.valueOf( p0 );
+			args[0] = Integer.valueOf( severity );
 			m_database.invokeMethod( this, 60, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -107,21 +107,21 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 	 * This two-argument overload is dispatched as method 61, separate from the one-argument form
 	 * at 60. Callers choose between them by arity alone.
 	 */
-	public void setSeverity( int p0, boolean p1 ) {
+	public void setSeverity( int severity, boolean requiresAcknowledgement ) {
 		try {
 			Object[] args = new Object[2];
-			args[0] = Integer.valueOf( p0 );
-			args[1] = Boolean.valueOf( p1 );
+			args[0] = Integer.valueOf( severity );
+			args[1] = Boolean.valueOf( requiresAcknowledgement );
 			m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void appendDescription( String p0 ) {
+	public void appendDescription( String description ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = description;
 			m_database.invokeMethod( this, 24, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -154,10 +154,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void fixUpReference( long p0 ) {
+	public void fixUpReference( long fixUpTime ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Long.valueOf( p0 );
+			args[0] = Long.valueOf( fixUpTime );
 			// The long is boxed to Long for the Object argument array. fixUpReference and
 			// cleanUpReference send m_writeMode, and testReference sends the read mode 5.
 			m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
@@ -193,10 +193,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setRequiresSystemAckowledgement( boolean p0 ) {
+	public void setRequiresSystemAckowledgement( boolean requiresAcknowledgement ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Boolean.valueOf( p0 );
+			args[0] = Boolean.valueOf( requiresAcknowledgement );
 			m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -238,20 +238,20 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setDescription( String p0 ) {
+	public void setDescription( String description ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = description;
 			m_database.invokeMethod( this, 57, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void prependDescription( String p0 ) {
+	public void prependDescription( String description ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = description;
 			m_database.invokeMethod( this, 52, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -267,10 +267,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSource( int p0 ) {
+	public void setSource( int source ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Integer.valueOf( p0 );
+			args[0] = Integer.valueOf( source );
 			m_database.invokeMethod( this, 62, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -282,10 +282,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 	 * fails on the cast.
 	 */
 	@Override
-	public int compareTo( Object p0 ) {
+	public int compareTo( Object other ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = other;
 			Object result = m_database.invokeMethod( this, 4, args, 5, m_timeout );
 			return ((Integer) result).intValue();
 		}
@@ -302,10 +302,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSummary( String p0 ) {
+	public void setSummary( String summary ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = summary;
 			m_database.invokeMethod( this, 64, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -330,10 +330,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setStatus( String p0 ) {
+	public void setStatus( String status ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = status;
 			m_database.invokeMethod( this, 63, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -371,10 +371,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 	 * so, even if they are distinct Java objects.
 	 */
 	@Override
-	public boolean equals( Object p0 ) {
+	public boolean equals( Object other ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = other;
 			Object result = m_database.invokeMethod( this, 5, args, 5, m_timeout );
 			return ((Boolean) result).booleanValue();
 		}
@@ -382,10 +382,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setLogStore( LogStore p0 ) {
+	public void setLogStore( LogStore logStore ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = logStore;
 			m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -410,10 +410,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setTime( long p0 ) {
+	public void setTime( long time ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Long.valueOf( p0 );
+			args[0] = Long.valueOf( time );
 			m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -438,10 +438,10 @@ public class NodeRunningEventDbProxy extends ZentaTecProxy
 	 * final and cannot be overridden. Calling notify() with no argument still performs the monitor
 	 * operation on this proxy.
 	 */
-	public void notify( ManagedObject p0 ) {
+	public void notify( ManagedObject newState ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = newState;
 			m_database.invokeMethod( this, 48, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {

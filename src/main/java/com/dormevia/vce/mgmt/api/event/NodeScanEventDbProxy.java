@@ -50,10 +50,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setFoundryContext( Foundry p0 ) {
+	public void setFoundryContext( Foundry foundryContext ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = foundryContext;
 			m_database.invokeMethod( this, 44, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -104,10 +104,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void fixUpReference( long p0 ) {
+	public void fixUpReference( long fixUpTime ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Long.valueOf( p0 );
+			args[0] = Long.valueOf( fixUpTime );
 			m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -171,10 +171,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 	 * Ordering is decided remotely. A null result throws NullPointerException when unboxed.
 	 */
 	@Override
-	public int compareTo( Object p0 ) {
+	public int compareTo( Object other ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = other;
 			Object result = m_database.invokeMethod( this, 4, args, 5, m_timeout );
 			return ((Integer) result).intValue();
 		}
@@ -212,10 +212,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 	 * Equality is decided by the stored object, not by proxy identity.
 	 */
 	@Override
-	public boolean equals( Object p0 ) {
+	public boolean equals( Object other ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = other;
 			Object result = m_database.invokeMethod( this, 5, args, 5, m_timeout );
 			return ((Boolean) result).booleanValue();
 		}
@@ -223,10 +223,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setLogStore( LogStore p0 ) {
+	public void setLogStore( LogStore logStore ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = logStore;
 			m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -242,10 +242,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setTime( long p0 ) {
+	public void setTime( long time ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Long.valueOf( p0 );
+			args[0] = Long.valueOf( time );
 			m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {
@@ -265,10 +265,10 @@ public class NodeScanEventDbProxy extends ZentaTecProxy
 	 * This overload takes a ManagedObject and is separate from the final Object.notify(). A call
 	 * without an argument still performs the monitor operation.
 	 */
-	public void notify( ManagedObject p0 ) {
+	public void notify( ManagedObject newState ) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = p0;
+			args[0] = newState;
 			m_database.invokeMethod( this, 37, args, m_writeMode, m_timeout );
 		}
 		catch( ObjectException oe ) {

@@ -80,11 +80,11 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
       }
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg1) {
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
       try {
         Object[] args = new Object[1];
         // Object arguments are forwarded as they are, null included.
-        args[0] = arg1;
+        args[0] = foundryContext;
         m_database.invokeMethod(this,
                                                  58,
                                                   args,
@@ -127,11 +127,11 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
       }
     }
 
-    public void setSeverity(int arg1) {
+    public void setSeverity(int severity) {
       try {
         Object[] args = new Object[1];
         // Primitives are boxed because invokeMethod takes an Object array.
-        args[0] = new Integer(arg1);
+        args[0] = new Integer(severity);
         m_database.invokeMethod(this,
                                                  60,
                                                   args,
@@ -146,11 +146,11 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
      * This overload has its own method number, separate from setSeverity(int). The boolean travels
      * boxed as the second element.
      */
-    public void setSeverity(int arg1, boolean arg2) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
       try {
         Object[] args = new Object[2];
-        args[0] = new Integer(arg1);
-        args[1] = new Boolean(arg2);
+        args[0] = new Integer(severity);
+        args[1] = new Boolean(requiresAcknowledgement);
         m_database.invokeMethod(this,
                                                  61,
                                                   args,
@@ -165,10 +165,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
      * A remote method separate from setDescription and prependDescription. How the text changes is
      * decided by the remote side.
      */
-    public void appendDescription(java.lang.String arg1) {
+    public void appendDescription(java.lang.String description) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = description;
         m_database.invokeMethod(this,
                                                  24,
                                                   args,
@@ -214,10 +214,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * The long is boxed as a Long before it is sent.
      */
-    public void fixUpReference(long arg1) {
+    public void fixUpReference(long fixUpTime) {
       try {
         Object[] args = new Object[1];
-        args[0] = new Long(arg1);
+        args[0] = new Long(fixUpTime);
         m_database.invokeMethod(this,
                                                  7,
                                                   args,
@@ -288,10 +288,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * This setter passes mode 5 like the getters, not m_writeMode like the other setters.
      */
-    public void setRequiresSystemAckowledgement(boolean arg1) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
       try {
         Object[] args = new Object[1];
-        args[0] = new Boolean(arg1);
+        args[0] = new Boolean(requiresAcknowledgement);
         m_database.invokeMethod(this,
                                                  59,
                                                   args,
@@ -365,10 +365,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
       }
     }
 
-    public void setDescription(java.lang.String arg1) {
+    public void setDescription(java.lang.String description) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = description;
         m_database.invokeMethod(this,
                                                  57,
                                                   args,
@@ -383,10 +383,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * Its own method number, separate from appendDescription and setDescription.
      */
-    public void prependDescription(java.lang.String arg1) {
+    public void prependDescription(java.lang.String description) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = description;
         m_database.invokeMethod(this,
                                                  52,
                                                   args,
@@ -418,10 +418,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * Ordering is decided remotely. The argument is sent unchanged, whatever its type or null.
      */
-    public int compareTo(java.lang.Object arg1) {
+    public int compareTo(java.lang.Object other) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = other;
         Object result = m_database.invokeMethod(this,
                                                  4,
                                                   args,
@@ -436,10 +436,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * Source is boxed as an Integer, the same way as setSeverity.
      */
-    public void setSource(int arg1) {
+    public void setSource(int source) {
       try {
         Object[] args = new Object[1];
-        args[0] = new Integer(arg1);
+        args[0] = new Integer(source);
         m_database.invokeMethod(this,
                                                  62,
                                                   args,
@@ -465,10 +465,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
       }
     }
 
-    public void setSummary(java.lang.String arg1) {
+    public void setSummary(java.lang.String summary) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = summary;
         m_database.invokeMethod(this,
                                                  64,
                                                   args,
@@ -511,10 +511,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
       }
     }
 
-    public void setStatus(java.lang.String arg1) {
+    public void setStatus(java.lang.String status) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = status;
         m_database.invokeMethod(this,
                                                  63,
                                                   args,
@@ -579,10 +579,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
      * Equality is decided remotely. Comparing this proxy to any object costs a database call, and
      * the answer need not match a local identity check.
      */
-    public boolean equals(java.lang.Object arg1) {
+    public boolean equals(java.lang.Object other) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = other;
         Object result = m_database.invokeMethod(this,
                                                  5,
                                                   args,
@@ -597,10 +597,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * The LogStore is sent as the argument object, null included.
      */
-    public void setLogStore(org.zentatec.collectable.LogStore arg1) {
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = logStore;
         m_database.invokeMethod(this,
                                                  1,
                                                   args,
@@ -647,10 +647,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
      * It shares its name with Object.notify but takes a ManagedObject, so it overloads rather than
      * overrides the final Object.notify(). Calls with no argument still reach the monitor method.
      */
-    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject arg1) {
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
       try {
         Object[] args = new Object[1];
-        args[0] = arg1;
+        args[0] = newState;
         m_database.invokeMethod(this,
                                                  48,
                                                   args,
@@ -682,10 +682,10 @@ public class OfflineEventDbProxy extends ZentaTecProxy implements OfflineEvent{
     /**
      * The long is boxed as a Long before it is sent.
      */
-    public void setTime(long arg1) {
+    public void setTime(long time) {
       try {
         Object[] args = new Object[1];
-        args[0] = new Long(arg1);
+        args[0] = new Long(time);
         m_database.invokeMethod(this,
                                                  3,
                                                   args,

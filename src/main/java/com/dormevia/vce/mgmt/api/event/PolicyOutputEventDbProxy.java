@@ -56,9 +56,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public void setFoundryContext(Foundry param0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {foundryContext} ;
 			// 45 is this type's index for setFoundryContext. PolicyRunningEventDbProxy uses 58 for
 			// the same method, so indexes can't be copied between proxies.
 			m_database.invokeMethod(this, 45, args, m_writeMode, m_timeout);
@@ -126,10 +126,10 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public void fixUpReference(long param0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// The long is boxed to a Long to fit the Object array.
-			Object[] args = {param0} ;
+			Object[] args = {fixUpTime} ;
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -173,9 +173,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public void setOutput(String param0) {
+	public void setOutput(String output) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {output} ;
 			m_database.invokeMethod(this, 46, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -201,9 +201,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public int compareTo(Object param0) {
+	public int compareTo(Object other) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {other} ;
 			// The argument is sent as it is, so any object compared against must be one the
 			// database can receive.
 			Object retVal = m_database.invokeMethod(this, 4, args, 5, m_timeout);
@@ -240,9 +240,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public boolean equals(Object param0) {
+	public boolean equals(Object other) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {other} ;
 			Object retVal = m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return ((Boolean)retVal).booleanValue();
 		} catch (ObjectException oe) {
@@ -250,9 +250,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public void setLogStore(LogStore param0) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {logStore} ;
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -269,9 +269,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public void setTime(long param0) {
+	public void setTime(long time) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {time} ;
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -288,9 +288,9 @@ public class PolicyOutputEventDbProxy extends ZentaTecProxy implements PolicyOut
 		}
 	}
 
-	public void notify(ManagedObject param0) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {newState} ;
 			m_database.invokeMethod(this, 38, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

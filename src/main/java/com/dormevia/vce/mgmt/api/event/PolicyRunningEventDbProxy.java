@@ -50,9 +50,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setFoundryContext(Foundry param0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {foundryContext} ;
 			// 58 here, 45 in PolicyOutputEventDbProxy for the same setter.
 			m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
 			return;
@@ -94,9 +94,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 	 * The one-argument setSeverity goes to index 60 and the two-argument one to 61. The index, not
 	 * the argument count, picks which overload runs on the stored object.
 	 */
-	public void setSeverity(int param0) {
+	public void setSeverity(int severity) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {severity} ;
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -104,11 +104,11 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setSeverity(int param0, boolean param1) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			// Both values are boxed, to Integer and Boolean, in parameter order. The order must
 			// match the target method's parameters.
-			Object[] args = {param0, param1} ;
+			Object[] args = {severity, requiresAcknowledgement} ;
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -116,9 +116,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void appendDescription(String param0) {
+	public void appendDescription(String description) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {description} ;
 			// Only the text to add is sent. The current description is never fetched here, so no
 			// read-modify-write happens on this side.
 			m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
@@ -156,9 +156,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void fixUpReference(long param0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {fixUpTime} ;
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -194,9 +194,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean param0) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {requiresAcknowledgement} ;
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -240,9 +240,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setDescription(String param0) {
+	public void setDescription(String description) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {description} ;
 			// Replaces the whole description. appendDescription (24) and prependDescription (52)
 			// add to it instead.
 			m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
@@ -252,9 +252,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void prependDescription(String param0) {
+	public void prependDescription(String description) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {description} ;
 			// Only the prefix is sent, as with appendDescription.
 			m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 			return;
@@ -272,9 +272,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setSource(int param0) {
+	public void setSource(int source) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {source} ;
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -282,9 +282,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public int compareTo(Object param0) {
+	public int compareTo(Object other) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {other} ;
 			// The argument is sent as it is and compared on the stored object, not here.
 			Object retVal = m_database.invokeMethod(this, 4, args, 5, m_timeout);
 			return ((Integer)retVal).intValue();
@@ -302,9 +302,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setSummary(String param0) {
+	public void setSummary(String summary) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {summary} ;
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -330,9 +330,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setStatus(String param0) {
+	public void setStatus(String status) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {status} ;
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -368,9 +368,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public boolean equals(Object param0) {
+	public boolean equals(Object other) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {other} ;
 			Object retVal = m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return ((Boolean)retVal).booleanValue();
 		} catch (ObjectException oe) {
@@ -378,9 +378,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setLogStore(LogStore param0) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {logStore} ;
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -406,9 +406,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void setTime(long param0) {
+	public void setTime(long time) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {time} ;
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -425,9 +425,9 @@ public class PolicyRunningEventDbProxy extends ZentaTecProxy implements PolicyRu
 		}
 	}
 
-	public void notify(ManagedObject param0) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] args = {param0} ;
+			Object[] args = {newState} ;
 			// The managed object is passed to the stored event as the single argument.
 			m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 			return;

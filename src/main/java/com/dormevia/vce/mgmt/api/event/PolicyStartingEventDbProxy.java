@@ -68,11 +68,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setFoundryContext(Foundry arg0)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((foundryContext))};
 			// Writes pass m_writeMode, while reads pass the fixed value 5.
 			m_database.invokeMethod(this, 58, p, m_writeMode, m_timeout);
 		}
@@ -123,12 +123,12 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setSeverity(int arg0)
+	public void setSeverity(int severity)
 	{
 		try
 		{
 			// The int is autoboxed to Integer to fit the Object[] argument array.
-			Object[] p = {((arg0))};
+			Object[] p = {((severity))};
 			m_database.invokeMethod(this, 60, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -137,13 +137,13 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setSeverity(int arg0, boolean arg1)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			// This overload is sent as index 61, apart from the one-argument form at 60. Only the
 			// index picks the target method, not the Java signature.
-			Object[] p = {((arg0)), ((arg1))};
+			Object[] p = {((severity)), ((requiresAcknowledgement))};
 			m_database.invokeMethod(this, 61, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -152,11 +152,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void appendDescription(String arg0)
+	public void appendDescription(String description)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((description))};
 			m_database.invokeMethod(this, 24, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -205,11 +205,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void fixUpReference(long arg0)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((fixUpTime))};
 			m_database.invokeMethod(this, 7, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -260,11 +260,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean arg0)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((requiresAcknowledgement))};
 			m_database.invokeMethod(this, 59, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -327,11 +327,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setDescription(String arg0)
+	public void setDescription(String description)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((description))};
 			m_database.invokeMethod(this, 57, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -340,11 +340,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void prependDescription(String arg0)
+	public void prependDescription(String description)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((description))};
 			m_database.invokeMethod(this, 52, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -367,11 +367,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setSource(int arg0)
+	public void setSource(int source)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((source))};
 			m_database.invokeMethod(this, 62, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -382,13 +382,13 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 
 	@Override
 	@SuppressWarnings({"RedundantCast"})
-	public int compareTo(Object arg0)
+	public int compareTo(Object other)
 	{
 		try
 		{
 			// The argument is passed through as given, including null, and the ordering is decided
 			// by the database-side object.
-			Object[] p = {((arg0))};
+			Object[] p = {((other))};
 			Object r = m_database.invokeMethod(this, 4, p, 5, m_timeout);
 			return (Integer)r;
 		}
@@ -412,11 +412,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setSummary(String arg0)
+	public void setSummary(String summary)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((summary))};
 			m_database.invokeMethod(this, 64, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -453,11 +453,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setStatus(String arg0)
+	public void setStatus(String status)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((status))};
 			m_database.invokeMethod(this, 63, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -508,13 +508,13 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 
 	@Override
 	@SuppressWarnings({"RedundantCast"})
-	public boolean equals(Object arg0)
+	public boolean equals(Object other)
 	{
 		try
 		{
 			// Equality is decided by the database-side object, not by comparing proxy references
 			// here.
-			Object[] p = {((arg0))};
+			Object[] p = {((other))};
 			Object r = m_database.invokeMethod(this, 5, p, 5, m_timeout);
 			return (Boolean)r;
 		}
@@ -524,11 +524,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setLogStore(LogStore arg0)
+	public void setLogStore(LogStore logStore)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((logStore))};
 			m_database.invokeMethod(this, 1, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -565,11 +565,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 
-	public void setTime(long arg0)
+	public void setTime(long time)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((time))};
 			m_database.invokeMethod(this, 3, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)
@@ -596,11 +596,11 @@ public class PolicyStartingEventDbProxy extends ZentaTecProxy implements PolicyS
 	 * This overloads Object.notify by parameter type. It has nothing to do with monitor
 	 * notification and is forwarded as a write.
 	 */
-	public void notify(ManagedObject arg0)
+	public void notify(ManagedObject newState)
 	{
 		try
 		{
-			Object[] p = {((arg0))};
+			Object[] p = {((newState))};
 			m_database.invokeMethod(this, 48, p, m_writeMode, m_timeout);
 		}
 		catch (ObjectException xe)

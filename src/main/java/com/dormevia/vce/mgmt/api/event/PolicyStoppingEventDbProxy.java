@@ -53,12 +53,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				foundryContext
 			};
 			m_database.invokeMethod(this, 58, _args, m_writeMode, m_timeout);
 		}
@@ -111,12 +111,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 	
-	public void setSeverity(int arg0)
+	public void setSeverity(int severity)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				severity
 			};
 			m_database.invokeMethod(this, 60, _args, m_writeMode, m_timeout);
 		}
@@ -126,12 +126,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 	
-	public void setSeverity(int arg0, boolean arg1)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0, arg1
+				severity, requiresAcknowledgement
 			};
 			m_database.invokeMethod(this, 61, _args, m_writeMode, m_timeout);
 		}
@@ -141,12 +141,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 	
-	public void appendDescription(String arg0)
+	public void appendDescription(String description)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				description
 			};
 			m_database.invokeMethod(this, 24, _args, m_writeMode, m_timeout);
 		}
@@ -198,12 +198,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void fixUpReference(long arg0)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				fixUpTime
 			};
 			m_database.invokeMethod(this, 7, _args, m_writeMode, m_timeout);
 		}
@@ -258,12 +258,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setRequiresSystemAckowledgement(boolean arg0)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				requiresAcknowledgement
 			};
 			m_database.invokeMethod(this, 59, _args, m_writeMode, m_timeout);
 		}
@@ -330,12 +330,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 	
-	public void setDescription(String arg0)
+	public void setDescription(String description)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				description
 			};
 			m_database.invokeMethod(this, 57, _args, m_writeMode, m_timeout);
 		}
@@ -345,12 +345,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		}
 	}
 	
-	public void prependDescription(String arg0)
+	public void prependDescription(String description)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				description
 			};
 			m_database.invokeMethod(this, 52, _args, m_writeMode, m_timeout);
 		}
@@ -375,12 +375,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setSource(int arg0)
+	public void setSource(int source)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				source
 			};
 			m_database.invokeMethod(this, 62, _args, m_writeMode, m_timeout);
 		}
@@ -391,13 +391,13 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 	}
 	
 	@Override
-	public int compareTo(Object arg0)
+	public int compareTo(Object other)
 	{
 		int retval = 0;
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				other
 			};
 			Object _rv = m_database.invokeMethod(this, 4, _args, 5, m_timeout);
 			retval = ((Integer)_rv).intValue();
@@ -424,12 +424,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setSummary(String arg0)
+	public void setSummary(String summary)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				summary
 			};
 			m_database.invokeMethod(this, 64, _args, m_writeMode, m_timeout);
 		}
@@ -469,12 +469,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setStatus(String arg0)
+	public void setStatus(String status)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				status
 			};
 			m_database.invokeMethod(this, 63, _args, m_writeMode, m_timeout);
 		}
@@ -527,13 +527,13 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 	}
 	
 	@Override
-	public boolean equals(Object arg0)
+	public boolean equals(Object other)
 	{
 		boolean retval = false;
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				other
 			};
 			Object _rv = m_database.invokeMethod(this, 5, _args, 5, m_timeout);
 			retval = ((Boolean)_rv).booleanValue();
@@ -545,12 +545,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setLogStore(LogStore arg0)
+	public void setLogStore(LogStore logStore)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				logStore
 			};
 			m_database.invokeMethod(this, 1, _args, m_writeMode, m_timeout);
 		}
@@ -590,12 +590,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void setTime(long arg0)
+	public void setTime(long time)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				time
 			};
 			m_database.invokeMethod(this, 3, _args, m_writeMode, m_timeout);
 		}
@@ -620,12 +620,12 @@ public class PolicyStoppingEventDbProxy extends ZentaTecProxy implements PolicyS
 		return retval;
 	}
 	
-	public void notify(ManagedObject arg0)
+	public void notify(ManagedObject newState)
 	{
 		try
 		{
 			Object[] _args = new Object[]{
-				arg0
+				newState
 			};
 			m_database.invokeMethod(this, 48, _args, m_writeMode, m_timeout);
 		}

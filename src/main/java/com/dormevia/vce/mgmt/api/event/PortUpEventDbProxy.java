@@ -68,12 +68,12 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setFoundryContext(Foundry arg0)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try 
 		{
 			// Arguments travel as an Object array in parameter order.
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { foundryContext };
 			// Calls that change state pass m_writeMode instead of the fixed read mode 5.
 			m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
 		}
@@ -120,12 +120,12 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSeverity(int arg0)
+	public void setSeverity(int severity)
 	{
 		try 
 		{
 			// The primitive is boxed because the argument array holds only objects.
-			Object[] args = new Object[] { new Integer(arg0) };
+			Object[] args = new Object[] { new Integer(severity) };
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -137,13 +137,13 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 	 * This overload has its own index, 61, against 60 for the one-argument form. The two
 	 * setSeverity methods are told apart by index, not by name.
 	 */
-	public void setSeverity(int arg0, boolean arg1)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try 
 		{
 			// Boolean.TRUE and Boolean.FALSE are shared constants, so no new Boolean is created
 			// per call.
-			Object[] args = new Object[] { new Integer(arg0), (arg1 ? Boolean.TRUE : Boolean.FALSE) };
+			Object[] args = new Object[] { new Integer(severity), (requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE) };
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -151,11 +151,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void appendDescription(String arg0)
+	public void appendDescription(String description)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { description };
 			m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -204,11 +204,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 	/**
 	 * The long is boxed to Long before the call; a primitive cannot go into the argument array.
 	 */
-	public void fixUpReference(long arg0)
+	public void fixUpReference(long fixUpTime)
 	{
 		try 
 		{
-			Object[] args = new Object[] { new Long(arg0) };
+			Object[] args = new Object[] { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -252,11 +252,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setRequiresSystemAckowledgement(boolean arg0)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try 
 		{
-			Object[] args = new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE) };
+			Object[] args = new Object[] { (requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE) };
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -311,11 +311,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setDescription(String arg0)
+	public void setDescription(String description)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { description };
 			m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -323,11 +323,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void prependDescription(String arg0)
+	public void prependDescription(String description)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { description };
 			m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -347,11 +347,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSource(int arg0)
+	public void setSource(int source)
 	{
 		try 
 		{
-			Object[] args = new Object[] { new Integer(arg0) };
+			Object[] args = new Object[] { new Integer(source) };
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -363,11 +363,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 	 * The other object is sent to the database as an argument, so the comparison is done there,
 	 * not against fields of this proxy.
 	 */
-	public int compareTo(Object arg0)
+	public int compareTo(Object other)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { other };
 			final Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
 			return ((Integer) result).intValue();
 		}
@@ -388,11 +388,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSummary(String arg0)
+	public void setSummary(String summary)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { summary };
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -424,11 +424,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setStatus(String arg0)
+	public void setStatus(String status)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { status };
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -475,11 +475,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 	 * equals is forwarded with index 5 as well. Two proxies compare by the stored objects' answer,
 	 * and each check is a database call.
 	 */
-	public boolean equals(Object arg0)
+	public boolean equals(Object other)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { other };
 			final Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return ((Boolean) result).booleanValue();
 		}
@@ -488,11 +488,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setLogStore(LogStore arg0)
+	public void setLogStore(LogStore logStore)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { logStore };
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -524,11 +524,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setTime(long arg0)
+	public void setTime(long time)
 	{
 		try 
 		{
-			Object[] args = new Object[] { new Long(arg0) };
+			Object[] args = new Object[] { new Long(time) };
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -551,11 +551,11 @@ public class PortUpEventDbProxy extends ZentaTecProxy
 	/**
 	 * The ManagedObject travels as the single argument of index 48.
 	 */
-	public void notify(ManagedObject arg0)
+	public void notify(ManagedObject newState)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { newState };
 			m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 

@@ -65,11 +65,11 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setFoundryContext(Foundry arg0)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { foundryContext };
 			// Index 44 here, against 58 for the same method in PortUpEventDbProxy; the number
 			// follows this event type's own table.
 			m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
@@ -142,12 +142,12 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void fixUpReference(long arg0)
+	public void fixUpReference(long fixUpTime)
 	{
 		try 
 		{
 			// The long is boxed because the argument array holds only objects.
-			Object[] args = new Object[] { new Long(arg0) };
+			Object[] args = new Object[] { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -226,11 +226,11 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public int compareTo(Object arg0)
+	public int compareTo(Object other)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { other };
 			// arg0 is shipped to the database, and the comparison is done against the stored
 			// object there.
 			final Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
@@ -276,11 +276,11 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public boolean equals(Object arg0)
+	public boolean equals(Object other)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { other };
 			final Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return ((Boolean) result).booleanValue();
 		}
@@ -289,11 +289,11 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setLogStore(LogStore arg0)
+	public void setLogStore(LogStore logStore)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { logStore };
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -313,11 +313,11 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setTime(long arg0)
+	public void setTime(long time)
 	{
 		try 
 		{
-			Object[] args = new Object[] { new Long(arg0) };
+			Object[] args = new Object[] { new Long(time) };
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) 
@@ -337,11 +337,11 @@ public class PowerEventDbProxy extends ZentaTecProxy
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void notify(ManagedObject arg0)
+	public void notify(ManagedObject newState)
 	{
 		try 
 		{
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { newState };
 			// notify uses index 37 here and 48 in PortUpEventDbProxy, with the ManagedObject as
 			// its single argument.
 			m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);

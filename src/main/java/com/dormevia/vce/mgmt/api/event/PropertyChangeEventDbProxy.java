@@ -104,12 +104,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
      * argument array as given, including null.
      */
     public void setFoundryContext(
-            com.dormevia.vce.mgmt.api.physical.Foundry p0) {
+            com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     53,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { foundryContext },
                     m_writeMode,
                     m_timeout
             );
@@ -155,12 +155,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
      * Appends to the stored description rather than replacing it. The string is passed as is,
      * including null or empty.
      */
-    public void appendDescription(java.lang.String p0) {
+    public void appendDescription(java.lang.String description) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     24,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { description },
                     m_writeMode,
                     m_timeout
             );
@@ -205,12 +205,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
     /**
      * The long is boxed because the argument array holds only objects.
      */
-    public void fixUpReference(long p0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     7,
-                    new java.lang.Object[] { new java.lang.Long(p0) },
+                    new java.lang.Object[] { new java.lang.Long(fixUpTime) },
                     m_writeMode,
                     m_timeout
             );
@@ -330,12 +330,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setDescription(String p0) {
+    public void setDescription(String description) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     52,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { description },
                     m_writeMode,
                     m_timeout
             );
@@ -347,12 +347,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
     /**
      * This is the counterpart of appendDescription, and it also passes the string as given.
      */
-    public void prependDescription(java.lang.String p0) {
+    public void prependDescription(java.lang.String description) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     48,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { description },
                     m_writeMode,
                     m_timeout
             );
@@ -394,12 +394,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setPropertyName(java.lang.String p0) {
+    public void setPropertyName(java.lang.String newValue) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     56,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { newValue },
                     m_writeMode,
                     m_timeout
             );
@@ -413,12 +413,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
      * database. The Integer result is unboxed: a negative, zero or positive value orders this
      * object before, equal to or after the argument.
      */
-    public int compareTo(java.lang.Object p0) {
+    public int compareTo(java.lang.Object other) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     4,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { other },
                     5,
                     m_timeout
             );
@@ -432,12 +432,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
      * The source here is a ManagedObject, whereas RestoreAbortEventDbProxy takes an int source.
      */
     public void setSource(
-            com.dormevia.vce.mgmt.api.collectable.ManagedObject p0) {
+            com.dormevia.vce.mgmt.api.collectable.ManagedObject newValue) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     57,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { newValue },
                     m_writeMode,
                     m_timeout
             );
@@ -446,12 +446,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setSummary(String p0) {
+    public void setSummary(String summary) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     58,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { summary },
                     m_writeMode,
                     m_timeout
             );
@@ -520,12 +520,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setOldValue(java.lang.Object p0) {
+    public void setOldValue(java.lang.Object oldValue) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     55,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { oldValue },
                     m_writeMode,
                     m_timeout
             );
@@ -555,12 +555,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
      * Equality is decided by the database. The identity of this proxy is never compared here, so
      * two distinct proxy objects can be equal. The result must agree with hashCode.
      */
-    public boolean equals(java.lang.Object p0) {
+    public boolean equals(java.lang.Object other) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     5,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { other },
                     5,
                     m_timeout
             );
@@ -570,12 +570,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setNewValue(java.lang.Object p0) {
+    public void setNewValue(java.lang.Object newValue) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     54,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { newValue },
                     m_writeMode,
                     m_timeout
             );
@@ -599,12 +599,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore p0) {
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     1,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { logStore },
                     m_writeMode,
                     m_timeout
             );
@@ -618,12 +618,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
      * object's monitor; it only forwards to the database.
      */
     public void notify(
-            com.dormevia.vce.mgmt.api.collectable.ManagedObject p0) {
+            com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     44,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { newState },
                     m_writeMode,
                     m_timeout
             );
@@ -653,12 +653,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
     /**
      * The long time is boxed into the argument array, as in fixUpReference.
      */
-    public void setTime(long p0) {
+    public void setTime(long time) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     3,
-                    new java.lang.Object[] { new java.lang.Long(p0) },
+                    new java.lang.Object[] { new java.lang.Long(time) },
                     m_writeMode,
                     m_timeout
             );

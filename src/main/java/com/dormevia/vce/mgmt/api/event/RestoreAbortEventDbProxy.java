@@ -66,12 +66,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * This passes m_writeMode, like every setter that changes the event.
      */
     public void setFoundryContext(
-            com.dormevia.vce.mgmt.api.physical.Foundry p0) {
+            com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     58,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { foundryContext },
                     m_writeMode,
                     m_timeout
             );
@@ -128,12 +128,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * The int is boxed because the argument array holds objects. This one-argument form uses its
      * own number, 60, distinct from the two-argument form.
      */
-    public void setSeverity(int p0) {
+    public void setSeverity(int severity) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     60,
-                    new java.lang.Object[] { new java.lang.Integer(p0) },
+                    new java.lang.Object[] { new java.lang.Integer(severity) },
                     m_writeMode,
                     m_timeout
             );
@@ -146,13 +146,13 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * The boxed values go in the order severity first, then the flag, and the database receives
      * them in that order.
      */
-    public void setSeverity(int p0, boolean p1) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     61,
-                    new java.lang.Object[] { new java.lang.Integer(p0),
-                            new java.lang.Boolean(p1) }, m_writeMode, m_timeout
+                    new java.lang.Object[] { new java.lang.Integer(severity),
+                            new java.lang.Boolean(requiresAcknowledgement) }, m_writeMode, m_timeout
             );
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -162,12 +162,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
     /**
      * The string is appended as given, including null or empty.
      */
-    public void appendDescription(java.lang.String p0) {
+    public void appendDescription(java.lang.String description) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     24,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { description },
                     m_writeMode,
                     m_timeout
             );
@@ -226,12 +226,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
     /**
      * The long is boxed for the argument array.
      */
-    public void fixUpReference(long p0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     7,
-                    new java.lang.Object[] { new java.lang.Long(p0) },
+                    new java.lang.Object[] { new java.lang.Long(fixUpTime) },
                     m_writeMode,
                     m_timeout
             );
@@ -289,12 +289,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean p0) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     59,
-                    new java.lang.Object[] { new java.lang.Boolean(p0) }, m_writeMode, m_timeout
+                    new java.lang.Object[] { new java.lang.Boolean(requiresAcknowledgement) }, m_writeMode, m_timeout
             );
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -366,12 +366,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setDescription(java.lang.String p0) {
+    public void setDescription(java.lang.String description) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     57,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { description },
                     m_writeMode,
                     m_timeout
             );
@@ -380,12 +380,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void prependDescription(java.lang.String p0) {
+    public void prependDescription(java.lang.String description) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     52,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { description },
                     m_writeMode,
                     m_timeout
             );
@@ -413,12 +413,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * Source is an int here, matching RestoreAbortEventBean, while PropertyChangeEventDbProxy uses
      * a ManagedObject.
      */
-    public void setSource(int p0) {
+    public void setSource(int source) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     62,
-                    new java.lang.Object[] { new java.lang.Integer(p0) },
+                    new java.lang.Object[] { new java.lang.Integer(source) },
                     m_writeMode,
                     m_timeout
             );
@@ -431,12 +431,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * The argument is sent unchanged. A negative, zero or positive result orders this event
      * before, equal to or after the argument.
      */
-    public int compareTo(java.lang.Object p0) {
+    public int compareTo(java.lang.Object other) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     4,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { other },
                     5,
                     m_timeout
             );
@@ -461,12 +461,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setSummary(java.lang.String p0) {
+    public void setSummary(java.lang.String summary) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     64,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { summary },
                     m_writeMode,
                     m_timeout
             );
@@ -508,12 +508,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
     /**
      * The status string is stored through the database as given, including null.
      */
-    public void setStatus(java.lang.String p0) {
+    public void setStatus(java.lang.String status) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     63,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { status },
                     m_writeMode,
                     m_timeout
             );
@@ -573,12 +573,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * The database decides equality, and proxy identity is never compared here, so two different
      * proxy objects may be equal.
      */
-    public boolean equals(java.lang.Object p0) {
+    public boolean equals(java.lang.Object other) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     5,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { other },
                     5,
                     m_timeout
             );
@@ -588,12 +588,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore p0) {
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     1,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { logStore },
                     m_writeMode,
                     m_timeout
             );
@@ -638,12 +638,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
     /**
      * The long time is boxed before the call.
      */
-    public void setTime(long p0) {
+    public void setTime(long time) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     3,
-                    new java.lang.Object[] { new java.lang.Long(p0) },
+                    new java.lang.Object[] { new java.lang.Long(time) },
                     m_writeMode,
                     m_timeout
             );
@@ -675,12 +675,12 @@ public class RestoreAbortEventDbProxy extends ZentaTecProxy implements
      * monitor; it only forwards the ManagedObject to the database.
      */
     public void notify(
-            com.dormevia.vce.mgmt.api.collectable.ManagedObject p0) {
+            com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     48,
-                    new java.lang.Object[] { p0 },
+                    new java.lang.Object[] { newState },
                     m_writeMode,
                     m_timeout
             );

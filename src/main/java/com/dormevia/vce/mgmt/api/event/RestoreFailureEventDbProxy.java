@@ -62,11 +62,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg0){
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{foundryContext};
 			// The index, 58 here, alone picks the method the database runs. Changing it calls a
 			// different method with the same arguments. Calls that change state pass m_writeMode
 			// where reads pass 5.
@@ -115,12 +115,12 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setSeverity(int arg0){
+	public void setSeverity(int severity){
 
 		try
 		{
 			// Primitive arguments are boxed so they fit the Object[] argument list.
-			Object[] arguments = new Object[]{new Integer(arg0)};
+			Object[] arguments = new Object[]{new Integer(severity)};
 			Object rs = m_database.invokeMethod(this, 60, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -128,11 +128,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 	
-	public void setSeverity(int arg0, boolean arg1){
+	public void setSeverity(int severity, boolean requiresAcknowledgement){
 
 		try
 		{
-			Object[] arguments = new Object[]{new Integer(arg0),Boolean.valueOf(arg1)};
+			Object[] arguments = new Object[]{new Integer(severity),Boolean.valueOf(requiresAcknowledgement)};
 			// The two setSeverity overloads differ to the database only by index, 60 and 61, not
 			// by name.
 			Object rs = m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
@@ -142,11 +142,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void appendDescription(String arg0){
+	public void appendDescription(String description){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{description};
 			Object rs = m_database.invokeMethod(this, 24, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -191,11 +191,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void fixUpReference(long arg0){
+	public void fixUpReference(long fixUpTime){
 
 		try
 		{
-			Object[] arguments = new Object[]{Long.valueOf(arg0)};
+			Object[] arguments = new Object[]{Long.valueOf(fixUpTime)};
 			// The long is boxed to travel in the argument array; the call returns nothing the
 			// proxy uses.
 			Object rs = m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
@@ -241,11 +241,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean arg0){
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement){
 
 		try
 		{
-			Object[] arguments = new Object[]{Boolean.valueOf(arg0)};
+			Object[] arguments = new Object[]{Boolean.valueOf(requiresAcknowledgement)};
 			Object rs = m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -301,11 +301,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setDescription(String arg0){
+	public void setDescription(String description){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{description};
 			Object rs = m_database.invokeMethod(this, 57, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -313,11 +313,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void prependDescription(String arg0){
+	public void prependDescription(String description){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{description};
 			Object rs = m_database.invokeMethod(this, 52, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -339,11 +339,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setSource(int arg0){
+	public void setSource(int source){
 
 		try
 		{
-			Object[] arguments = new Object[]{new Integer(arg0)};
+			Object[] arguments = new Object[]{new Integer(source)};
 			Object rs = m_database.invokeMethod(this, 62, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -353,11 +353,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 	/**
 	* @see java.lang.Comparable#compareTo
 	*/
-	public int compareTo(java.lang.Object arg0){
+	public int compareTo(java.lang.Object other){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{other};
 			// The compared object is passed as is, so ordering is decided in the database. The
 			// Integer result is then unboxed.
 			Object rs = m_database.invokeMethod(this, 4, arguments, 5, m_timeout);
@@ -379,11 +379,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setSummary(String arg0){
+	public void setSummary(String summary){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{summary};
 			Object rs = m_database.invokeMethod(this, 64, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -415,11 +415,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setStatus(String arg0){
+	public void setStatus(String status){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{status};
 			Object rs = m_database.invokeMethod(this, 63, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -465,11 +465,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 	/**
 	* @see java.lang.Object#equals
 	*/
-	public boolean equals(java.lang.Object arg0){
+	public boolean equals(java.lang.Object other){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{other};
 			// Here the first 5 is the method index for equals and the second 5 is the read access
 			// mode. The two only happen to be equal.
 			Object rs = m_database.invokeMethod(this, 5, arguments, 5, m_timeout);
@@ -479,11 +479,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setLogStore(org.zentatec.collectable.LogStore arg0){
+	public void setLogStore(org.zentatec.collectable.LogStore logStore){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{logStore};
 			Object rs = m_database.invokeMethod(this, 1, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -515,11 +515,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void setTime(long arg0){
+	public void setTime(long time){
 
 		try
 		{
-			Object[] arguments = new Object[]{Long.valueOf(arg0)};
+			Object[] arguments = new Object[]{Long.valueOf(time)};
 			Object rs = m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
@@ -539,11 +539,11 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 		}
 	}
 
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject arg0){
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState){
 
 		try
 		{
-			Object[] arguments = new Object[]{arg0};
+			Object[] arguments = new Object[]{newState};
 			// The managed object is passed as an argument and the call runs with m_writeMode.
 			// Nothing is returned.
 			Object rs = m_database.invokeMethod(this, 48, arguments, m_writeMode, m_timeout);

@@ -265,10 +265,10 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
    * arg0 is sent across unchanged, and the ordering is decided by the stored object. The result is
    * whatever Integer the database returns.
    */
-  public int compareTo(Object arg0) {
+  public int compareTo(Object other) {
     try {
       Object[] parms = new Object[1];
-      parms[0] = arg0;
+      parms[0] = other;
       Object o = m_database.invokeMethod(this, 4,parms, 5, m_timeout);
       return ((Integer)o).intValue();
     } catch (ObjectException oe ) {
@@ -347,10 +347,10 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
    * Equality is decided by the database's answer, not by reference. Two distinct proxy instances
    * can therefore compare equal.
    */
-  public boolean equals(Object arg0) {
+  public boolean equals(Object other) {
     try {
       Object[] parms = new Object[1];
-      parms[0] = arg0;
+      parms[0] = other;
       Object o = m_database.invokeMethod(this, 5,parms, 5, m_timeout);
       return ((Boolean)o).booleanValue();
     } catch (ObjectException oe ) {

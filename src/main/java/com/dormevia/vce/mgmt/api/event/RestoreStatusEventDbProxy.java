@@ -54,10 +54,10 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
     }
 
     @Override
-    public int compareTo(Object arg0) {
+    public int compareTo(Object other) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = other;
             // arg0 is sent unchanged in a one-element array, and the stored object decides the
             // ordering. The reply must be an Integer for the unboxing cast to succeed.
             Object ret = m_database.invokeMethod(this, 4, args, 5, m_timeout);
@@ -68,10 +68,10 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
     }
 
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object other) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = other;
             // Equality is decided by the stored object, not by comparing proxies locally. The
             // reply is unboxed, so it must be a non-null Boolean.
             Object ret = m_database.invokeMethod(this, 5, args, 5, m_timeout);
@@ -90,10 +90,10 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void setLogStore(LogStore arg0) {
+    public void setLogStore(LogStore logStore) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = logStore;
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -110,22 +110,22 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void setTime(long arg0) {
+    public void setTime(long time) {
         try {
             Object[] args = new Object[1];
             // The long is autoboxed to Long to fit the Object[] argument array. fixUpReference,
             // setSeverity and setSource box their primitive arguments the same way.
-            args[0] = arg0;
+            args[0] = time;
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void appendDescription(String arg0) {
+    public void appendDescription(String description) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = description;
             // appendDescription (24), prependDescription (52) and setDescription (57) each forward
             // under their own number. Editing one does not affect the others.
             m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
@@ -142,10 +142,10 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void fixUpReference(long arg0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = fixUpTime;
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -189,10 +189,10 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void prependDescription(String arg0) {
+    public void prependDescription(String description) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = description;
             m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -289,20 +289,20 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void setFoundryContext(Foundry arg0) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = foundryContext;
             m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void notify(ManagedObject arg0) {
+    public void notify(ManagedObject newState) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = newState;
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -363,31 +363,31 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void setDescription(String arg0) {
+    public void setDescription(String description) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = description;
             m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean arg0) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = requiresAcknowledgement;
             m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void setSeverity(int arg0, boolean arg1) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             Object[] args = new Object[2];
-            args[0] = arg0;
-            args[1] = arg1;
+            args[0] = severity;
+            args[1] = requiresAcknowledgement;
             // The two setSeverity overloads are told apart by method number, 61 here and 60 for
             // the one-argument form, as well as by argument count. Swapping the numbers would
             // route each overload to the other's target.
@@ -397,40 +397,40 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         }
     }
 
-    public void setSeverity(int arg0) {
+    public void setSeverity(int severity) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = severity;
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void setSource(int arg0) {
+    public void setSource(int source) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = source;
             m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void setStatus(String arg0) {
+    public void setStatus(String status) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = status;
             m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void setSummary(String arg0) {
+    public void setSummary(String summary) {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = summary;
             m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

@@ -60,11 +60,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setFoundryContext(Foundry p1)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { foundryContext };
 			m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -115,11 +115,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setSeverity(int p1)
+	public void setSeverity(int severity)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { severity };
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -131,13 +131,13 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 	/**
 	 * This overload has its own index, 61, against 60 for setSeverity(int).
 	 */
-	public void setSeverity(int p1, boolean p2)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			// Arguments travel in declaration order, autoboxed: an Integer severity first, then a
 			// Boolean.
-			final Object args[] = { p1, p2 };
+			final Object args[] = { severity, requiresAcknowledgement };
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -146,11 +146,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void appendDescription(java.lang.String p1)
+	public void appendDescription(java.lang.String description)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { description };
 			m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -197,11 +197,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void fixUpReference(long p1)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { fixUpTime };
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -249,11 +249,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean p1)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
-			final Object args[] = { Boolean.valueOf(p1) };
+			final Object args[] = { Boolean.valueOf(requiresAcknowledgement) };
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -313,11 +313,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setDescription(java.lang.String p1)
+	public void setDescription(java.lang.String description)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { description };
 			m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -326,11 +326,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void prependDescription(java.lang.String p1)
+	public void prependDescription(java.lang.String description)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { description };
 			m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -352,11 +352,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setSource(int p1)
+	public void setSource(int source)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { source };
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -369,11 +369,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 	 * Ordering is decided by the stored object, not by this proxy. p1 is sent unchanged, including
 	 * null.
 	 */
-	public int compareTo(java.lang.Object p1)
+	public int compareTo(java.lang.Object other)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { other };
 			final Integer returnValue = (Integer) m_database.invokeMethod(this, 4, args, 5, m_timeout);
 			return returnValue.intValue();
 		}
@@ -396,11 +396,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setSummary(java.lang.String p1)
+	public void setSummary(java.lang.String summary)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { summary };
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -435,11 +435,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setStatus(java.lang.String p1)
+	public void setStatus(java.lang.String status)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { status };
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -490,11 +490,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 	 * Equality is decided remotely, not by proxy identity. p1 may be null or a non-proxy and is
 	 * passed as is. A result that is not a Boolean breaks the cast or the unboxing.
 	 */
-	public boolean equals(Object p1)
+	public boolean equals(Object other)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { other };
 			final Boolean returnValue = (Boolean) m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return (returnValue.booleanValue());
 		}
@@ -504,11 +504,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setLogStore(org.zentatec.collectable.LogStore p1)
+	public void setLogStore(org.zentatec.collectable.LogStore logStore)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { logStore };
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -543,11 +543,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		}
 	}
 
-	public void setTime(long p1)
+	public void setTime(long time)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { time };
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -573,11 +573,11 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 	 * This overloads notify with a ManagedObject parameter. It is unrelated to the final
 	 * Object.notify(), which cannot be overridden. The call is sent in write mode.
 	 */
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p1)
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { newState };
 			m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)

@@ -60,11 +60,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 		}
 	}
 
-	public void setFoundryContext(Foundry p1)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { foundryContext };
 			m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -139,11 +139,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 		}
 	}
 
-	public void fixUpReference(long p1)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { fixUpTime };
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -232,11 +232,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 	/**
 	 * Ordering comes from the stored object. p1 is forwarded without a null check.
 	 */
-	public int compareTo(java.lang.Object p1)
+	public int compareTo(java.lang.Object other)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { other };
 			final Integer returnValue = (Integer) m_database.invokeMethod(this, 4, args, 5, m_timeout);
 			return returnValue.intValue();
 		}
@@ -287,11 +287,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 	/**
 	 * Equality is answered remotely. Two distinct proxies compare equal if the database says so.
 	 */
-	public boolean equals(Object p1)
+	public boolean equals(Object other)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { other };
 			final Boolean returnValue = (Boolean) m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return (returnValue.booleanValue());
 		}
@@ -301,11 +301,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 		}
 	}
 
-	public void setLogStore(org.zentatec.collectable.LogStore p1)
+	public void setLogStore(org.zentatec.collectable.LogStore logStore)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { logStore };
 			// The log store is sent in write mode, like the other setters here.
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		}
@@ -328,11 +328,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 		}
 	}
 
-	public void setTime(long p1)
+	public void setTime(long time)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { time };
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -358,11 +358,11 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 	 * This is an overload taking a ManagedObject, separate from the final Object.notify(). It is
 	 * sent in write mode.
 	 */
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p1)
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
 	{
 		try
 		{
-			final Object args[] = { p1 };
+			final Object args[] = { newState };
 			m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)

@@ -59,11 +59,11 @@ implements StoppingEvent
     }
   }
   
-  public int compareTo( Object _o1 ) 
+  public int compareTo( Object other ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = _o1;
+      args[0] = other;
       // The argument travels in a one-element Object[], and the remote result must be an Integer.
       Object result = m_database.invokeMethod( this, 4, args, 5, m_timeout );
       return ((Integer) result).intValue();

@@ -61,11 +61,11 @@ implements StorageDeviceDownEvent
     }
   }
   
-  public int compareTo( Object _o1 ) 
+  public int compareTo( Object other ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = _o1;
+      args[0] = other;
       Object result = m_database.invokeMethod( this, 4, args, 5, m_timeout );
       return ((Integer) result).intValue();
     }

@@ -77,10 +77,10 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setSeverity(int p0) {
+	public void setSeverity(int severity) {
 		try {
 			// The primitive is boxed because the argument array holds only Object values.
-			Object[] arg = { (Object)new Integer(p0)};
+			Object[] arg = { (Object)new Integer(severity)};
 			// Mutators pass m_writeMode, while queries pass the fixed value 5. Keep that split
 			// when adding methods.
 			m_database.invokeMethod(this,60,arg,
@@ -92,10 +92,10 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setSeverity(int p0,boolean p1) {
+	public void setSeverity(int severity,boolean requiresAcknowledgement) {
 		try {
-			Object[] arg = { (Object)new Integer(p0), 
-						(Object)new Boolean(p1)};
+			Object[] arg = { (Object)new Integer(severity), 
+						(Object)new Boolean(requiresAcknowledgement)};
 			m_database.invokeMethod(this,61,arg,
 					m_writeMode,m_timeout);
 		}
@@ -140,9 +140,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setLogStore(LogStore p0) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)logStore};
 			m_database.invokeMethod(this,1,arg,
 					m_writeMode,m_timeout);
 		}
@@ -176,9 +176,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setFoundryContext(Foundry p0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)foundryContext};
 			m_database.invokeMethod(this,58,arg,
 					m_writeMode,m_timeout);
 		}
@@ -212,9 +212,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void prependDescription(String p0) {
+	public void prependDescription(String description) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)description};
 			// The stored object edits its own description in one call. No get-then-set happens on
 			// this side.
 			m_database.invokeMethod(this,52,arg,
@@ -226,9 +226,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setTime(long p0) {
+	public void setTime(long time) {
 		try {
-			Object[] arg = { (Object)new Long(p0)};
+			Object[] arg = { (Object)new Long(time)};
 			m_database.invokeMethod(this,3,arg,
 					m_writeMode,m_timeout);
 		}
@@ -250,9 +250,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setSource(int p0) {
+	public void setSource(int source) {
 		try {
-			Object[] arg = { (Object)new Integer(p0)};
+			Object[] arg = { (Object)new Integer(source)};
 			m_database.invokeMethod(this,62,arg,
 					m_writeMode,m_timeout);
 		}
@@ -298,9 +298,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void fixUpReference(long p0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] arg = { (Object)new Long(p0)};
+			Object[] arg = { (Object)new Long(fixUpTime)};
 			m_database.invokeMethod(this,7,arg,
 					m_writeMode,m_timeout);
 		}
@@ -333,11 +333,11 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public int compareTo(java.lang.Object p0) {
+	public int compareTo(java.lang.Object other) {
 		try {
 			// The argument is passed through as given, and the stored object's result decides the
 			// ordering.
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)other};
 			Object ret = m_database.invokeMethod(this,4,arg,
 					5,m_timeout);
 			return ((Integer)ret).intValue();
@@ -348,9 +348,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void appendDescription(String p0) {
+	public void appendDescription(String description) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)description};
 			m_database.invokeMethod(this,24,arg,
 					m_writeMode,m_timeout);
 		}
@@ -384,9 +384,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setRequiresSystemAckowledgement(boolean p0) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
-			Object[] arg = { (Object)new Boolean(p0)};
+			Object[] arg = { (Object)new Boolean(requiresAcknowledgement)};
 			m_database.invokeMethod(this,59,arg,
 					m_writeMode,m_timeout);
 		}
@@ -396,11 +396,11 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void notify(ManagedObject p0) {
+	public void notify(ManagedObject newState) {
 		try {
 			// This overloads Object.notify() and does not replace it. A call with no argument
 			// still reaches the monitor method, which requires holding this object's lock.
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)newState};
 			m_database.invokeMethod(this,48,arg,
 					m_writeMode,m_timeout);
 		}
@@ -422,9 +422,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setStatus(String p0) {
+	public void setStatus(String status) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)status};
 			m_database.invokeMethod(this,63,arg,
 					m_writeMode,m_timeout);
 		}
@@ -446,9 +446,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public boolean equals(Object p0) {
+	public boolean equals(Object other) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)other};
 			Object ret = m_database.invokeMethod(this,5,arg,
 					5,m_timeout);
 			return ((Boolean)ret).booleanValue();
@@ -495,9 +495,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setSummary(String p0) {
+	public void setSummary(String summary) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)summary};
 			m_database.invokeMethod(this,64,arg,
 					m_writeMode,m_timeout);
 		}
@@ -531,9 +531,9 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 	}
 
 
-	public void setDescription(String p0) {
+	public void setDescription(String description) {
 		try {
-			Object[] arg = { (Object)p0};
+			Object[] arg = { (Object)description};
 			m_database.invokeMethod(this,57,arg,
 					m_writeMode,m_timeout);
 		}

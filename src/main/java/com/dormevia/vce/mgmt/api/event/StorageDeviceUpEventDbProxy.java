@@ -100,11 +100,11 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 	 * This overload goes through a different invocation than the one-argument form. The meaning of
 	 * arg1 is decided by the stored object.
 	 */
-	public void setSeverity(int newSeverity, boolean arg1) {
+	public void setSeverity(int newSeverity, boolean requiresAcknowledgement) {
 		try {
 			Object[] arguments = new Object[2];
 			arguments[0] = newSeverity;
-			arguments[1] = arg1;
+			arguments[1] = requiresAcknowledgement;
 			m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException ioe) {
 			throw (RuntimeException) ioe.getCause();
@@ -149,11 +149,11 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 		}
 	}
 
-	public void fixUpReference(long arg0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] arguments = new Object[1];
 			// The long is boxed to Long before it is sent.
-			arguments[0] = arg0;
+			arguments[0] = fixUpTime;
 			m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException ioe) {
 			throw (RuntimeException) ioe.getCause();
@@ -193,10 +193,10 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 	/**
 	 * This setter passes the same write mode as the other setters.
 	 */
-	public void setRequiresSystemAckowledgement(boolean arg0) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			Object[] arguments = new Object[1];
-			arguments[0] = arg0;
+			arguments[0] = requiresAcknowledgement;
 			m_database.invokeMethod(this, 59, arguments,
 					m_writeMode, m_timeout);
 		} catch (ObjectException ioe) {
@@ -252,10 +252,10 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 		}
 	}
 
-	public void prependDescription(String arg0) {
+	public void prependDescription(String description) {
 		try {
 			Object[] arguments = new Object[1];
-			arguments[0] = arg0;
+			arguments[0] = description;
 			m_database.invokeMethod(this, 52, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException ioe) {
 			throw (RuntimeException) ioe.getCause();
@@ -286,10 +286,10 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 	 * The argument is sent as is, and the ordering is computed by the stored object. Comparing two
 	 * proxies therefore never happens locally.
 	 */
-	public int compareTo(Object arg0) {
+	public int compareTo(Object other) {
 		try {
 			Object[] arguments = new Object[1];
-			arguments[0] = arg0;
+			arguments[0] = other;
 			Object returnValue = m_database.invokeMethod(this, 4, arguments,
 					5, m_timeout);
 			return ((Integer) returnValue).intValue();
@@ -380,10 +380,10 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 	 * Equality is decided by the stored object rather than by comparing proxies locally. This
 	 * costs a round trip, like hashCode.
 	 */
-	public boolean equals(Object arg0) {
+	public boolean equals(Object other) {
 		try {
 			Object[] arguments = new Object[1];
-			arguments[0] = arg0;
+			arguments[0] = other;
 			Object returnValue = m_database.invokeMethod(this, 5, arguments,
 					5, m_timeout);
 			return ((Boolean) returnValue).booleanValue();
@@ -447,10 +447,10 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 	 * This overloads Object.notify() by parameter type only. It forwards to the database and does
 	 * not touch this proxy's monitor.
 	 */
-	public void notify(ManagedObject arg0) {
+	public void notify(ManagedObject newState) {
 		try {
 			Object[] arguments = new Object[1];
-			arguments[0] = arg0;
+			arguments[0] = newState;
 			m_database.invokeMethod(this, 48, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException ioe) {
 			throw (RuntimeException) ioe.getCause();

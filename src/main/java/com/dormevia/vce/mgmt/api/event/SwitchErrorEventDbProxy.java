@@ -70,13 +70,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry)
      */
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                foundryContext
             };
             // Index 58 in this class. The same setter is 44 in SwitchEventDbProxy.
             m_database.invokeMethod(this, 58, arguments, m_writeMode, m_timeout);
@@ -141,14 +141,14 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setSeverity(int)
      */
-    public void setSeverity(int arg0)
+    public void setSeverity(int severity)
     {
         try
         {
             // The int is boxed because invokeMethod takes its arguments as an Object array.
             Object arguments[] =
             {
-                Integer.valueOf(arg0)
+                Integer.valueOf(severity)
             };
             m_database.invokeMethod(this, 60, arguments, m_writeMode, m_timeout);
         }
@@ -161,7 +161,7 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setSeverity(int, boolean)
      */
-    public void setSeverity(int arg0, boolean arg1)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
@@ -169,7 +169,7 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
             // two overloads must keep separate indices.
             Object arguments[] =
             {
-                Integer.valueOf(arg0), Boolean.valueOf(arg1)
+                Integer.valueOf(severity), Boolean.valueOf(requiresAcknowledgement)
             };
             m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
         }
@@ -182,13 +182,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#appendDescription(java.lang.String)
      */
-    public void appendDescription(String arg0)
+    public void appendDescription(String description)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                description
             };
             m_database.invokeMethod(this, 24, arguments, m_writeMode, m_timeout);
         }
@@ -251,14 +251,14 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#fixUpReference(long)
      */
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // The long is boxed to fit the Object array that invokeMethod expects.
             Object arguments[] =
             {
-                Long.valueOf(arg0)
+                Long.valueOf(fixUpTime)
             };
             m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
         }
@@ -320,13 +320,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setRequiresSystemAckowledgement(boolean)
      */
-    public void setRequiresSystemAckowledgement(boolean arg0)
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
     {
         try
         {
             Object arguments[] =
             {
-                Boolean.valueOf(arg0)
+                Boolean.valueOf(requiresAcknowledgement)
             };
             m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
         }
@@ -402,13 +402,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setDescription(java.lang.String)
      */
-    public void setDescription(String arg0)
+    public void setDescription(String description)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                description
             };
             m_database.invokeMethod(this, 57, arguments, m_writeMode, m_timeout);
         }
@@ -421,7 +421,7 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#prependDescription(java.lang.String)
      */
-    public void prependDescription(String arg0)
+    public void prependDescription(String description)
     {
         try
         {
@@ -429,7 +429,7 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
             // (57). Swapping the numbers would silently change where text is placed.
             Object arguments[] =
             {
-                arg0
+                description
             };
             m_database.invokeMethod(this, 52, arguments, m_writeMode, m_timeout);
         }
@@ -458,13 +458,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setSource(int)
      */
-    public void setSource(int arg0)
+    public void setSource(int source)
     {
         try
         {
             Object arguments[] =
             {
-                Integer.valueOf(arg0)
+                Integer.valueOf(source)
             };
             m_database.invokeMethod(this, 62, arguments, m_writeMode, m_timeout);
         }
@@ -477,13 +477,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#compareTo(java.lang.Object)
      */
-    public int compareTo(Object arg0)
+    public int compareTo(Object other)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                other
             };
             // The argument is sent as is and the comparison runs in the database. The reply must
             // be a non-null Integer to unbox.
@@ -515,13 +515,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setSummary(java.lang.String)
      */
-    public void setSummary(String arg0)
+    public void setSummary(String summary)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                summary
             };
             m_database.invokeMethod(this, 64, arguments, m_writeMode, m_timeout);
         }
@@ -566,13 +566,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setStatus(java.lang.String)
      */
-    public void setStatus(String arg0)
+    public void setStatus(String status)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                status
             };
             m_database.invokeMethod(this, 63, arguments, m_writeMode, m_timeout);
         }
@@ -634,13 +634,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#equals(java.lang.Object)
      */
-    public boolean equals(Object arg0)
+    public boolean equals(Object other)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                other
             };
             // Equality is decided by the stored object, not by proxy identity. A null argument is
             // forwarded rather than answered here.
@@ -656,13 +656,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setLogStore(org.zentatec.collectable.LogStore)
      */
-    public void setLogStore(LogStore arg0)
+    public void setLogStore(LogStore logStore)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                logStore
             };
             // The log store reference is passed through unchanged in write mode.
             m_database.invokeMethod(this, 1, arguments, m_writeMode, m_timeout);
@@ -708,13 +708,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#setTime(long)
      */
-    public void setTime(long arg0)
+    public void setTime(long time)
     {
         try
         {
             Object arguments[] =
             {
-                Long.valueOf(arg0)
+                Long.valueOf(time)
             };
             m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
         }
@@ -745,13 +745,13 @@ public class SwitchErrorEventDbProxy extends ZentaTecProxy implements SwitchErro
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchErrorEvent#notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject)
      */
-    public void notify(ManagedObject arg0)
+    public void notify(ManagedObject newState)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                newState
             };
             // The managed object is passed through unchanged to remote method 48.
             m_database.invokeMethod(this, 48, arguments, m_writeMode, m_timeout);

@@ -73,13 +73,13 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry)
      */
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                foundryContext
             };
             // Index 44 here. SwitchErrorEventDbProxy uses 58 for the same setter, so the numbers
             // are per class and must match this class's stored object.
@@ -176,14 +176,14 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#fixUpReference(long)
      */
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // The long is boxed to fit the Object array taken by invokeMethod.
             Object arguments[] =
             {
-                Long.valueOf(arg0)
+                Long.valueOf(fixUpTime)
             };
             m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
         }
@@ -292,13 +292,13 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#compareTo(java.lang.Object)
      */
-    public int compareTo(Object arg0)
+    public int compareTo(Object other)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                other
             };
             // The comparison runs in the database on the argument as sent. The reply must be a
             // non-null Integer.
@@ -363,13 +363,13 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#equals(java.lang.Object)
      */
-    public boolean equals(Object arg0)
+    public boolean equals(Object other)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                other
             };
             // Equality is decided by the stored object rather than proxy identity. A null argument
             // is forwarded, not answered locally.
@@ -385,13 +385,13 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#setLogStore(org.zentatec.collectable.LogStore)
      */
-    public void setLogStore(LogStore arg0)
+    public void setLogStore(LogStore logStore)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                logStore
             };
             m_database.invokeMethod(this, 1, arguments, m_writeMode, m_timeout);
         }
@@ -420,13 +420,13 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#setTime(long)
      */
-    public void setTime(long arg0)
+    public void setTime(long time)
     {
         try
         {
             Object arguments[] =
             {
-                Long.valueOf(arg0)
+                Long.valueOf(time)
             };
             m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
         }
@@ -457,13 +457,13 @@ public class SwitchEventDbProxy extends ZentaTecProxy implements
     /* (non-Javadoc)
      * @see com.dormevia.vce.mgmt.api.event.SwitchEvent#notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject)
      */
-    public void notify(ManagedObject arg0)
+    public void notify(ManagedObject newState)
     {
         try
         {
             Object arguments[] =
             {
-                arg0
+                newState
             };
             // The managed object is passed through unchanged to remote method 37.
             m_database.invokeMethod(this, 37, arguments, m_writeMode, m_timeout);

@@ -146,12 +146,12 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
     }
   }
 
-  public void fixUpReference( long p0 ) {
+  public void fixUpReference( long fixUpTime ) {
 
     try {
 
       // p0 is autoboxed to Long to fit the Object array.
-      Object[] params = { p0 };
+      Object[] params = { fixUpTime };
 
       m_database.invokeMethod( this, 7, params, m_writeMode, m_timeout );
     }
@@ -247,11 +247,11 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
    * The argument is sent to the stored object and compared there. The result reflects that
    * object's ordering, not anything held by this proxy.
    */
-  public int compareTo( Object p0 ) {
+  public int compareTo( Object other ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { other };
 
       Object result = m_database.invokeMethod( this, 4, params, 5, m_timeout );
 
@@ -307,11 +307,11 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
    * Equality is decided by the stored object, so it can disagree with reference identity of two
    * proxies.
    */
-  public boolean equals( Object p0 ) {
+  public boolean equals( Object other ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { other };
 
       Object result = m_database.invokeMethod( this, 5, params, 5, m_timeout );
 
@@ -323,11 +323,11 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
     }
   }
 
-  public void setLogStore( LogStore p0 ) {
+  public void setLogStore( LogStore logStore ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { logStore };
 
       m_database.invokeMethod( this, 1, params, m_writeMode, m_timeout );
     }
@@ -351,11 +351,11 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
     }
   }
 
-  public void setTime( long p0 ) {
+  public void setTime( long time ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { time };
 
       m_database.invokeMethod( this, 3, params, m_writeMode, m_timeout );
     }
@@ -383,11 +383,11 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
    * This overload takes a ManagedObject, so it does not override the final Object.notify(). A call
    * to notify() with no argument still reaches the monitor method.
    */
-  public void notify( ManagedObject p0 ) {
+  public void notify( ManagedObject newState ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { newState };
 
       m_database.invokeMethod( this, 37, params, m_writeMode, m_timeout );
     }

@@ -117,12 +117,12 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
   /**
    * Writes go through m_writeMode, while reads pass the fixed mode 5.
    */
-  public void setSeverity( int p0 ) {
+  public void setSeverity( int severity ) {
 
     try {
 
       // p0 is autoboxed to Integer for the Object array.
-      Object[] params = { p0 };
+      Object[] params = { severity };
 
       m_database.invokeMethod( this, 60, params, m_writeMode, m_timeout );
     }
@@ -136,11 +136,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
    * This overload has its own index, 61, separate from the one-argument form at 60. Both values
    * are sent in declared order.
    */
-  public void setSeverity( int p0, boolean p1 ) {
+  public void setSeverity( int severity, boolean requiresAcknowledgement ) {
 
     try {
 
-      Object[] params = { p0, p1 };
+      Object[] params = { severity, requiresAcknowledgement };
 
       m_database.invokeMethod( this, 61, params, m_writeMode, m_timeout );
     }
@@ -154,11 +154,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
    * Appending, prepending (52) and replacing (57) the description are three separate stored
    * methods, and each one is a write.
    */
-  public void appendDescription( String p0 ) {
+  public void appendDescription( String description ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { description };
 
       m_database.invokeMethod( this, 24, params, m_writeMode, m_timeout );
     }
@@ -208,11 +208,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void fixUpReference( long p0 ) {
+  public void fixUpReference( long fixUpTime ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { fixUpTime };
 
       m_database.invokeMethod( this, 7, params, m_writeMode, m_timeout );
     }
@@ -267,11 +267,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
   /**
    * This setter passes m_writeMode, like the other writes.
    */
-  public void setRequiresSystemAckowledgement( boolean p0 ) {
+  public void setRequiresSystemAckowledgement( boolean requiresAcknowledgement ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { requiresAcknowledgement };
 
       m_database.invokeMethod( this, 59, params, m_writeMode, m_timeout );
     }
@@ -335,11 +335,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void setDescription( String p0 ) {
+  public void setDescription( String description ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { description };
 
       m_database.invokeMethod( this, 57, params, m_writeMode, m_timeout );
     }
@@ -349,11 +349,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void prependDescription( String p0 ) {
+  public void prependDescription( String description ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { description };
 
       m_database.invokeMethod( this, 52, params, m_writeMode, m_timeout );
     }
@@ -377,11 +377,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void setSource( int p0 ) {
+  public void setSource( int source ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { source };
 
       m_database.invokeMethod( this, 62, params, m_writeMode, m_timeout );
     }
@@ -394,11 +394,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
   /**
    * The comparison runs on the stored object, against the argument as sent.
    */
-  public int compareTo( Object p0 ) {
+  public int compareTo( Object other ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { other };
 
       Object result = m_database.invokeMethod( this, 4, params, 5, m_timeout );
 
@@ -424,11 +424,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void setSummary( String p0 ) {
+  public void setSummary( String summary ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { summary };
 
       m_database.invokeMethod( this, 64, params, m_writeMode, m_timeout );
     }
@@ -466,11 +466,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void setStatus( String p0 ) {
+  public void setStatus( String status ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { status };
 
       m_database.invokeMethod( this, 63, params, m_writeMode, m_timeout );
     }
@@ -523,11 +523,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
   /**
    * Equality is decided remotely, not by proxy identity.
    */
-  public boolean equals( Object p0 ) {
+  public boolean equals( Object other ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { other };
 
       Object result = m_database.invokeMethod( this, 5, params, 5, m_timeout );
 
@@ -539,11 +539,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void setLogStore( LogStore p0 ) {
+  public void setLogStore( LogStore logStore ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { logStore };
 
       m_database.invokeMethod( this, 1, params, m_writeMode, m_timeout );
     }
@@ -581,11 +581,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
     }
   }
 
-  public void setTime( long p0 ) {
+  public void setTime( long time ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { time };
 
       m_database.invokeMethod( this, 3, params, m_writeMode, m_timeout );
     }
@@ -612,11 +612,11 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
   /**
    * This overload takes a ManagedObject and does not override the final Object.notify().
    */
-  public void notify( ManagedObject p0 ) {
+  public void notify( ManagedObject newState ) {
 
     try {
 
-      Object[] params = { p0 };
+      Object[] params = { newState };
 
       m_database.invokeMethod( this, 48, params, m_writeMode, m_timeout );
     }

@@ -302,13 +302,13 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 	}
 
 	/** Generated wrapper for compareTo(Object arg0); Executed on server */
-	public int compareTo(Object arg0)
+	public int compareTo(Object other)
 	{
 		try
 		{
 			// arg0 is sent to the server and compared there, so it must be something the server
 			// can receive.
-			Object[] args = { arg0 };
+			Object[] args = { other };
 			Object ret = m_database.invokeMethod(this, 4, args, 5, m_timeout);
 			return ((Integer)ret).intValue();
 		}
@@ -403,13 +403,13 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 	}
 
 	/** Generated wrapper for equals(Object arg0); Executed on server */
-	public boolean equals(Object arg0)
+	public boolean equals(Object other)
 	{
 		try
 		{
 			// Equality is decided on the server, so it needs a live connection just as hashCode
 			// does. The two server results must agree for the proxy to behave in hash collections.
-			Object[] args = { arg0 };
+			Object[] args = { other };
 			Object ret = m_database.invokeMethod(this, 5, args, 5, m_timeout);
 			return ((Boolean)ret).booleanValue();
 		}
@@ -472,13 +472,13 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 	}
 
 	/** Generated wrapper for notify(ManagedObject arg0); Executed on server */
-	public void notify(ManagedObject arg0)
+	public void notify(ManagedObject newState)
 	{
 		try
 		{
 			// This overloads the final no-argument Object.notify() and shares only its name; it
 			// sends arg0 to the server.
-			Object[] args = { arg0 };
+			Object[] args = { newState };
 			m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }
