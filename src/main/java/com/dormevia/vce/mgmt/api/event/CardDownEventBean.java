@@ -36,12 +36,12 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Foundry Context Property
      * 
-     * @param param0
+     * @param foundryContext
      *            the new FoundryContext value
      */
     public void setFoundryContext(
-        final com.dormevia.vce.mgmt.api.physical.Foundry param0) {
-        FoundryContext = param0;
+        final com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
 
     /**
@@ -58,11 +58,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Severity Property
      * 
-     * @param param0
+     * @param severity
      *            the new Severity value
      */
-    public void setSeverity(final int param0) {
-        Severity = param0;
+    public void setSeverity(final int severity) {
+        Severity = severity;
     }
 
     /**
@@ -79,11 +79,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Description Property
      * 
-     * @param param0
+     * @param description
      *            the new Description value
      */
-    public void setDescription(final String param0) {
-        Description = param0;
+    public void setDescription(final String description) {
+        Description = description;
     }
 
     /**
@@ -100,11 +100,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Source Property
      * 
-     * @param param0
+     * @param source
      *            the new Source value
      */
-    public void setSource(final int param0) {
-        Source = param0;
+    public void setSource(final int source) {
+        Source = source;
     }
 
     /**
@@ -121,11 +121,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Summary Property
      * 
-     * @param param0
+     * @param summary
      *            the new Summary value
      */
-    public void setSummary(final String param0) {
-        Summary = param0;
+    public void setSummary(final String summary) {
+        Summary = summary;
     }
 
     /**
@@ -142,11 +142,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Status Property
      * 
-     * @param param0
+     * @param status
      *            the new Status value
      */
-    public void setStatus(final String param0) {
-        Status = param0;
+    public void setStatus(final String status) {
+        Status = status;
     }
 
     /**
@@ -167,11 +167,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the LogStore Property
      * 
-     * @param param0
+     * @param logStore
      *            the new LogStore value
      */
-    public void setLogStore(final org.zentatec.collectable.LogStore param0) {
-        LogStore = param0;
+    public void setLogStore(final org.zentatec.collectable.LogStore logStore) {
+        LogStore = logStore;
     }
 
     /**
@@ -191,11 +191,11 @@ public class CardDownEventBean extends ZentaTecBean {
     /**
      * Sets the Time Property
      * 
-     * @param param0
+     * @param time
      *            the new Time value
      */
-    public void setTime(final long param0) {
-        Time = param0;
+    public void setTime(final long time) {
+        Time = time;
     }
 
     /**

@@ -26,9 +26,9 @@ public class CardEventBean extends ZentaTecBean {
         super(id);
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p0)
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
     {
-        FoundryContext = p0;
+        FoundryContext = foundryContext;
     }
 
     public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext()
@@ -36,9 +36,9 @@ public class CardEventBean extends ZentaTecBean {
         return FoundryContext;
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore p0)
+    public void setLogStore(org.zentatec.collectable.LogStore logStore)
     {
-        LogStore = p0;
+        LogStore = logStore;
     }
 
     public org.zentatec.collectable.LogStore getLogStore()
@@ -46,9 +46,9 @@ public class CardEventBean extends ZentaTecBean {
         return LogStore;
     }
 
-    public void setTime(long p0)
+    public void setTime(long time)
     {
-        Time = p0;
+        Time = time;
     }
 
     public long getTime()

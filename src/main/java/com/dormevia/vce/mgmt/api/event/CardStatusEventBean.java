@@ -41,9 +41,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         super(id);
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p0)
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
     {
-        FoundryContext = p0;
+        FoundryContext = foundryContext;
     }
 
     public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext()
@@ -51,9 +51,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return FoundryContext;
     }
 
-    public void setSeverity(int p0)
+    public void setSeverity(int severity)
     {
-        Severity = p0;
+        Severity = severity;
     }
 
     public int getSeverity()
@@ -61,9 +61,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return Severity;
     }
 
-    public void setDescription(java.lang.String p0)
+    public void setDescription(java.lang.String description)
     {
-        Description = p0;
+        Description = description;
     }
 
     public java.lang.String getDescription()
@@ -71,9 +71,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return Description;
     }
 
-    public void setSource(int p0)
+    public void setSource(int source)
     {
-        Source = p0;
+        Source = source;
     }
 
     public int getSource()
@@ -81,9 +81,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return Source;
     }
 
-    public void setSummary(java.lang.String p0)
+    public void setSummary(java.lang.String summary)
     {
-        Summary = p0;
+        Summary = summary;
     }
 
     public java.lang.String getSummary()
@@ -91,9 +91,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return Summary;
     }
 
-    public void setStatus(java.lang.String p0)
+    public void setStatus(java.lang.String status)
     {
-        Status = p0;
+        Status = status;
     }
 
     public java.lang.String getStatus()
@@ -101,9 +101,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return Status;
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore p0)
+    public void setLogStore(org.zentatec.collectable.LogStore logStore)
     {
-        LogStore = p0;
+        LogStore = logStore;
     }
 
     public org.zentatec.collectable.LogStore getLogStore()
@@ -111,9 +111,9 @@ public class CardStatusEventBean extends ZentaTecBean {
         return LogStore;
     }
 
-    public void setTime(long p0)
+    public void setTime(long time)
     {
-        Time = p0;
+        Time = time;
     }
 
     public long getTime()

@@ -33,64 +33,64 @@ public class ChassisStoppedEventBean extends ZentaTecBean {
     super(identifier);
   }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry param0) {
-        FoundryContext = param0;
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
 
     public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
         return FoundryContext;
     }
 
-    public void setSeverity(int param0) {
-        Severity = param0;
+    public void setSeverity(int severity) {
+        Severity = severity;
     }
 
     public int getSeverity() {
         return Severity;
     }
 
-    public void setDescription(java.lang.String param0) {
-        Description = param0;
+    public void setDescription(java.lang.String description) {
+        Description = description;
     }
 
     public java.lang.String getDescription() {
         return Description;
     }
 
-    public void setSource(int param0) {
-        Source = param0;
+    public void setSource(int source) {
+        Source = source;
     }
 
     public int getSource() {
         return Source;
     }
 
-    public void setSummary(java.lang.String param0) {
-        Summary = param0;
+    public void setSummary(java.lang.String summary) {
+        Summary = summary;
     }
 
     public java.lang.String getSummary() {
         return Summary;
     }
 
-    public void setStatus(java.lang.String param0) {
-        Status = param0;
+    public void setStatus(java.lang.String status) {
+        Status = status;
     }
 
     public java.lang.String getStatus() {
         return Status;
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore param0) {
-        LogStore = param0;
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {
+        LogStore = logStore;
     }
 
     public org.zentatec.collectable.LogStore getLogStore() {
         return LogStore;
     }
 
-    public void setTime(long param0) {
-        Time = param0;
+    public void setTime(long time) {
+        Time = time;
     }
 
     public long getTime() {

@@ -38,9 +38,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setFoundryContext( final Foundry param0 )
+    setFoundryContext( final Foundry foundryContext )
     {
-        FoundryContext = param0;
+        FoundryContext = foundryContext;
     }
     
     public Foundry
@@ -50,9 +50,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setSeverity( final int param0 )
+    setSeverity( final int severity )
     {
-        Severity = param0;
+        Severity = severity;
     }
     
     public int
@@ -62,9 +62,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setDescription( final java.lang.String param0 )
+    setDescription( final java.lang.String description )
     {
-        Description = param0;
+        Description = description;
     }
     
     public java.lang.String
@@ -74,9 +74,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setSource( final int param0 )
+    setSource( final int source )
     {
-        Source = param0;
+        Source = source;
     }
     
     public int
@@ -86,9 +86,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setSummary( final java.lang.String param0 )
+    setSummary( final java.lang.String summary )
     {
-        Summary = param0;
+        Summary = summary;
     }
     
     public java.lang.String
@@ -98,9 +98,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setStatus( final java.lang.String param0 )
+    setStatus( final java.lang.String status )
     {
-        Status = param0;
+        Status = status;
     }
     
     public java.lang.String
@@ -110,9 +110,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setLogStore( final LogStore param0 )
+    setLogStore( final LogStore logStore )
     {
-        LogStore = param0;
+        LogStore = logStore;
     }
     
     public LogStore
@@ -122,9 +122,9 @@ public class LvmSnapshotStatusEventBean extends ZentaTecBean{
     }
     
     public void
-    setTime( final long param0 )
+    setTime( final long time )
     {
-        Time = param0;
+        Time = time;
     }
     
     public long

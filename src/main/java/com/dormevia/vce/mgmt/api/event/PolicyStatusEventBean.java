@@ -27,27 +27,27 @@ public class PolicyStatusEventBean extends ZentaTecBean
 	 * Unset fields keep Java defaults: null for objects, 0 for Severity, Source and Time.
 	 */
 	private volatile Foundry FoundryContext;
-	public void setFoundryContext(Foundry arg0) { FoundryContext = arg0; }
+	public void setFoundryContext(Foundry foundryContext) { FoundryContext = foundryContext; }
 	public Foundry getFoundryContext() { return FoundryContext; }
 
 	private volatile int Severity;
-	public void setSeverity(int arg0) { Severity = arg0; }
+	public void setSeverity(int severity) { Severity = severity; }
 	public int getSeverity() { return Severity; }
 
 	private volatile String Description;
-	public void setDescription(String arg0) { Description = arg0; }
+	public void setDescription(String description) { Description = description; }
 	public String getDescription() { return Description; }
 
 	private volatile int Source;
-	public void setSource(int arg0) { Source = arg0; }
+	public void setSource(int source) { Source = source; }
 	public int getSource() { return Source; }
 
 	private volatile String Summary;
-	public void setSummary(String arg0) { Summary = arg0; }
+	public void setSummary(String summary) { Summary = summary; }
 	public String getSummary() { return Summary; }
 
 	private volatile String Status;
-	public void setStatus(String arg0) { Status = arg0; }
+	public void setStatus(String status) { Status = status; }
 	public String getStatus() { return Status; }
 
 	/**
@@ -55,11 +55,11 @@ public class PolicyStatusEventBean extends ZentaTecBean
 	 * the field in expressions.
 	 */
 	private volatile LogStore LogStore;
-	public void setLogStore(LogStore arg0) { LogStore = arg0; }
+	public void setLogStore(LogStore logStore) { LogStore = logStore; }
 	public LogStore getLogStore() { return LogStore; }
 
 	private volatile long Time;
-	public void setTime(long arg0) { Time = arg0; }
+	public void setTime(long time) { Time = time; }
 	public long getTime() { return Time; }
 
 }

@@ -40,64 +40,64 @@ public class RestoreAbortEventBean extends ZentaTecBean {
      * Source are kept.
      */
     public void setFoundryContext(
-            com.dormevia.vce.mgmt.api.physical.Foundry p0) {
-        this.FoundryContext = p0;
+            com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+        this.FoundryContext = foundryContext;
     }
 
     public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
         return this.FoundryContext;
     }
     
-    public void setSeverity(int p0) {
-        this.Severity = p0;
+    public void setSeverity(int severity) {
+        this.Severity = severity;
     }
 
     public int getSeverity() {
         return this.Severity;
     }
     
-    public void setDescription(java.lang.String p0) {
-        this.Description = p0;
+    public void setDescription(java.lang.String description) {
+        this.Description = description;
     }
 
     public java.lang.String getDescription() {
         return this.Description;
     }
     
-    public void setSource(int p0) {
-        this.Source = p0;
+    public void setSource(int source) {
+        this.Source = source;
     }
 
     public int getSource() {
         return this.Source;
     }
     
-    public void setSummary(java.lang.String p0) {
-        this.Summary = p0;
+    public void setSummary(java.lang.String summary) {
+        this.Summary = summary;
     }
 
     public java.lang.String getSummary() {
         return this.Summary;
     }
     
-    public void setStatus(java.lang.String p0) {
-        this.Status = p0;
+    public void setStatus(java.lang.String status) {
+        this.Status = status;
     }
 
     public java.lang.String getStatus() {
         return this.Status;
     }
     
-    public void setLogStore(org.zentatec.collectable.LogStore p0) {
-        this.LogStore = p0;
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {
+        this.LogStore = logStore;
     }
 
     public org.zentatec.collectable.LogStore getLogStore() {
         return this.LogStore;
     }
     
-    public void setTime(long p0) {
-        this.Time = p0;
+    public void setTime(long time) {
+        this.Time = time;
     }
 
     public long getTime() {

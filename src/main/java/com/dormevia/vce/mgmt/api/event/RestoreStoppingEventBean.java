@@ -14,8 +14,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
 
     private volatile Foundry FoundryContext;
 
-    public void setFoundryContext(Foundry arg0) {
-        FoundryContext = arg0;
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext() {
@@ -27,8 +27,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
      */
     private volatile int Severity;
 
-    public void setSeverity(int arg0) {
-        Severity = arg0;
+    public void setSeverity(int severity) {
+        Severity = severity;
     }
 
     public int getSeverity() {
@@ -37,8 +37,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
 
     private volatile String Description;
 
-    public void setDescription(String arg0) {
-        Description = arg0;
+    public void setDescription(String description) {
+        Description = description;
     }
 
     public String getDescription() {
@@ -47,8 +47,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
 
     private volatile int Source;
 
-    public void setSource(int arg0) {
-        Source = arg0;
+    public void setSource(int source) {
+        Source = source;
     }
 
     public int getSource() {
@@ -57,8 +57,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
 
     private volatile String Summary;
 
-    public void setSummary(String arg0) {
-        Summary = arg0;
+    public void setSummary(String summary) {
+        Summary = summary;
     }
 
     public String getSummary() {
@@ -67,8 +67,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
 
     private volatile String Status;
 
-    public void setStatus(String arg0) {
-        Status = arg0;
+    public void setStatus(String status) {
+        Status = status;
     }
 
     public String getStatus() {
@@ -81,8 +81,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
      */
     private volatile LogStore LogStore;
 
-    public void setLogStore(LogStore arg0) {
-        LogStore = arg0;
+    public void setLogStore(LogStore logStore) {
+        LogStore = logStore;
     }
 
     public LogStore getLogStore() {
@@ -91,8 +91,8 @@ public class RestoreStoppingEventBean extends ZentaTecBean {
 
     private volatile long Time;
 
-    public void setTime(long arg0) {
-        Time = arg0;
+    public void setTime(long time) {
+        Time = time;
     }
 
     public long getTime() {
