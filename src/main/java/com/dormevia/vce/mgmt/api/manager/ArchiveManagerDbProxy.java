@@ -72,11 +72,11 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void appendPropertyListItem(String arg0, Object arg1) {
+	public void appendPropertyListItem(String key, Object object) {
 		try {
 			// The list name and the item travel in this order, and the remote side reads them by
 			// position.
-			Object[] argumentArray = { arg0, arg1 };
+			Object[] argumentArray = { key, object };
 			Object aReturn = (Object) m_database.invokeMethod(this, 25,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -104,9 +104,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public Persistable copy(String arg0) {
+	public Persistable copy(String workingName) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { workingName };
 			Object aReturn = (Object) m_database.invokeMethod(this, 34,
 					argumentArray, m_writeMode, m_timeout);
 			return ((Persistable) aReturn);
@@ -143,9 +143,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setProperty(Object arg0, Object arg1) {
+	public void setProperty(Object key, Object value) {
 		try {
-			Object[] argumentArray = { arg0, arg1 };
+			Object[] argumentArray = { key, value };
 			Object aReturn = (Object) m_database.invokeMethod(this, 135,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -153,9 +153,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public Object getProperty(Object arg0) {
+	public Object getProperty(Object key) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { key };
 			// A read. Whatever the stored object returns is passed back uncast, including null.
 			Object aReturn = (Object) m_database.invokeMethod(this, 79,
 					argumentArray, 5, m_timeout);
@@ -165,9 +165,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void prependPropertyListItem(String arg0, Object arg1) {
+	public void prependPropertyListItem(String key, Object object) {
 		try {
-			Object[] argumentArray = { arg0, arg1 };
+			Object[] argumentArray = { key, object };
 			Object aReturn = (Object) m_database.invokeMethod(this, 103,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -185,11 +185,11 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void fixUpReference(long arg0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// arg0 is autoboxed to Long, the same wrapper new Long(arg0) gives elsewhere, so the
 			// remote side sees the same argument type either way.
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { fixUpTime };
 			Object aReturn = (Object) m_database.invokeMethod(this, 8,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -197,9 +197,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setProperties(HashMap arg0) {
+	public void setProperties(HashMap propertyList) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { propertyList };
 			Object aReturn = (Object) m_database.invokeMethod(this, 134,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -207,9 +207,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setString(String arg0) {
+	public void setString(String string) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { string };
 			Object aReturn = (Object) m_database.invokeMethod(this, 3,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -217,11 +217,11 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setState(int arg0) {
+	public void setState(int newState) {
 		try {
 			// Autoboxed to Integer, matching the explicit new Integer(...) used in
 			// setEventLogMaxSize.
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { newState };
 			Object aReturn = (Object) m_database.invokeMethod(this, 136,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -239,10 +239,10 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setEventLogMaxSize(int arg0) {
+	public void setEventLogMaxSize(int eventLogMaxSize) {
 		try {
 			// The int must be wrapped, because the argument array holds only objects.
-			Object[] argumentArray = { new Integer(arg0) };
+			Object[] argumentArray = { new Integer(eventLogMaxSize) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 123,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -260,11 +260,11 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public StatusEvent getStatusEvent(Class arg0, int arg1) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		try {
 			// The Class and the int are sent together. The overload without arguments uses index
 			// 85 instead, so each Java overload has its own index.
-			Object[] argumentArray = { arg0, new Integer(arg1) };
+			Object[] argumentArray = { eventType, new Integer(severity) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 86,
 					argumentArray, 5, m_timeout);
 			return ((StatusEvent) aReturn);
@@ -273,9 +273,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setAbcStore(AbcStore arg0) {
+	public void setAbcStore(AbcStore abcStore) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { abcStore };
 			Object aReturn = (Object) m_database.invokeMethod(this, 1,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -339,9 +339,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	/**
 	 * Sent in m_writeMode, the same mode the two removal calls use.
 	 */
-	public Object peekFirstPropertyListItem(String arg0) {
+	public Object peekFirstPropertyListItem(String key) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { key };
 			Object aReturn = (Object) m_database.invokeMethod(this, 102,
 					argumentArray, m_writeMode, m_timeout);
 			return aReturn;
@@ -350,9 +350,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public Object removeFirstPropertyListItem(String arg0) {
+	public Object removeFirstPropertyListItem(String key) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { key };
 			// The one-argument and two-argument removals go to indices 110 and 111. The index, not
 			// the Java signature, tells the overloads apart remotely.
 			Object aReturn = (Object) m_database.invokeMethod(this, 110,
@@ -363,9 +363,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public Object removeFirstPropertyListItem(String arg0, Object arg1) {
+	public Object removeFirstPropertyListItem(String key, Object needle) {
 		try {
-			Object[] argumentArray = { arg0, arg1 };
+			Object[] argumentArray = { key, needle };
 			Object aReturn = (Object) m_database.invokeMethod(this, 111,
 					argumentArray, m_writeMode, m_timeout);
 			return aReturn;
@@ -384,9 +384,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setJobLogMaxSize(int arg0) {
+	public void setJobLogMaxSize(int numberArchivedJobs) {
 		try {
-			Object[] argumentArray = { new Integer(arg0) };
+			Object[] argumentArray = { new Integer(numberArchivedJobs) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 129,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -394,9 +394,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public Object getDistributedProperty(Object arg0) {
+	public Object getDistributedProperty(Object key) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { key };
 			Object aReturn = (Object) m_database.invokeMethod(this, 56,
 					argumentArray, 5, m_timeout);
 			return aReturn;
@@ -405,9 +405,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setArchiveMaxAge(String arg0) {
+	public void setArchiveMaxAge(String maxAge) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { maxAge };
 			Object aReturn = (Object) m_database.invokeMethod(this, 116,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -419,9 +419,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * The ordering is decided by the stored object. The sign of the returned Integer follows the
 	 * usual compareTo rule: below zero, zero, above zero.
 	 */
-	public int compareTo(Object arg0) {
+	public int compareTo(Object obj) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { obj };
 			Object aReturn = (Object) m_database.invokeMethod(this, 4,
 					argumentArray, 5, m_timeout);
 			return ((Integer) aReturn).intValue();
@@ -453,9 +453,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * Equality is decided remotely and not by comparing proxy references. A null or non-Boolean
 	 * reply fails on the cast or the unboxing.
 	 */
-	public boolean equals(Object arg0) {
+	public boolean equals(Object obj) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { obj };
 			Object aReturn = (Object) m_database.invokeMethod(this, 5,
 					argumentArray, 5, m_timeout);
 			return ((Boolean) aReturn).booleanValue();
@@ -520,9 +520,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setFoundryContext(Foundry arg0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { foundryContext };
 			Object aReturn = (Object) m_database.invokeMethod(this, 126,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -530,9 +530,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public ArrayList getPropertyList(String arg0) {
+	public ArrayList getPropertyList(String key) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { key };
 			Object aReturn = (Object) m_database.invokeMethod(this, 80,
 					argumentArray, 5, m_timeout);
 			return ((ArrayList) aReturn);
@@ -581,9 +581,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setFirstTime(String arg0) {
+	public void setFirstTime(String firstRun) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { firstRun };
 			Object aReturn = (Object) m_database.invokeMethod(this, 125,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -628,9 +628,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * Takes the collectable map type, matching getDistributedProperties rather than setProperties.
 	 */
 	public void setDistributedProperties(
-			org.zentatec.collectable.HashMap arg0) {
+			org.zentatec.collectable.HashMap distributedProperties) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { distributedProperties };
 			Object aReturn = (Object) m_database.invokeMethod(this, 121,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -648,9 +648,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setName(String arg0) {
+	public void setName(String name) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { name };
 			Object aReturn = (Object) m_database.invokeMethod(this, 130,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -672,9 +672,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * The Ignoring variants (53 here, 88 for status events) are separate remote methods with the
 	 * same argument shape as getDetail(Class, int) and getStatusEvent(Class, int).
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1) {
+	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
 		try {
-			Object[] argumentArray = { arg0, new Integer(arg1) };
+			Object[] argumentArray = { kind, new Integer(query) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 53,
 					argumentArray, 5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);
@@ -683,11 +683,11 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setEventPollingInterval(long arg0) {
+	public void setEventPollingInterval(long eventPollingInterval) {
 		try {
 			// The long is wrapped explicitly; getEventPollingInterval returns it as a Long and
 			// unboxes it.
-			Object[] argumentArray = { new Long(arg0) };
+			Object[] argumentArray = { new Long(eventPollingInterval) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 124,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -695,9 +695,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class arg0, int arg1) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
-			Object[] argumentArray = { arg0, new Integer(arg1) };
+			Object[] argumentArray = { eventType, new Integer(severity) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 88,
 					argumentArray, 5, m_timeout);
 			return ((StatusEvent) aReturn);
@@ -752,9 +752,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * Same Class-plus-int argument layout as getStatusEvent(Class, int), but sent to index 52.
 	 * getDetail() without arguments uses 51.
 	 */
-	public ManagedObjectDetail getDetail(Class arg0, int arg1) {
+	public ManagedObjectDetail getDetail(Class kind, int query) {
 		try {
-			Object[] argumentArray = { arg0, new Integer(arg1) };
+			Object[] argumentArray = { kind, new Integer(query) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 52,
 					argumentArray, 5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);
@@ -803,9 +803,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setAssociatedInternalJob(InternalJob arg0) {
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { associatedInternalJob };
 			Object aReturn = (Object) m_database.invokeMethod(this, 117,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -813,11 +813,11 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setUniqueSequenceNumber(long arg0) {
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
 		try {
 			// Wrapped as Long so the remote setter gets the same type that getUniqueSequenceNumber
 			// returns.
-			Object[] argumentArray = { new Long(arg0) };
+			Object[] argumentArray = { new Long(uniqueSequenceNumber) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 142,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -845,9 +845,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setNotes(String arg0) {
+	public void setNotes(String notes) {
 		try {
-			Object[] argumentArray = { arg0 };
+			Object[] argumentArray = { notes };
 			Object aReturn = (Object) m_database.invokeMethod(this, 131,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -855,9 +855,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setInterval(long arg0) {
+	public void setInterval(long jobFrequency) {
 		try {
-			Object[] argumentArray = { new Long(arg0) };
+			Object[] argumentArray = { new Long(jobFrequency) };
 			Object aReturn = (Object) m_database.invokeMethod(this, 128,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -865,9 +865,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		}
 	}
 
-	public void setDistributedProperty(Object arg0, Object arg1) {
+	public void setDistributedProperty(Object key, Object value) {
 		try {
-			Object[] argumentArray = { arg0, arg1 };
+			Object[] argumentArray = { key, value };
 			Object aReturn = (Object) m_database.invokeMethod(this, 122,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {

@@ -88,13 +88,13 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void appendPropertyListItem(String arg0, Object arg1)
+    public void appendPropertyListItem(String key, Object object)
     {
         try
         {
             // Arguments are packed in declared order, so the database side receives arg0 first and
             // arg1 second. Null arguments are passed along unchanged.
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { key, object, };
             m_database.invokeMethod(this, 25, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -118,11 +118,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public Persistable copy(String arg0)
+    public Persistable copy(String workingName)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { workingName, };
             Object result = m_database.invokeMethod(this, 35, args, m_writeMode, m_timeout);
             return (Persistable) result;
         }
@@ -172,11 +172,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setProperty(Object arg0, Object arg1)
+    public void setProperty(Object key, Object value)
     {
         try
         {
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { key, value, };
             m_database.invokeMethod(this, 128, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -185,11 +185,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public Object getProperty(Object arg0)
+    public Object getProperty(Object key)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { key, };
             // The result is returned without a cast, so a value of any stored type, or null,
             // reaches the caller as is.
             Object result = m_database.invokeMethod(this, 76, args, 5, m_timeout);
@@ -201,11 +201,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void prependPropertyListItem(String arg0, Object arg1)
+    public void prependPropertyListItem(String key, Object object)
     {
         try
         {
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { key, object, };
             m_database.invokeMethod(this, 101, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -214,11 +214,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { fixUpTime, };
             // The long argument is boxed to Long inside the array before the call.
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         }
@@ -228,11 +228,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setProperties(HashMap arg0)
+    public void setProperties(HashMap propertyList)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { propertyList, };
             m_database.invokeMethod(this, 127, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -254,11 +254,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setString(String arg0)
+    public void setString(String string)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { string, };
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -267,11 +267,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setState(int arg0)
+    public void setState(int newState)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { newState, };
             // The int argument is boxed to Integer inside the array.
             m_database.invokeMethod(this, 129, args, m_writeMode, m_timeout);
         }
@@ -294,11 +294,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setConfigureInitialBackupScheduleFlag(boolean arg0)
+    public void setConfigureInitialBackupScheduleFlag(boolean flag)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { flag, };
             // The boolean argument is boxed to Boolean inside the array.
             m_database.invokeMethod(this, 115, args, m_writeMode, m_timeout);
         }
@@ -350,12 +350,12 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public StatusEvent getStatusEvent(Class arg0, int arg1)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         try
         {
             // The Class and int are packed in that order, and the int is boxed to Integer.
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { eventType, severity, };
             Object result = m_database.invokeMethod(this, 83, args, 5, m_timeout);
             return (StatusEvent) result;
         }
@@ -365,11 +365,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setAbcStore(AbcStore arg0)
+    public void setAbcStore(AbcStore abcStore)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { abcStore, };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -404,11 +404,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public String backupDatabase(String arg0)
+    public String backupDatabase(String userName)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { userName, };
             // Passes 5 as the mode, as the getters do. The returned String may be null, since the
             // cast lets null through.
             Object result = m_database.invokeMethod(this, 32, args, 5, m_timeout);
@@ -446,11 +446,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public Object peekFirstPropertyListItem(String arg0)
+    public Object peekFirstPropertyListItem(String key)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { key, };
             // Passes m_writeMode, unlike getProperty and getPropertyList, which pass 5.
             Object result = m_database.invokeMethod(this, 100, args, m_writeMode, m_timeout);
             return result;
@@ -474,11 +474,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public Object removeFirstPropertyListItem(String arg0)
+    public Object removeFirstPropertyListItem(String key)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { key, };
             // The one-argument form uses 108.
             Object result = m_database.invokeMethod(this, 108, args, m_writeMode, m_timeout);
             return result;
@@ -489,12 +489,12 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public Object removeFirstPropertyListItem(String arg0, Object arg1)
+    public Object removeFirstPropertyListItem(String key, Object needle)
     {
         try
         {
             // The two-argument form uses 109 and passes both values in order.
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { key, needle, };
             Object result = m_database.invokeMethod(this, 109, args, m_writeMode, m_timeout);
             return result;
         }
@@ -517,11 +517,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public Object getDistributedProperty(Object arg0)
+    public Object getDistributedProperty(Object key)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { key, };
             Object result = m_database.invokeMethod(this, 58, args, 5, m_timeout);
             return result;
         }
@@ -535,11 +535,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
      * compareTo is decided by the database. Sorting a list of proxies makes one call per
      * comparison, and any comparison may throw.
      */
-    public int compareTo(Object arg0)
+    public int compareTo(Object obj)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { obj, };
             Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
             return (Integer) result;
         }
@@ -574,11 +574,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public boolean equals(Object arg0)
+    public boolean equals(Object obj)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { obj, };
             // equals is also a database call, and arg0 is passed as is, including null. Each
             // comparison made by a collection costs one invocation.
             Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
@@ -632,11 +632,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { foundryContext, };
             m_database.invokeMethod(this, 121, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -645,11 +645,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public ArrayList getPropertyList(String arg0)
+    public ArrayList getPropertyList(String key)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { key, };
             Object result = m_database.invokeMethod(this, 77, args, 5, m_timeout);
             // The result must be an ArrayList or null. Other List types fail the cast.
             return (ArrayList) result;
@@ -753,11 +753,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg0)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { distributedProperties, };
             m_database.invokeMethod(this, 119, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -766,11 +766,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setName(String arg0)
+    public void setName(String name)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { name, };
             m_database.invokeMethod(this, 123, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -792,11 +792,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1)
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
     {
         try
         {
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { kind, query, };
             // getDetailIgnoring uses 55, next to getDetail (53) and getDetail(Class, int) (54).
             Object result = m_database.invokeMethod(this, 55, args, 5, m_timeout);
             return (ManagedObjectDetail) result;
@@ -807,11 +807,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class arg0, int arg1)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try
         {
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { eventType, severity, };
             // getStatusEventIgnoring uses 85, which differs from the 83 of getStatusEvent(Class,
             // int) despite the same parameter types.
             Object result = m_database.invokeMethod(this, 85, args, 5, m_timeout);
@@ -863,11 +863,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public ManagedObjectDetail getDetail(Class arg0, int arg1)
+    public ManagedObjectDetail getDetail(Class kind, int query)
     {
         try
         {
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { kind, query, };
             Object result = m_database.invokeMethod(this, 54, args, 5, m_timeout);
             return (ManagedObjectDetail) result;
         }
@@ -929,11 +929,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob arg0)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { associatedInternalJob, };
             m_database.invokeMethod(this, 114, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -942,11 +942,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setUniqueSequenceNumber(long arg0)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { uniqueSequenceNumber, };
             m_database.invokeMethod(this, 135, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -981,11 +981,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setNotes(String arg0)
+    public void setNotes(String notes)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { notes, };
             m_database.invokeMethod(this, 124, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -994,11 +994,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public String backupSystem(String arg0)
+    public String backupSystem(String userName)
     {
         try
         {
-            Object[] args = new Object[] { arg0, };
+            Object[] args = new Object[] { userName, };
             // backupSystem, like backupDatabase, passes 5 and returns the String result unchanged,
             // null included.
             Object result = m_database.invokeMethod(this, 33, args, 5, m_timeout);
@@ -1010,11 +1010,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public void setDistributedProperty(Object arg0, Object arg1)
+    public void setDistributedProperty(Object key, Object value)
     {
         try
         {
-            Object[] args = new Object[] { arg0, arg1, };
+            Object[] args = new Object[] { key, value, };
             // setDistributedProperty uses 120, while setProperty uses 128. The two setters reach
             // different numbers and must not be merged.
             m_database.invokeMethod(this, 120, args, m_writeMode, m_timeout);

@@ -536,14 +536,14 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object invoke (final String string, final String string2, final Object [] object)
+	public Object invoke (final String string, final String method, final Object [] object)
 	{
 		try
 		{
 			// The Object array is passed as a single element of the outer array. The database
 			// therefore receives three arguments with the array third, not the array spread out
 			// into separate arguments.
-			return (m_database.invokeMethod (this, 85, new Object [] {string, string2, object}, 5, m_timeout));
+			return (m_database.invokeMethod (this, 85, new Object [] {string, method, object}, 5, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -551,11 +551,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setProperty (final Object object, final Object object2)
+	public void setProperty (final Object object, final Object value)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 127, new Object [] {object, object2}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 127, new Object [] {object, value}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -575,11 +575,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setDistributedProperty (final Object object, final Object object2)
+	public void setDistributedProperty (final Object object, final Object value)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 119, new Object [] {object, object2}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 119, new Object [] {object, value}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{

@@ -77,11 +77,11 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void appendPropertyListItem(String p0, Object p1) {
+    public void appendPropertyListItem(String key, Object object) {
         try {
             // Arguments travel in declaration order, so swapping p0 and p1 here swaps them in the
             // forwarded call.
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { key, object };
             m_database.invokeMethod(this, 27, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -102,9 +102,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
      * Runs in write mode and casts the reply to Persistable. A reply of any other type fails with
      * ClassCastException before it reaches the caller.
      */
-    public Persistable copy(String p0) {
+    public Persistable copy(String workingName) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { workingName };
             Object o = m_database.invokeMethod(this, 35, parms, m_writeMode, m_timeout);
             return (Persistable) o;
         } catch (ObjectException e) {
@@ -141,9 +141,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setProperty(Object p0, Object p1) {
+    public void setProperty(Object key, Object value) {
         try {
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { key, value };
             m_database.invokeMethod(this, 129, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -151,9 +151,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public Object getProperty(Object p0) {
+    public Object getProperty(Object key) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { key };
             Object o = m_database.invokeMethod(this, 77, parms, 5, m_timeout);
             return o;
         } catch (ObjectException e) {
@@ -161,9 +161,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void prependPropertyListItem(String p0, Object p1) {
+    public void prependPropertyListItem(String key, Object object) {
         try {
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { key, object };
             m_database.invokeMethod(this, 101, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -171,11 +171,11 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void fixUpReference(long p0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is autoboxed to Long, the same boxing setUniqueSequenceNumber does
             // explicitly with new Long.
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { fixUpTime };
             m_database.invokeMethod(this, 8, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -183,9 +183,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setProperties(java.util.HashMap p0) {
+    public void setProperties(java.util.HashMap propertyList) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { propertyList };
             m_database.invokeMethod(this, 128, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -193,9 +193,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setString(String p0) {
+    public void setString(String string) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { string };
             m_database.invokeMethod(this, 3, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -203,11 +203,11 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setState(int p0) {
+    public void setState(int newState) {
         try {
             // Primitive arguments must be boxed to fit the Object array, so the int travels as an
             // Integer.
-            Object[] parms = new Object[] { new Integer(p0) };
+            Object[] parms = new Object[] { new Integer(newState) };
             m_database.invokeMethod(this, 130, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -233,12 +233,12 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public StatusEvent getStatusEvent(Class p0, int p1) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
             // The int is boxed next to the Class so both travel in one array, in that order.
             // getDetail, getDetailIgnoring and getStatusEventIgnoring pack their pair the same
             // way.
-            Object[] parms = new Object[] { p0, new Integer(p1) };
+            Object[] parms = new Object[] { eventType, new Integer(severity) };
             Object o = m_database.invokeMethod(this, 84, parms, 5, m_timeout);
             return (StatusEvent) o;
         } catch (ObjectException e) {
@@ -246,9 +246,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setAbcStore(AbcStore p0) {
+    public void setAbcStore(AbcStore abcStore) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { abcStore };
             m_database.invokeMethod(this, 1, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -292,9 +292,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public Object peekFirstPropertyListItem(String p0) {
+    public Object peekFirstPropertyListItem(String key) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { key };
             // Unlike the other reads, this one passes m_writeMode.
             Object o = m_database.invokeMethod(this, 100, parms, m_writeMode, m_timeout);
             return o;
@@ -303,9 +303,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public Object removeFirstPropertyListItem(String p0) {
+    public Object removeFirstPropertyListItem(String key) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { key };
             Object o = m_database.invokeMethod(this, 109, parms, m_writeMode, m_timeout);
             return o;
         } catch (ObjectException e) {
@@ -317,9 +317,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
      * This overload is a separate operation (110, against 109 for the one-argument form), and its
      * second argument is sent after the list name.
      */
-    public Object removeFirstPropertyListItem(String p0, Object p1) {
+    public Object removeFirstPropertyListItem(String key, Object needle) {
         try {
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { key, needle };
             Object o = m_database.invokeMethod(this, 110, parms, m_writeMode, m_timeout);
             return o;
         } catch (ObjectException e) {
@@ -336,9 +336,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public Object getDistributedProperty(Object p0) {
+    public Object getDistributedProperty(Object key) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { key };
             Object o = m_database.invokeMethod(this, 57, parms, 5, m_timeout);
             return o;
         } catch (ObjectException e) {
@@ -346,9 +346,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void addPxeEntry(String p0, String p1) {
+    public void addPxeEntry(String mediaAccessControlAddress, String internetProtocolAddress) {
         try {
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { mediaAccessControlAddress, internetProtocolAddress };
             m_database.invokeMethod(this, 26, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -360,9 +360,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
      * Ordering is decided remotely, so sorting proxies makes one database call for each
      * comparison.
      */
-    public int compareTo(Object p0) {
+    public int compareTo(Object obj) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { obj };
             Object o = m_database.invokeMethod(this, 4, parms, 5, m_timeout);
             return ((Integer) o).intValue();
         } catch (ObjectException e) {
@@ -393,9 +393,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
      * reply decides the result. For hashed collections to work, the reply must agree with
      * hashCode.
      */
-    public boolean equals(Object p0) {
+    public boolean equals(Object obj) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { obj };
             Object o = m_database.invokeMethod(this, 5, parms, 5, m_timeout);
             return ((Boolean) o).booleanValue();
         } catch (ObjectException e) {
@@ -412,9 +412,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void addBasicEntry(String p0, String p1) {
+    public void addBasicEntry(String mediaAccessControlAddress, String internetProtocolAddress) {
         try {
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { mediaAccessControlAddress, internetProtocolAddress };
             m_database.invokeMethod(this, 25, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -444,9 +444,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setFoundryContext(Foundry p0) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { foundryContext };
             m_database.invokeMethod(this, 122, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -454,9 +454,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public ArrayList getPropertyList(String p0) {
+    public ArrayList getPropertyList(String key) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { key };
             Object o = m_database.invokeMethod(this, 78, parms, 5, m_timeout);
             return (ArrayList) o;
         } catch (ObjectException e) {
@@ -509,9 +509,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void removePxeEntry(String p0) {
+    public void removePxeEntry(String mediaAccessControlAddress) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { mediaAccessControlAddress };
             m_database.invokeMethod(this, 111, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -546,9 +546,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void removeBasicEntry(String p0) {
+    public void removeBasicEntry(String mediaAccessControlAddress) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { mediaAccessControlAddress };
             m_database.invokeMethod(this, 108, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -556,9 +556,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap p0) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { distributedProperties };
             m_database.invokeMethod(this, 120, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -566,9 +566,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setName(String p0) {
+    public void setName(String name) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { name };
             m_database.invokeMethod(this, 124, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -585,9 +585,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class p0, int p1) {
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
         try {
-            Object[] parms = new Object[] { p0, new Integer(p1) };
+            Object[] parms = new Object[] { kind, new Integer(query) };
             Object o = m_database.invokeMethod(this, 54, parms, 5, m_timeout);
             return (ManagedObjectDetail) o;
         } catch (ObjectException e) {
@@ -595,9 +595,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class p0, int p1) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            Object[] parms = new Object[] { p0, new Integer(p1) };
+            Object[] parms = new Object[] { eventType, new Integer(severity) };
             Object o = m_database.invokeMethod(this, 86, parms, 5, m_timeout);
             return (StatusEvent) o;
         } catch (ObjectException e) {
@@ -623,9 +623,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public String findMediaAccessControlAddressByInternetProtocolAddress(String p0) {
+    public String findMediaAccessControlAddressByInternetProtocolAddress(String internetProtocolAddress) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { internetProtocolAddress };
             Object o = m_database.invokeMethod(this, 40, parms, 5, m_timeout);
             return (String) o;
         } catch (ObjectException e) {
@@ -642,9 +642,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public ManagedObjectDetail getDetail(Class p0, int p1) {
+    public ManagedObjectDetail getDetail(Class kind, int query) {
         try {
-            Object[] parms = new Object[] { p0, new Integer(p1) };
+            Object[] parms = new Object[] { kind, new Integer(query) };
             Object o = m_database.invokeMethod(this, 53, parms, 5, m_timeout);
             return (ManagedObjectDetail) o;
         } catch (ObjectException e) {
@@ -670,9 +670,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public String findInternetProtocolAddressByMediaAccessControlAddress(String p0) {
+    public String findInternetProtocolAddressByMediaAccessControlAddress(String mediaAccessControlAddress) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { mediaAccessControlAddress };
             Object o = m_database.invokeMethod(this, 39, parms, 5, m_timeout);
             return (String) o;
         } catch (ObjectException e) {
@@ -707,9 +707,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob p0) {
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { associatedInternalJob };
             m_database.invokeMethod(this, 116, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -717,11 +717,11 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setUniqueSequenceNumber(long p0) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
             // Boxed explicitly so the long travels as a Long, matching the Long that
             // getUniqueSequenceNumber unboxes.
-            Object[] parms = new Object[] { new Long(p0) };
+            Object[] parms = new Object[] { new Long(uniqueSequenceNumber) };
             m_database.invokeMethod(this, 136, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -747,9 +747,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public void setNotes(String p0) {
+    public void setNotes(String notes) {
         try {
-            Object[] parms = new Object[] { p0 };
+            Object[] parms = new Object[] { notes };
             m_database.invokeMethod(this, 125, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {
@@ -760,9 +760,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
     /**
      * The key comes before the value in the array, the same order that setProperty uses.
      */
-    public void setDistributedProperty(Object p0, Object p1) {
+    public void setDistributedProperty(Object key, Object value) {
         try {
-            Object[] parms = new Object[] { p0, p1 };
+            Object[] parms = new Object[] { key, value };
             m_database.invokeMethod(this, 121, parms, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {

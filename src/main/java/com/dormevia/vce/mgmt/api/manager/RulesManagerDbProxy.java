@@ -83,12 +83,12 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void appendPropertyListItem(final String param0, final Object param1) {
+	public void appendPropertyListItem(final String key, final Object object) {
 		try {
 			// Arguments travel in a new Object array in declared order, which must match the
 			// parameter order of the method at this index.
 			m_database.invokeMethod(this, 25,
-				new Object[] { param0, param1 },
+				new Object[] { key, object },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -104,11 +104,11 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public Persistable copy(String param0) {
+	public Persistable copy(String workingName) {
 		try {
 			// Though it returns a value, copy is sent with the write mode.
 			return (Persistable) m_database.invokeMethod(this, 33,
-				new Object[] { param0 },
+				new Object[] { workingName },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
@@ -145,10 +145,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setProperty(final Object param0, final Object param1) {
+	public void setProperty(final Object key, final Object value) {
 		try {
 			m_database.invokeMethod(this, 121,
-				new Object[] { param0, param1 },
+				new Object[] { key, value },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -156,10 +156,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void prependPropertyListItem(final String param0, final Object param1) {
+	public void prependPropertyListItem(final String key, final Object object) {
 		try {
 			m_database.invokeMethod(this, 95,
-				new Object[] { param0, param1 },
+				new Object[] { key, object },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -167,10 +167,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public Object getProperty(final Object param0) {
+	public Object getProperty(final Object key) {
 		try {
 			return (Object) m_database.invokeMethod(this, 71,
-				new Object[] { param0 },
+				new Object[] { key },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
@@ -190,10 +190,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setProperties(final HashMap param0) {
+	public void setProperties(final HashMap propertyList) {
 		try {
 			m_database.invokeMethod(this, 120,
-				new Object[] { param0 },
+				new Object[] { propertyList },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -201,10 +201,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setState(final int param0) {
+	public void setState(final int newState) {
 		try {
 			m_database.invokeMethod(this, 122,
-				new Object[] { param0 },
+				new Object[] { newState },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -212,10 +212,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setString(final String param0) {
+	public void setString(final String string) {
 		try {
 			m_database.invokeMethod(this, 3,
-				new Object[] { param0 },
+				new Object[] { string },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -241,22 +241,22 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public StatusEvent getStatusEvent(final Class param0, final int param1) {
+	public StatusEvent getStatusEvent(final Class eventType, final int severity) {
 		try {
 			// Overloads are told apart by index: 77 takes no arguments, 78 takes the class and the
 			// int.
 			return (StatusEvent) m_database.invokeMethod(this, 78,
-				new Object[] { param0, param1 },
+				new Object[] { eventType, severity },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
 		}
 	}
 
-	public void setAbcStore(final AbcStore param0) {
+	public void setAbcStore(final AbcStore abcStore) {
 		try {
 			m_database.invokeMethod(this, 1,
-				new Object[] { param0 },
+				new Object[] { abcStore },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -296,33 +296,33 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public Object peekFirstPropertyListItem(final String param0) {
+	public Object peekFirstPropertyListItem(final String key) {
 		try {
 			// A peek is sent with the write mode, the same as the removals at 102 and 103.
 			return (Object) m_database.invokeMethod(this, 94,
-				new Object[] { param0 },
+				new Object[] { key },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
 		}
 	}
 
-	public Object removeFirstPropertyListItem(final String param0) {
+	public Object removeFirstPropertyListItem(final String key) {
 		try {
 			return (Object) m_database.invokeMethod(this, 102,
-				new Object[] { param0 },
+				new Object[] { key },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
 		}
 	}
 
-	public Object removeFirstPropertyListItem(final String param0, final Object param1) {
+	public Object removeFirstPropertyListItem(final String key, final Object needle) {
 		try {
 			// The two-argument removal has its own index, 103, distinct from the one-argument form
 			// at 102.
 			return (Object) m_database.invokeMethod(this, 103,
-				new Object[] { param0,param1 },
+				new Object[] { key,needle },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
@@ -339,24 +339,24 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public Object getDistributedProperty(final Object param0) {
+	public Object getDistributedProperty(final Object key) {
 		try {
 			return (Object) m_database.invokeMethod(this, 53,
-				new Object[] { param0 },
+				new Object[] { key },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
 		}
 	}
 
-	public int compareTo(final Object param0) {
+	public int compareTo(final Object obj) {
 		try {
 			// compareTo and equals forward their argument to the stored object, so ordering and
 			// equality are whatever that object defines, and each comparison costs a database
 			// call.
 			return(((Integer)
 				m_database.invokeMethod(this, 4,
-					new Object[] { param0 },
+					new Object[] { obj },
 					5, m_timeout)
 			).intValue());
 		} catch(ObjectException cause) {
@@ -381,11 +381,11 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public boolean equals(final Object param0) {
+	public boolean equals(final Object obj) {
 		try {
 			return(((Boolean)
 				m_database.invokeMethod(this, 5,
-					new Object[] { param0 },
+					new Object[] { obj },
 					5, m_timeout)
 			).booleanValue());
 		} catch(ObjectException cause) {
@@ -410,20 +410,20 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public ArrayList getPropertyList(final String param0) {
+	public ArrayList getPropertyList(final String key) {
 		try {
 			return (ArrayList) m_database.invokeMethod(this, 72,
-				new Object[] { param0 },
+				new Object[] { key },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
 		}
 	}
 
-	public void setFoundryContext(final Foundry param0) {
+	public void setFoundryContext(final Foundry foundryContext) {
 		try {
 			m_database.invokeMethod(this, 114,
-				new Object[] { param0 },
+				new Object[] { foundryContext },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -508,10 +508,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setDistributedProperties(final org.zentatec.collectable.HashMap param0) {
+	public void setDistributedProperties(final org.zentatec.collectable.HashMap distributedProperties) {
 		try {
 			m_database.invokeMethod(this, 112,
-				new Object[] { param0 },
+				new Object[] { distributedProperties },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -519,10 +519,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setName(final String param0) {
+	public void setName(final String name) {
 		try {
 			m_database.invokeMethod(this, 116,
-				new Object[] { param0 },
+				new Object[] { name },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -540,22 +540,22 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(final Class param0, final int param1) {
+	public ManagedObjectDetail getDetailIgnoring(final Class kind, final int query) {
 		try {
 			// The Ignoring variants have their own indices, 50 for details and 80 for status
 			// events, separate from the plain overloads at 49 and 78.
 			return (ManagedObjectDetail) m_database.invokeMethod(this, 50,
-				new Object[] { param0, param1 },
+				new Object[] { kind, query },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(final Class param0, final int param1) {
+	public StatusEvent getStatusEventIgnoring(final Class eventType, final int severity) {
 		try {
 			return (StatusEvent) m_database.invokeMethod(this, 80,
-				new Object[] { param0, param1 },
+				new Object[] { eventType, severity },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
@@ -589,10 +589,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(final Class param0, final int param1) {
+	public ManagedObjectDetail getDetail(final Class kind, final int query) {
 		try {
 			return (ManagedObjectDetail) m_database.invokeMethod(this, 49,
-				new Object[] { param0, param1 },
+				new Object[] { kind, query },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
@@ -626,10 +626,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setAssociatedInternalJob(final InternalJob param0) {
+	public void setAssociatedInternalJob(final InternalJob associatedInternalJob) {
 		try {
 			m_database.invokeMethod(this, 108,
-				new Object[] { param0 },
+				new Object[] { associatedInternalJob },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -645,10 +645,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setUniqueSequenceNumber(final long param0) {
+	public void setUniqueSequenceNumber(final long uniqueSequenceNumber) {
 		try {
 			m_database.invokeMethod(this, 128,
-				new Object[] { param0 },
+				new Object[] { uniqueSequenceNumber },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -672,10 +672,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setNotes(final String param0) {
+	public void setNotes(final String notes) {
 		try {
 			m_database.invokeMethod(this, 117,
-				new Object[] { param0 },
+				new Object[] { notes },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {
@@ -683,10 +683,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void setDistributedProperty(final Object param0, final Object param1) {
+	public void setDistributedProperty(final Object key, final Object value) {
 		try {
 			m_database.invokeMethod(this, 113,
-				new Object[] { param0, param1 },
+				new Object[] { key, value },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {

@@ -407,10 +407,10 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
      * object2 is sent as the argument and the answer comes back from the database. Equality
      * therefore depends on the stored object's equals and not on proxy identity.
      */
-    public boolean equals(final Object object2) {
+    public boolean equals(final Object obj) {
         try {
             final Object _oRet = m_database.invokeMethod(this, 5, 
-                        new Object[] {object2}, 
+                        new Object[] {obj}, 
                         5, m_timeout);
 
             return ((Boolean)_oRet).booleanValue();

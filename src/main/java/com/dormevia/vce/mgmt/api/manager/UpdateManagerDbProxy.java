@@ -56,10 +56,10 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void appendPropertyListItem(java.lang.String p0, java.lang.Object p1) {
+    public void appendPropertyListItem(java.lang.String key, java.lang.Object object) {
         try {
             // Arguments are packed in parameter order, and null values are sent as they are.
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { key,object };
             m_database.invokeMethod(this, 25, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -77,9 +77,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String p0) {
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String workingName) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { workingName };
             Object result = m_database.invokeMethod(this, 33, args, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.Persistable)result;
         }
@@ -116,9 +116,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setProperty(java.lang.Object p0, java.lang.Object p1) {
+    public void setProperty(java.lang.Object key, java.lang.Object value) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { key,value };
             m_database.invokeMethod(this, 126, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -126,9 +126,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public java.lang.Object getProperty(java.lang.Object p0) {
+    public java.lang.Object getProperty(java.lang.Object key) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { key };
             Object result = m_database.invokeMethod(this, 73, args, 5, m_timeout);
             return result;
         }
@@ -137,9 +137,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void prependPropertyListItem(java.lang.String p0, java.lang.Object p1) {
+    public void prependPropertyListItem(java.lang.String key, java.lang.Object object) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { key,object };
             m_database.invokeMethod(this, 98, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -147,11 +147,11 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void fixUpReference(long p0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is autoboxed to Long so it fits in the Object array. The int and boolean
             // parameters elsewhere are boxed the same way.
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { fixUpTime };
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -159,9 +159,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setProperties(java.util.HashMap p0) {
+    public void setProperties(java.util.HashMap propertyList) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { propertyList };
             m_database.invokeMethod(this, 125, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -169,9 +169,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setString(java.lang.String p0) {
+    public void setString(java.lang.String string) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { string };
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -179,9 +179,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setState(int p0) {
+    public void setState(int newState) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { newState };
             m_database.invokeMethod(this, 127, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -215,9 +215,9 @@ public class UpdateManagerDbProxy
      * Overloads are told apart by method number, not by name: getStatusEvent() passes 79 and this
      * form passes 80.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { eventType,severity };
             Object result = m_database.invokeMethod(this, 80, args, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
         }
@@ -226,9 +226,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setAbcStore(org.zentatec.collectable.AbcStore p0) {
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { abcStore };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -276,9 +276,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setPeriodicCheckEnabled(boolean p0) {
+    public void setPeriodicCheckEnabled(boolean periodicCheckEnabled) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { periodicCheckEnabled };
             m_database.invokeMethod(this, 123, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -286,9 +286,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public java.lang.Object peekFirstPropertyListItem(java.lang.String p0) {
+    public java.lang.Object peekFirstPropertyListItem(java.lang.String key) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { key };
             Object result = m_database.invokeMethod(this, 97, args, m_writeMode, m_timeout);
             return result;
         }
@@ -297,9 +297,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String p0) {
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { key };
             Object result = m_database.invokeMethod(this, 105, args, m_writeMode, m_timeout);
             return result;
         }
@@ -311,9 +311,9 @@ public class UpdateManagerDbProxy
     /**
      * This overload passes 106, while the one-argument form passes 105.
      */
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String p0, java.lang.Object p1) {
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key, java.lang.Object needle) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { key,needle };
             Object result = m_database.invokeMethod(this, 106, args, m_writeMode, m_timeout);
             return result;
         }
@@ -332,9 +332,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public java.lang.Object getDistributedProperty(java.lang.Object p0) {
+    public java.lang.Object getDistributedProperty(java.lang.Object key) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { key };
             Object result = m_database.invokeMethod(this, 54, args, 5, m_timeout);
             return result;
         }
@@ -346,9 +346,9 @@ public class UpdateManagerDbProxy
     /**
      * Sorting proxies makes one database call per comparison, and any comparison can throw.
      */
-    public int compareTo(java.lang.Object p0) {
+    public int compareTo(java.lang.Object obj) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { obj };
             Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
             return ((Integer)result).intValue();
         }
@@ -380,9 +380,9 @@ public class UpdateManagerDbProxy
      * The database decides equality, so two proxies are equal only if the remote call says so.
      * Each call costs a round trip and can throw.
      */
-    public boolean equals(java.lang.Object p0) {
+    public boolean equals(java.lang.Object obj) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { obj };
             Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         }
@@ -412,9 +412,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p0) {
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { foundryContext };
             m_database.invokeMethod(this, 117, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -422,9 +422,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public java.util.ArrayList getPropertyList(java.lang.String p0) {
+    public java.util.ArrayList getPropertyList(java.lang.String key) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { key };
             Object result = m_database.invokeMethod(this, 74, args, 5, m_timeout);
             return (java.util.ArrayList)result;
         }
@@ -542,9 +542,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap p0) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { distributedProperties };
             m_database.invokeMethod(this, 115, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -552,9 +552,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setName(java.lang.String p0) {
+    public void setName(java.lang.String name) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { name };
             m_database.invokeMethod(this, 120, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -572,9 +572,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind, int query) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { kind,query };
             Object result = m_database.invokeMethod(this, 51, args, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -583,9 +583,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { eventType,severity };
             Object result = m_database.invokeMethod(this, 82, args, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
         }
@@ -623,9 +623,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind, int query) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { kind,query };
             Object result = m_database.invokeMethod(this, 50, args, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -664,9 +664,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob p0) {
+    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { associatedInternalJob };
             m_database.invokeMethod(this, 111, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -684,9 +684,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setUniqueSequenceNumber(long p0) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { uniqueSequenceNumber };
             m_database.invokeMethod(this, 133, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -714,9 +714,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setNotes(java.lang.String p0) {
+    public void setNotes(java.lang.String notes) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { notes };
             m_database.invokeMethod(this, 121, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -724,9 +724,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setInterval(long p0) {
+    public void setInterval(long interval) {
         try {
-            Object[] args = new Object[] { p0 };
+            Object[] args = new Object[] { interval };
             m_database.invokeMethod(this, 119, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {
@@ -734,9 +734,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public void setDistributedProperty(java.lang.Object p0, java.lang.Object p1) {
+    public void setDistributedProperty(java.lang.Object key, java.lang.Object value) {
         try {
-            Object[] args = new Object[] { p0,p1 };
+            Object[] args = new Object[] { key,value };
             m_database.invokeMethod(this, 116, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe) {

@@ -147,13 +147,13 @@ public class VdiManagerDbProxy
      * by position, so p0 and p1 must stay in this order.
      */
     public void appendPropertyListItem(
-        String p0,
-        Object p1)
+        String key,
+        Object object)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{key, object};
             m_database.invokeMethod(
                 this,
                 27,
@@ -206,12 +206,12 @@ public class VdiManagerDbProxy
     /**
      * Passes m_writeMode. The reply is cast to Persistable, so it must be one or null.
      */
-    public Persistable copy(String p0)
+    public Persistable copy(String workingName)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{workingName};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -293,12 +293,12 @@ public class VdiManagerDbProxy
      * Overloaded with the String form below, which uses index 127. Each overload keeps its own
      * index, so the two must never share one.
      */
-    public VirtualDiskImage removeAssociation(VirtualDiskImage p0)
+    public VirtualDiskImage removeAssociation(VirtualDiskImage virtualDiskImage)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{virtualDiskImage};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -318,12 +318,12 @@ public class VdiManagerDbProxy
      * String overload at index 127. The reply is cast to VirtualDiskImage, so the database method
      * must return one or null.
      */
-    public VirtualDiskImage removeAssociation(String p0)
+    public VirtualDiskImage removeAssociation(String vdiFileName)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{vdiFileName};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -344,13 +344,13 @@ public class VdiManagerDbProxy
      * setters.
      */
     public void setProperty(
-        Object p0,
-        Object p1)
+        Object key,
+        Object value)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{key, value};
             m_database.invokeMethod(
                 this,
                 147,
@@ -368,12 +368,12 @@ public class VdiManagerDbProxy
      * The key is sent as given, and the value comes back as a plain Object, so callers must check
      * its type themselves.
      */
-    public Object getProperty(Object p0)
+    public Object getProperty(Object key)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{key};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -390,13 +390,13 @@ public class VdiManagerDbProxy
     }
 
     public void prependPropertyListItem(
-        String p0,
-        Object p1)
+        String key,
+        Object object)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{key, object};
             m_database.invokeMethod(
                 this,
                 117,
@@ -413,12 +413,12 @@ public class VdiManagerDbProxy
     /**
      * Index 25; the two-argument overload below uses 26. Both use m_writeMode.
      */
-    public VirtualDiskImage addAssociation(VirtualDiskImage p0)
+    public VirtualDiskImage addAssociation(VirtualDiskImage diskImage)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{diskImage};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -439,13 +439,13 @@ public class VdiManagerDbProxy
      * declared order.
      */
     public VirtualDiskImage addAssociation(
-        String p0,
-        VirtualDiskImage p1)
+        String fileName,
+        VirtualDiskImage virtualDiskImage)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{fileName, virtualDiskImage};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -465,12 +465,12 @@ public class VdiManagerDbProxy
      * The long is boxed to Long in the array, so the database method must take a long in this
      * position.
      */
-    public void fixUpReference(long p0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{fixUpTime};
             m_database.invokeMethod(
                 this,
                 8,
@@ -511,13 +511,13 @@ public class VdiManagerDbProxy
      * tell the two overloads apart.
      */
     public int createImportServer(
-        VirtualDiskImage p0,
-        StorageDevice p1)
+        VirtualDiskImage virtualDiskImage,
+        StorageDevice storageDevice)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{virtualDiskImage, storageDevice};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -538,14 +538,14 @@ public class VdiManagerDbProxy
      * The reply must be a non-null Integer.
      */
     public int createImportServer(
-        String p0,
-        long p1,
-        StorageDevice p2)
+        String vdiFileName,
+        long totalByteCount,
+        StorageDevice storageDevice)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1, p2};
+                new Object []{vdiFileName, totalByteCount, storageDevice};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -565,12 +565,12 @@ public class VdiManagerDbProxy
      * The map is placed in the parameter array as given, and the database method receives it at
      * position zero.
      */
-    public void setProperties(HashMap p0)
+    public void setProperties(HashMap propertyList)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{propertyList};
             m_database.invokeMethod(
                 this,
                 146,
@@ -584,12 +584,12 @@ public class VdiManagerDbProxy
         }
     }
 
-    public void setString(String p0)
+    public void setString(String string)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{string};
             m_database.invokeMethod(
                 this,
                 3,
@@ -625,12 +625,12 @@ public class VdiManagerDbProxy
     /**
      * The int is boxed to Integer and sent with m_writeMode. getState reads it back with mode 5.
      */
-    public void setState(int p0)
+    public void setState(int newState)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{newState};
             m_database.invokeMethod(
                 this,
                 148,
@@ -670,12 +670,12 @@ public class VdiManagerDbProxy
      * The int is boxed to Integer, and the call passes mode 5 rather than m_writeMode, although it
      * returns nothing.
      */
-    public void transferComplete(int p0)
+    public void transferComplete(int id)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{id};
             m_database.invokeMethod(
                 this,
                 164,
@@ -713,13 +713,13 @@ public class VdiManagerDbProxy
      * the no-argument form at 96.
      */
     public StatusEvent getStatusEvent(
-        Class p0,
-        int p1)
+        Class eventType,
+        int severity)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{eventType, severity};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -739,12 +739,12 @@ public class VdiManagerDbProxy
      * Index 1 pairs with getAbcStore at index 0. The setter passes m_writeMode and the getter
      * passes 5.
      */
-    public void setAbcStore(AbcStore p0)
+    public void setAbcStore(AbcStore abcStore)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{abcStore};
             m_database.invokeMethod(
                 this,
                 1,
@@ -841,12 +841,12 @@ public class VdiManagerDbProxy
      * Uses m_writeMode, unlike getPropertyList, which passes 5. The reply passes through as a
      * plain Object and may be null.
      */
-    public Object peekFirstPropertyListItem(String p0)
+    public Object peekFirstPropertyListItem(String key)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{key};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -866,12 +866,12 @@ public class VdiManagerDbProxy
      * Single-argument form at index 128. The two-argument form is at 129 and also uses
      * m_writeMode.
      */
-    public Object removeFirstPropertyListItem(String p0)
+    public Object removeFirstPropertyListItem(String key)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{key};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -892,13 +892,13 @@ public class VdiManagerDbProxy
      * so any type or null can come back.
      */
     public Object removeFirstPropertyListItem(
-        String p0,
-        Object p1)
+        String key,
+        Object needle)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{key, needle};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -936,12 +936,12 @@ public class VdiManagerDbProxy
     /**
      * Read call with mode 5. The returned value can be of any type, or null.
      */
-    public Object getDistributedProperty(Object p0)
+    public Object getDistributedProperty(Object key)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{key};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -961,12 +961,12 @@ public class VdiManagerDbProxy
      * Ordering is decided by the database object. The reply must be a non-null Integer, because it
      * is unboxed to int.
      */
-    public int compareTo(Object p0)
+    public int compareTo(Object obj)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{obj};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1004,8 +1004,8 @@ public class VdiManagerDbProxy
      * getters nor m_writeMode.
      */
     public void putBytes(
-        int p0,
-        byte[] p1)
+        int id,
+        byte[] contents)
         throws IOException
     {
         try
@@ -1013,7 +1013,7 @@ public class VdiManagerDbProxy
             // The int is boxed to Integer. The array is placed in the parameter array as the
             // second element, so the order must match the database method's order.
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{id, contents};
             m_database.invokeMethod(
                 this,
                 124,
@@ -1040,15 +1040,15 @@ public class VdiManagerDbProxy
      * picks the method by index, not by argument types.
      */
     public void putBytes(
-        int p0,
-        byte[] p1,
-        int p2)
+        int id,
+        byte[] contents,
+        int compressRatioTimes100)
         throws IOException
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1, p2};
+                new Object []{id, contents, compressRatioTimes100};
             m_database.invokeMethod(
                 this,
                 125,
@@ -1091,12 +1091,12 @@ public class VdiManagerDbProxy
      * identity. hashCode is answered by the same object, so the two agree only as far as that
      * object's own equals and hashCode agree.
      */
-    public boolean equals(Object p0)
+    public boolean equals(Object obj)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{obj};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1162,13 +1162,13 @@ public class VdiManagerDbProxy
      * form.
      */
     public int createExportServer(
-        VirtualDiskImage p0,
-        StorageDevice p1)
+        VirtualDiskImage virtualDiskImage,
+        StorageDevice storageDevice)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{virtualDiskImage, storageDevice};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1188,13 +1188,13 @@ public class VdiManagerDbProxy
      * String overload at index 39. The int result requires a non-null Integer reply.
      */
     public int createExportServer(
-        String p0,
-        StorageDevice p1)
+        String vdiFileName,
+        StorageDevice storageDevice)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{vdiFileName, storageDevice};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1255,12 +1255,12 @@ public class VdiManagerDbProxy
     /**
      * Uses m_writeMode. getFoundryContext reads the value with mode 5.
      */
-    public void setFoundryContext(Foundry p0)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{foundryContext};
             m_database.invokeMethod(
                 this,
                 140,
@@ -1277,12 +1277,12 @@ public class VdiManagerDbProxy
     /**
      * Read call with mode 5. A null reply passes the cast, so callers may get null.
      */
-    public ArrayList getPropertyList(String p0)
+    public ArrayList getPropertyList(String key)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{key};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1320,12 +1320,12 @@ public class VdiManagerDbProxy
         }
     }
 
-    public VirtualDiskImage findAssociatedVirtualDiskImage(String p0)
+    public VirtualDiskImage findAssociatedVirtualDiskImage(String fileName)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{fileName};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1344,12 +1344,12 @@ public class VdiManagerDbProxy
     /**
      * The Boolean reply is unboxed to boolean, which requires a non-null reply.
      */
-    public boolean exists(String p0)
+    public boolean exists(String fileName)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{fileName};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1368,12 +1368,12 @@ public class VdiManagerDbProxy
     /**
      * Uses m_writeMode, and getVhdRepositoryPath reads the value back with mode 5.
      */
-    public void setVhdRepositoryPath(String p0)
+    public void setVhdRepositoryPath(String path)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{path};
             m_database.invokeMethod(
                 this,
                 155,
@@ -1448,12 +1448,12 @@ public class VdiManagerDbProxy
      * Passes mode 5. The boolean reply is unboxed, so the database method must return a non-null
      * Boolean.
      */
-    public boolean shutdownServer(int p0)
+    public boolean shutdownServer(int id)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{id};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1553,12 +1553,12 @@ public class VdiManagerDbProxy
      * The argument is the zentatec collectable HashMap, not java.util.HashMap. The two setters are
      * not interchangeable.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap p0)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{distributedProperties};
             m_database.invokeMethod(
                 this,
                 138,
@@ -1572,12 +1572,12 @@ public class VdiManagerDbProxy
         }
     }
 
-    public void setName(String p0)
+    public void setName(String name)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{name};
             m_database.invokeMethod(
                 this,
                 142,
@@ -1617,13 +1617,13 @@ public class VdiManagerDbProxy
      * Same Class and int arguments as getDetail(Class, int), but sent to index 66.
      */
     public ManagedObjectDetail getDetailIgnoring(
-        Class p0,
-        int p1)
+        Class kind,
+        int query)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{kind, query};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1643,12 +1643,12 @@ public class VdiManagerDbProxy
      * Unlike createImportServer and createExportServer, this call passes m_writeMode. The reply is
      * cast to VirtualDiskImage.
      */
-    public VirtualDiskImage createVirtualDiskImage(String p0)
+    public VirtualDiskImage createVirtualDiskImage(String fileName)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{fileName};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1668,13 +1668,13 @@ public class VdiManagerDbProxy
      * Same argument shape as getStatusEvent(Class, int), but index 99 selects a different method.
      */
     public StatusEvent getStatusEventIgnoring(
-        Class p0,
-        int p1)
+        Class eventType,
+        int severity)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{eventType, severity};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1710,12 +1710,12 @@ public class VdiManagerDbProxy
     /**
      * The String argument is sent as given. The Long reply is unboxed, so it must not be null.
      */
-    public long length(String p0)
+    public long length(String fileName)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{fileName};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1754,13 +1754,13 @@ public class VdiManagerDbProxy
      * Uses mode 2, as putBytes does. An IOException from the database method reaches the caller as
      * an IOException, not wrapped.
      */
-    public byte[] getBytes(int p0)
+    public byte[] getBytes(int id)
         throws IOException
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{id};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1788,14 +1788,14 @@ public class VdiManagerDbProxy
      * way as putBytes.
      */
     public byte[] getBytes(
-        int p0,
-        int p1)
+        int id,
+        int multiplier)
         throws IOException
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{id, multiplier};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1840,13 +1840,13 @@ public class VdiManagerDbProxy
      * getDetailIgnoring, in that order.
      */
     public ManagedObjectDetail getDetail(
-        Class p0,
-        int p1)
+        Class kind,
+        int query)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{kind, query};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1942,12 +1942,12 @@ public class VdiManagerDbProxy
      * Index 134 pairs with getAssociatedInternalJob at 54. The setter passes m_writeMode and the
      * getter passes 5.
      */
-    public void setAssociatedInternalJob(InternalJob p0)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{associatedInternalJob};
             m_database.invokeMethod(
                 this,
                 134,
@@ -1964,12 +1964,12 @@ public class VdiManagerDbProxy
     /**
      * The long is boxed to Long. The call uses m_writeMode, while getUniqueSequenceNumber uses 5.
      */
-    public void setUniqueSequenceNumber(long p0)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{uniqueSequenceNumber};
             m_database.invokeMethod(
                 this,
                 154,
@@ -2021,12 +2021,12 @@ public class VdiManagerDbProxy
         }
     }
 
-    public void setNotes(String p0)
+    public void setNotes(String notes)
     {
         try
         {
             Object[] parms =
-                new Object []{p0};
+                new Object []{notes};
             m_database.invokeMethod(
                 this,
                 143,
@@ -2044,13 +2044,13 @@ public class VdiManagerDbProxy
      * Key and value are sent in that order with m_writeMode, matching setProperty.
      */
     public void setDistributedProperty(
-        Object p0,
-        Object p1)
+        Object key,
+        Object value)
     {
         try
         {
             Object[] parms =
-                new Object []{p0, p1};
+                new Object []{key, value};
             m_database.invokeMethod(
                 this,
                 139,
