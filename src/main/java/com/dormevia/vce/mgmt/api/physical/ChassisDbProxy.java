@@ -115,10 +115,10 @@ public class ChassisDbProxy
   /**
    * A fresh argument array is built on every call, and the key goes in unchanged, null included.
    */
-  public java.lang.Object getProperty( final java.lang.Object p0) {
+  public java.lang.Object getProperty( final java.lang.Object key) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = key;
       Object result =
         m_database.invokeMethod(this, 91, args, 5, m_timeout);
       return result;
@@ -132,12 +132,12 @@ public class ChassisDbProxy
    * The argument order in the array must match the stored method's parameters: list name first,
    * then the item. Prepend uses index 115 and append uses 25; they must not be swapped.
    */
-  public void prependPropertyListItem( final java.lang.String p0,
-                                       final java.lang.Object p1) {
+  public void prependPropertyListItem( final java.lang.String key,
+                                       final java.lang.Object object) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = p1;
+      args[ 0] = key;
+      args[ 1] = object;
       m_database.invokeMethod(this, 115, args, m_writeMode, m_timeout);
       return;
     }
@@ -146,10 +146,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManagementInternetProtocolAddress( final java.lang.String p0) {
+  public void setManagementInternetProtocolAddress( final java.lang.String managementInternetProtocolAddress) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = managementInternetProtocolAddress;
       m_database.invokeMethod(this, 143, args, m_writeMode, m_timeout);
       return;
     }
@@ -162,10 +162,10 @@ public class ChassisDbProxy
    * The Object[] argument array cannot hold an int, so the state is boxed. For example,
    * setState(3) sends Integer 3 to index 156.
    */
-  public void setState( final int p0) {
+  public void setState( final int newState) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = Integer.valueOf(p0);
+      args[ 0] = Integer.valueOf(newState);
       m_database.invokeMethod(this, 156, args, m_writeMode, m_timeout);
       return;
     }
@@ -204,12 +204,12 @@ public class ChassisDbProxy
    * This overload has its own index, 98, separate from the no-argument getStatusEvent at 97. The
    * int is boxed so it fits in the argument array.
    */
-  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( final java.lang.Class p0,
-                                                                        final int p1) {
+  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( final java.lang.Class eventType,
+                                                                        final int severity) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = Integer.valueOf(p1);
+      args[ 0] = eventType;
+      args[ 1] = Integer.valueOf(severity);
       Object result =
         m_database.invokeMethod(this, 98, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.event.StatusEvent) result;
@@ -223,10 +223,10 @@ public class ChassisDbProxy
    * The store is sent as the only argument with m_writeMode. Its partner getter, getAbcStore, uses
    * index 0.
    */
-  public void setAbcStore( final org.zentatec.collectable.AbcStore p0) {
+  public void setAbcStore( final org.zentatec.collectable.AbcStore abcStore) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = abcStore;
       m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
       return;
     }
@@ -272,10 +272,10 @@ public class ChassisDbProxy
     }
   }
 
-  public java.lang.Object peekFirstPropertyListItem( final java.lang.String p0) {
+  public java.lang.Object peekFirstPropertyListItem( final java.lang.String key) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = key;
       Object result =
         m_database.invokeMethod(this, 114, args, m_writeMode, m_timeout);
       return result;
@@ -285,10 +285,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setDescription( final java.lang.String p0) {
+  public void setDescription( final java.lang.String description) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = description;
       m_database.invokeMethod(this, 133, args, m_writeMode, m_timeout);
       return;
     }
@@ -311,10 +311,10 @@ public class ChassisDbProxy
    * The slot number is boxed so it fits in the argument array. For example, getCard(2) sends
    * Integer 2 to index 48.
    */
-  public com.dormevia.vce.mgmt.api.physical.Card getCard( final int p0) {
+  public com.dormevia.vce.mgmt.api.physical.Card getCard( final int cardNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = Integer.valueOf(p0);
+      args[ 0] = Integer.valueOf(cardNumber);
       Object result =
         m_database.invokeMethod(this, 48, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.physical.Card) result;
@@ -328,10 +328,10 @@ public class ChassisDbProxy
    * The comparison runs on the stored object, with the other object passed in as given. The result
    * must come back as a non-null Integer.
    */
-  public int compareTo( final java.lang.Object p0) {
+  public int compareTo( final java.lang.Object obj) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = obj;
       Object result =
         m_database.invokeMethod(this, 4, args, 5, m_timeout);
       return ((Integer) result).intValue();
@@ -377,10 +377,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setFoundryContext( final com.dormevia.vce.mgmt.api.physical.Foundry p0) {
+  public void setFoundryContext( final com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = foundryContext;
       m_database.invokeMethod(this, 137, args, m_writeMode, m_timeout);
       return;
     }
@@ -393,10 +393,10 @@ public class ChassisDbProxy
    * The list name is the only argument, and the returned value must be a java.util.ArrayList or
    * the cast fails.
    */
-  public java.util.ArrayList getPropertyList( final java.lang.String p0) {
+  public java.util.ArrayList getPropertyList( final java.lang.String key) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = key;
       Object result =
         m_database.invokeMethod(this, 92, args, 5, m_timeout);
       return (java.util.ArrayList) result;
@@ -456,10 +456,10 @@ public class ChassisDbProxy
    * Java picks between the two deleteCard overloads at compile time. Passing a Card sends index 36
    * with the card itself; passing an int sends index 37 with the boxed number.
    */
-  public boolean deleteCard( final com.dormevia.vce.mgmt.api.physical.Card p0) {
+  public boolean deleteCard( final com.dormevia.vce.mgmt.api.physical.Card card) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = card;
       Object result =
         m_database.invokeMethod(this, 36, args, m_writeMode, m_timeout);
       // The stored method must return a non-null Boolean for the unboxing to succeed.
@@ -473,10 +473,10 @@ public class ChassisDbProxy
   /**
    * For example, deleteCard(4) sends Integer 4 to index 37, not to the Card overload.
    */
-  public boolean deleteCard( final int p0) {
+  public boolean deleteCard( final int cardNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = Integer.valueOf(p0);
+      args[ 0] = Integer.valueOf(cardNumber);
       Object result =
         m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
       return ((Boolean) result).booleanValue();
@@ -497,10 +497,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setProductName( final java.lang.String p0) {
+  public void setProductName( final java.lang.String productName) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = productName;
       m_database.invokeMethod(this, 152, args, m_writeMode, m_timeout);
       return;
     }
@@ -524,12 +524,12 @@ public class ChassisDbProxy
    * Both arguments go in the stated order: the class first, then the boxed int. The result must be
    * a Card or null; anything else fails the cast.
    */
-  public com.dormevia.vce.mgmt.api.physical.Card createCard( final java.lang.Class p0,
-                                                                final int p1) {
+  public com.dormevia.vce.mgmt.api.physical.Card createCard( final java.lang.Class card,
+                                                                final int cardNumber1) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = Integer.valueOf(p1);
+      args[ 0] = card;
+      args[ 1] = Integer.valueOf(cardNumber1);
       Object result =
         m_database.invokeMethod(this, 35, args, m_writeMode, m_timeout);
       return (com.dormevia.vce.mgmt.api.physical.Card) result;
@@ -543,12 +543,12 @@ public class ChassisDbProxy
    * This uses index 100, separate from getStatusEvent(Class, int) at 98, even though the argument
    * shapes are the same.
    */
-  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( final java.lang.Class p0,
-                                                                                final int p1) {
+  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( final java.lang.Class eventType,
+                                                                                final int severity) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = Integer.valueOf(p1);
+      args[ 0] = eventType;
+      args[ 1] = Integer.valueOf(severity);
       Object result =
         m_database.invokeMethod(this, 100, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.event.StatusEvent) result;
@@ -644,10 +644,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setAssociatedInternalJob( final com.dormevia.vce.mgmt.api.job.InternalJob p0) {
+  public void setAssociatedInternalJob( final com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = associatedInternalJob;
       m_database.invokeMethod(this, 129, args, m_writeMode, m_timeout);
       return;
     }
@@ -667,10 +667,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setNotes( final java.lang.String p0) {
+  public void setNotes( final java.lang.String notes) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = notes;
       m_database.invokeMethod(this, 147, args, m_writeMode, m_timeout);
       return;
     }
@@ -683,12 +683,12 @@ public class ChassisDbProxy
    * Key first, then value, matching the order in which the stored method takes them. Index 135 is
    * for the distributed property; plain setProperty uses 155.
    */
-  public void setDistributedProperty( final java.lang.Object p0,
-                                      final java.lang.Object p1) {
+  public void setDistributedProperty( final java.lang.Object key,
+                                      final java.lang.Object value) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = p1;
+      args[ 0] = key;
+      args[ 1] = value;
       m_database.invokeMethod(this, 135, args, m_writeMode, m_timeout);
       return;
     }
@@ -697,10 +697,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManagementControlType( final com.dormevia.vce.mgmt.api.physical.NetworkDevice.ControlType p0) {
+  public void setManagementControlType( final com.dormevia.vce.mgmt.api.physical.NetworkDevice.ControlType managementControlType) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = managementControlType;
       m_database.invokeMethod(this, 141, args, m_writeMode, m_timeout);
       return;
     }
@@ -720,10 +720,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManagementControlInternetProtocolAddress( final java.lang.String p0) {
+  public void setManagementControlInternetProtocolAddress( final java.lang.String managementControlInternetProtocolAddress) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = managementControlInternetProtocolAddress;
       m_database.invokeMethod(this, 139, args, m_writeMode, m_timeout);
       return;
     }
@@ -742,12 +742,12 @@ public class ChassisDbProxy
     }
   }
 
-  public void appendPropertyListItem( final java.lang.String p0,
-                                      final java.lang.Object p1) {
+  public void appendPropertyListItem( final java.lang.String key,
+                                      final java.lang.Object object) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = p1;
+      args[ 0] = key;
+      args[ 1] = object;
       m_database.invokeMethod(this, 25, args, m_writeMode, m_timeout);
       return;
     }
@@ -771,10 +771,10 @@ public class ChassisDbProxy
    * The new name is the only argument. The result is cast to Persistable, not Chassis, so callers
    * cast further if they need the chassis methods.
    */
-  public com.dormevia.vce.mgmt.api.collectable.Persistable copy( final java.lang.String p0) {
+  public com.dormevia.vce.mgmt.api.collectable.Persistable copy( final java.lang.String workingName) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = workingName;
       Object result =
         m_database.invokeMethod(this, 34, args, m_writeMode, m_timeout);
       return (com.dormevia.vce.mgmt.api.collectable.Persistable) result;
@@ -788,12 +788,12 @@ public class ChassisDbProxy
    * Same argument order as setDistributedProperty, but a different index, so the two kinds of
    * property are never written through the same stored method.
    */
-  public void setProperty( final java.lang.Object p0,
-                           final java.lang.Object p1) {
+  public void setProperty( final java.lang.Object key,
+                           final java.lang.Object value) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = p1;
+      args[ 0] = key;
+      args[ 1] = value;
       m_database.invokeMethod(this, 155, args, m_writeMode, m_timeout);
       return;
     }
@@ -802,10 +802,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManagementControlMediaAccessControlAddress( final java.lang.String p0) {
+  public void setManagementControlMediaAccessControlAddress( final java.lang.String managementControlMediaAccessControlAddress) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = managementControlMediaAccessControlAddress;
       m_database.invokeMethod(this, 140, args, m_writeMode, m_timeout);
       return;
     }
@@ -818,10 +818,10 @@ public class ChassisDbProxy
    * The map is passed as the only argument with m_writeMode. Its getter, getProperties, uses index
    * 90.
    */
-  public void setProperties( final java.util.HashMap p0) {
+  public void setProperties( final java.util.HashMap propertyList) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = propertyList;
       m_database.invokeMethod(this, 154, args, m_writeMode, m_timeout);
       return;
     }
@@ -834,10 +834,10 @@ public class ChassisDbProxy
    * The long is boxed with Long.valueOf because the argument array holds objects. For example,
    * fixUpReference(42L) sends Long 42 to index 8.
    */
-  public void fixUpReference( final long p0) {
+  public void fixUpReference( final long fixUpTime) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = Long.valueOf(p0);
+      args[ 0] = Long.valueOf(fixUpTime);
       m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
       return;
     }
@@ -846,10 +846,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setString( final java.lang.String p0) {
+  public void setString( final java.lang.String string) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = string;
       m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
       return;
     }
@@ -890,10 +890,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManagementControlTypeSource( final java.lang.String p0) {
+  public void setManagementControlTypeSource( final java.lang.String managementControlTypeSource) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = managementControlTypeSource;
       m_database.invokeMethod(this, 142, args, m_writeMode, m_timeout);
       return;
     }
@@ -902,10 +902,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setPrintedCircuitAssemblySerialNumber( final java.lang.String p0) {
+  public void setPrintedCircuitAssemblySerialNumber( final java.lang.String printedCircuitAssemblySerialNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = printedCircuitAssemblySerialNumber;
       m_database.invokeMethod(this, 151, args, m_writeMode, m_timeout);
       return;
     }
@@ -925,10 +925,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setProductSerialNumber( final java.lang.String p0) {
+  public void setProductSerialNumber( final java.lang.String productSerialNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = productSerialNumber;
       m_database.invokeMethod(this, 153, args, m_writeMode, m_timeout);
       return;
     }
@@ -937,10 +937,10 @@ public class ChassisDbProxy
     }
   }
 
-  public java.lang.Object removeFirstPropertyListItem( final java.lang.String p0) {
+  public java.lang.Object removeFirstPropertyListItem( final java.lang.String key) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = key;
       Object result =
         m_database.invokeMethod(this, 123, args, m_writeMode, m_timeout);
       return result;
@@ -954,12 +954,12 @@ public class ChassisDbProxy
    * The two-argument overload uses index 124; the one-argument form uses 123. Which one runs
    * depends only on how many arguments the caller passes.
    */
-  public java.lang.Object removeFirstPropertyListItem( final java.lang.String p0,
-                                                       final java.lang.Object p1) {
+  public java.lang.Object removeFirstPropertyListItem( final java.lang.String key,
+                                                       final java.lang.Object needle) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = p1;
+      args[ 0] = key;
+      args[ 1] = needle;
       Object result =
         m_database.invokeMethod(this, 124, args, m_writeMode, m_timeout);
       return result;
@@ -995,10 +995,10 @@ public class ChassisDbProxy
    * The key is sent unchanged, and the result is returned as a plain Object with no cast. A value
    * of any type, or null, passes through.
    */
-  public java.lang.Object getDistributedProperty( final java.lang.Object p0) {
+  public java.lang.Object getDistributedProperty( final java.lang.Object key) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = key;
       Object result =
         m_database.invokeMethod(this, 62, args, 5, m_timeout);
       return result;
@@ -1018,10 +1018,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setPrintedCircuitAssemblyNumber( final java.lang.String p0) {
+  public void setPrintedCircuitAssemblyNumber( final java.lang.String printedCircuitAssemblyNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = printedCircuitAssemblyNumber;
       m_database.invokeMethod(this, 150, args, m_writeMode, m_timeout);
       return;
     }
@@ -1045,10 +1045,10 @@ public class ChassisDbProxy
    * Equality is decided by the stored object, and even equals(null) makes a database call. equals
    * and hashCode agree only as far as the stored object's own methods agree.
    */
-  public boolean equals( final java.lang.Object p0) {
+  public boolean equals( final java.lang.Object obj) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = obj;
       Object result =
         m_database.invokeMethod(this, 5, args, 5, m_timeout);
       // The stored method must return a non-null Boolean. Otherwise unboxing throws before the
@@ -1060,10 +1060,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManagementMediaAccessControlAddress( final java.lang.String p0) {
+  public void setManagementMediaAccessControlAddress( final java.lang.String managementMediaAccessControlAddress) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = managementMediaAccessControlAddress;
       m_database.invokeMethod(this, 144, args, m_writeMode, m_timeout);
       return;
     }
@@ -1123,10 +1123,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setFieldReplaceableUnitNumber( final java.lang.String p0) {
+  public void setFieldReplaceableUnitNumber( final java.lang.String fieldReplaceableUnitNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = fieldReplaceableUnitNumber;
       m_database.invokeMethod(this, 136, args, m_writeMode, m_timeout);
       return;
     }
@@ -1150,10 +1150,10 @@ public class ChassisDbProxy
    * This takes the org.zentatec.collectable.HashMap type, matching getDistributedProperties, not the
    * java.util.HashMap used by setProperties.
    */
-  public void setDistributedProperties( final org.zentatec.collectable.HashMap p0) {
+  public void setDistributedProperties( final org.zentatec.collectable.HashMap distributedProperties) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = distributedProperties;
       m_database.invokeMethod(this, 134, args, m_writeMode, m_timeout);
       return;
     }
@@ -1162,10 +1162,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setName( final java.lang.String p0) {
+  public void setName( final java.lang.String name) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = name;
       m_database.invokeMethod(this, 146, args, m_writeMode, m_timeout);
       return;
     }
@@ -1189,12 +1189,12 @@ public class ChassisDbProxy
    * This uses index 59, separate from getDetail(Class, int) at 58, even though the argument shapes
    * are the same.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( final java.lang.Class p0,
-                                                                                         final int p1) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( final java.lang.Class kind,
+                                                                                         final int query) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = Integer.valueOf(p1);
+      args[ 0] = kind;
+      args[ 1] = Integer.valueOf(query);
       Object result =
         m_database.invokeMethod(this, 59, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;
@@ -1204,10 +1204,10 @@ public class ChassisDbProxy
     }
   }
 
-  public void setManufacturer( final java.lang.String p0) {
+  public void setManufacturer( final java.lang.String manufacturer) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = p0;
+      args[ 0] = manufacturer;
       m_database.invokeMethod(this, 145, args, m_writeMode, m_timeout);
       return;
     }
@@ -1241,12 +1241,12 @@ public class ChassisDbProxy
   /**
    * This overload is index 58; the no-argument getDetail is 57. The int is boxed before sending.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( final java.lang.Class p0,
-                                                                                 final int p1) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( final java.lang.Class kind,
+                                                                                 final int query) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = p0;
-      args[ 1] = Integer.valueOf(p1);
+      args[ 0] = kind;
+      args[ 1] = Integer.valueOf(query);
       Object result =
         m_database.invokeMethod(this, 58, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;
@@ -1293,10 +1293,10 @@ public class ChassisDbProxy
    * The long is boxed with Long.valueOf to fit the argument array. For example,
    * setUniqueSequenceNumber(7L) sends Long 7 to index 162.
    */
-  public void setUniqueSequenceNumber( final long p0) {
+  public void setUniqueSequenceNumber( final long uniqueSequenceNumber) {
     try {
       Object [] args = new Object [1];
-      args[ 0] = Long.valueOf(p0);
+      args[ 0] = Long.valueOf(uniqueSequenceNumber);
       m_database.invokeMethod(this, 162, args, m_writeMode, m_timeout);
       return;
     }

@@ -72,14 +72,14 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Port createPort (Class arg0, int arg1)
+	public Port createPort (Class type, int number)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
+			args[0] = type;
 			// The int is boxed because the argument array holds only objects. The slot order,
 			// class first and number second, must match the remote signature.
-			args[1] = new Integer (arg1);
+			args[1] = new Integer (number);
 			Object result = m_database.invokeMethod (this, 34, args, m_writeMode, m_timeout);
 			return (Port)result;
 		} catch (ObjectException oe) {
@@ -87,12 +87,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void appendPropertyListItem (String arg0, Object arg1)
+	public void appendPropertyListItem (String key, Object object)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = arg1;
+			args[0] = key;
+			args[1] = object;
 			m_database.invokeMethod (this, 25, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -113,11 +113,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * The result is cast to Persistable. A different remote type fails here with
 	 * ClassCastException.
 	 */
-	public com.dormevia.vce.mgmt.api.collectable.Persistable copy (String arg0)
+	public com.dormevia.vce.mgmt.api.collectable.Persistable copy (String workingName)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = workingName;
 			Object result = m_database.invokeMethod (this, 33, args, m_writeMode, m_timeout);
 			return (com.dormevia.vce.mgmt.api.collectable.Persistable)result;
 		} catch (ObjectException oe) {
@@ -167,11 +167,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * The overloads differ only in method number: 78 fetches all ports, 79 filters by the given
 	 * class.
 	 */
-	public ArrayList getPorts (Class arg0)
+	public ArrayList getPorts (Class type)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = type;
 			Object result = m_database.invokeMethod (this, 79, args, 5, m_timeout);
 			return (ArrayList)result;
 		} catch (ObjectException oe) {
@@ -179,12 +179,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setProperty (Object arg0, Object arg1)
+	public void setProperty (Object key, Object value)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = arg1;
+			args[0] = key;
+			args[1] = value;
 			m_database.invokeMethod (this, 138, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -195,11 +195,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * The key is sent as an arbitrary object, and whatever the remote side returns, null included,
 	 * is passed back uncast.
 	 */
-	public Object getProperty (Object arg0)
+	public Object getProperty (Object key)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = key;
 			Object result = m_database.invokeMethod (this, 84, args, 5, m_timeout);
 			return result;
 		} catch (ObjectException oe) {
@@ -207,59 +207,59 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void prependPropertyListItem (String arg0, Object arg1)
+	public void prependPropertyListItem (String key, Object object)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = arg1;
+			args[0] = key;
+			args[1] = object;
 			m_database.invokeMethod (this, 107, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void fixUpReference (long arg0)
+	public void fixUpReference (long fixUpTime)
 	{
 		try {
 			Object[] args = new Object[1];
 			// Boxed to Long so the value keeps its full 64-bit range inside the Object array.
-			args[0] = new Long (arg0);
+			args[0] = new Long (fixUpTime);
 			m_database.invokeMethod (this, 8, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setProperties (HashMap arg0)
+	public void setProperties (HashMap propertyList)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = propertyList;
 			m_database.invokeMethod (this, 137, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setString (String arg0)
+	public void setString (String string)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = string;
 			m_database.invokeMethod (this, 3, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setState (int arg0)
+	public void setState (int newState)
 	{
 		try {
 			Object[] args = new Object[1];
 			// Boxed to Integer. The value is sent unchecked, so any range limit is enforced
 			// remotely, if at all.
-			args[0] = new Integer (arg0);
+			args[0] = new Integer (newState);
 			m_database.invokeMethod (this, 139, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -320,12 +320,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public StatusEvent getStatusEvent (Class arg0, int arg1)
+	public StatusEvent getStatusEvent (Class eventType, int severity)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = new Integer (arg1);
+			args[0] = eventType;
+			args[1] = new Integer (severity);
 			Object result = m_database.invokeMethod (this, 91, args, 5, m_timeout);
 			return (StatusEvent)result;
 		} catch (ObjectException oe) {
@@ -333,11 +333,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAbcStore (AbcStore arg0)
+	public void setAbcStore (AbcStore abcStore)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = abcStore;
 			m_database.invokeMethod (this, 1, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -368,11 +368,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setPrintedCircuitAssemblySerialNumber (String arg0)
+	public void setPrintedCircuitAssemblySerialNumber (String number)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = number;
 			m_database.invokeMethod (this, 135, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -399,11 +399,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Object peekFirstPropertyListItem (String arg0)
+	public Object peekFirstPropertyListItem (String key)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = key;
 			// Sent with m_writeMode, like the append, prepend and remove list calls, not with the
 			// fixed mode 5 the other getters use.
 			Object result = m_database.invokeMethod (this, 106, args, m_writeMode, m_timeout);
@@ -413,22 +413,22 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setProductSerialNumber (String arg0)
+	public void setProductSerialNumber (String number)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = number;
 			m_database.invokeMethod (this, 136, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public Object removeFirstPropertyListItem (String arg0)
+	public Object removeFirstPropertyListItem (String key)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = key;
 			Object result = m_database.invokeMethod (this, 114, args, m_writeMode, m_timeout);
 			return result;
 		} catch (ObjectException oe) {
@@ -440,12 +440,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * Overload sent as method 115, while the one-argument form uses 114. The object argument
 	 * travels in the second slot.
 	 */
-	public Object removeFirstPropertyListItem (String arg0, Object arg1)
+	public Object removeFirstPropertyListItem (String key, Object needle)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = arg1;
+			args[0] = key;
+			args[1] = needle;
 			Object result = m_database.invokeMethod (this, 115, args, m_writeMode, m_timeout);
 			return result;
 		} catch (ObjectException oe) {
@@ -466,11 +466,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	/**
 	 * Same pattern as getProperty, but reads the distributed map through method 60.
 	 */
-	public Object getDistributedProperty (Object arg0)
+	public Object getDistributedProperty (Object key)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = key;
 			Object result = m_database.invokeMethod (this, 60, args, 5, m_timeout);
 			return result;
 		} catch (ObjectException oe) {
@@ -478,11 +478,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public int compareTo (Object arg0)
+	public int compareTo (Object obj)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = obj;
 			// The ordering comes back from the remote side. A result that is not an Integer fails
 			// the cast with ClassCastException.
 			Object result = m_database.invokeMethod (this, 4, args, 5, m_timeout);
@@ -492,11 +492,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setPrintedCircuitAssemblyNumber (String arg0)
+	public void setPrintedCircuitAssemblyNumber (String number)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = number;
 			m_database.invokeMethod (this, 134, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -526,11 +526,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * Equality is decided by the remote object, not by reference or identifier in this proxy. The
 	 * argument, null included, is sent unchanged.
 	 */
-	public boolean equals (Object arg0)
+	public boolean equals (Object obj)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = obj;
 			Object result = m_database.invokeMethod (this, 5, args, 5, m_timeout);
 			return ((Boolean)result).booleanValue ();
 		} catch (ObjectException oe) {
@@ -572,22 +572,22 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setFoundryContext (com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+	public void setFoundryContext (com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = foundryContext;
 			m_database.invokeMethod (this, 128, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public ArrayList getPropertyList (String arg0)
+	public ArrayList getPropertyList (String key)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = key;
 			Object result = m_database.invokeMethod (this, 85, args, 5, m_timeout);
 			return (ArrayList)result;
 		} catch (ObjectException oe) {
@@ -619,12 +619,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * Lookup by class and number, sent as a read with mode 5, while createPort and deletePort with
 	 * the same pair go out with m_writeMode.
 	 */
-	public Port getPort (Class arg0, int arg1)
+	public Port getPort (Class type, int number)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = new Integer (arg1);
+			args[0] = type;
+			args[1] = new Integer (number);
 			Object result = m_database.invokeMethod (this, 77, args, 5, m_timeout);
 			return (Port)result;
 		} catch (ObjectException oe) {
@@ -652,11 +652,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setFieldReplaceableUnitNumber (String arg0)
+	public void setFieldReplaceableUnitNumber (String number)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = number;
 			m_database.invokeMethod (this, 127, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -667,11 +667,11 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * Removal by port object uses method 35, and removal by class and number uses 36. Both return
 	 * the remote Boolean unboxed.
 	 */
-	public boolean deletePort (Port arg0)
+	public boolean deletePort (Port port)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = port;
 			Object result = m_database.invokeMethod (this, 35, args, m_writeMode, m_timeout);
 			return ((Boolean)result).booleanValue ();
 		} catch (ObjectException oe) {
@@ -679,12 +679,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public boolean deletePort (Class arg0, int arg1)
+	public boolean deletePort (Class type, int number)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = new Integer (arg1);
+			args[0] = type;
+			args[1] = new Integer (number);
 			Object result = m_database.invokeMethod (this, 36, args, m_writeMode, m_timeout);
 			return ((Boolean)result).booleanValue ();
 		} catch (ObjectException oe) {
@@ -729,22 +729,22 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	 * Takes the zentatec collectable HashMap, not the java.util.HashMap that setProperties accepts.
 	 * The two cannot be swapped.
 	 */
-	public void setDistributedProperties (org.zentatec.collectable.HashMap arg0)
+	public void setDistributedProperties (org.zentatec.collectable.HashMap distributedProperties)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = distributedProperties;
 			m_database.invokeMethod (this, 125, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setName (String arg0)
+	public void setName (String name)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = name;
 			m_database.invokeMethod (this, 130, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -774,12 +774,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	/**
 	 * Same argument layout as getDetail(Class, int), but sent as method 57 rather than 56.
 	 */
-	public ManagedObjectDetail getDetailIgnoring (Class arg0, int arg1)
+	public ManagedObjectDetail getDetailIgnoring (Class kind, int query)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = new Integer (arg1);
+			args[0] = kind;
+			args[1] = new Integer (query);
 			Object result = m_database.invokeMethod (this, 57, args, 5, m_timeout);
 			return (ManagedObjectDetail)result;
 		} catch (ObjectException oe) {
@@ -790,12 +790,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	/**
 	 * Same argument layout as getStatusEvent(Class, int), but sent as method 93 rather than 91.
 	 */
-	public StatusEvent getStatusEventIgnoring (Class arg0, int arg1)
+	public StatusEvent getStatusEventIgnoring (Class eventType, int severity)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = new Integer (arg1);
+			args[0] = eventType;
+			args[1] = new Integer (severity);
 			Object result = m_database.invokeMethod (this, 93, args, 5, m_timeout);
 			return (StatusEvent)result;
 		} catch (ObjectException oe) {
@@ -832,12 +832,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail (Class arg0, int arg1)
+	public ManagedObjectDetail getDetail (Class kind, int query)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = new Integer (arg1);
+			args[0] = kind;
+			args[1] = new Integer (query);
 			Object result = m_database.invokeMethod (this, 56, args, 5, m_timeout);
 			return (ManagedObjectDetail)result;
 		} catch (ObjectException oe) {
@@ -905,34 +905,34 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAssociatedInternalJob (com.dormevia.vce.mgmt.api.job.InternalJob arg0)
+	public void setAssociatedInternalJob (com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = associatedInternalJob;
 			m_database.invokeMethod (this, 121, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setAdministratorStatus (com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus arg0)
+	public void setAdministratorStatus (com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = status;
 			m_database.invokeMethod (this, 120, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setUniqueSequenceNumber (long arg0)
+	public void setUniqueSequenceNumber (long uniqueSequenceNumber)
 	{
 		try {
 			Object[] args = new Object[1];
 			// Boxed to Long, as in fixUpReference, so no narrowing happens on the way out.
-			args[0] = new Long (arg0);
+			args[0] = new Long (uniqueSequenceNumber);
 			m_database.invokeMethod (this, 145, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
@@ -959,23 +959,23 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setNotes (String arg0)
+	public void setNotes (String notes)
 	{
 		try {
 			Object[] args = new Object[1];
-			args[0] = arg0;
+			args[0] = notes;
 			m_database.invokeMethod (this, 131, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();
 		}
 	}
 
-	public void setDistributedProperty (Object arg0, Object arg1)
+	public void setDistributedProperty (Object key, Object value)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = arg0;
-			args[1] = arg1;
+			args[0] = key;
+			args[1] = value;
 			m_database.invokeMethod (this, 126, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause ();

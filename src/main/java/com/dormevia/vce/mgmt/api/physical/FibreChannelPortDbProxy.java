@@ -62,9 +62,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Mutators pass m_writeMode rather than the literal 5 used by reads. A new setter copied from
      * a getter must switch the mode as well as the index.
      */
-    public void setFabricName(java.lang.String param1) {
+    public void setFabricName(java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{name};
             m_database.invokeMethod(this, 142, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -119,9 +119,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The int is boxed into an Integer because the argument array is Object[]. For example,
      * setMediaTransferUnit(1500) sends {Integer(1500)} under index 147.
      */
-    public void setMediaTransferUnit(int param1) {
+    public void setMediaTransferUnit(int mtu) {
         try {
-            Object[] parameters = new Object[]{new Integer(param1)};
+            Object[] parameters = new Object[]{new Integer(mtu)};
             m_database.invokeMethod(this, 147, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -132,9 +132,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The key may be any object and the result is returned uncast. Callers must cast it themselves
      * and handle null.
      */
-    public java.lang.Object getProperty(java.lang.Object param1) {
+    public java.lang.Object getProperty(java.lang.Object key) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{key};
             Object result = m_database.invokeMethod(this, 91, parameters, 5, m_timeout);
             return (result);
         }
@@ -146,9 +146,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Two-element argument array, in this order: list name, then item. The order has to match the
      * order the target expects, because the parameters are positional.
      */
-    public void prependPropertyListItem(java.lang.String param1, java.lang.Object param2) {
+    public void prependPropertyListItem(java.lang.String key, java.lang.Object object) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{key, object};
             m_database.invokeMethod(this, 122, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -169,9 +169,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * carry different indices, 38 and 39. The index, not the Java argument type, picks the
      * overload on the remote side, so the two must stay distinct.
      */
-    public boolean deleteStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath param1) {
+    public boolean deleteStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath storageAreaNetworkPath) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{storageAreaNetworkPath};
             Object result = m_database.invokeMethod(this, 38, parameters, m_writeMode, m_timeout);
             // A null result throws a NullPointerException when unboxed, not false.
             return ((Boolean)(result)).booleanValue();
@@ -180,9 +180,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public boolean deleteStorageAreaNetworkPath(java.lang.String param1) {
+    public boolean deleteStorageAreaNetworkPath(java.lang.String id) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{id};
             Object result = m_database.invokeMethod(this, 39, parameters, m_writeMode, m_timeout);
             return ((Boolean)(result)).booleanValue();
         }
@@ -202,18 +202,18 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
     /**
      * Boxed for the Object[] array. setState(3) sends {Integer(3)} under index 160.
      */
-    public void setState(int param1) {
+    public void setState(int newState) {
         try {
-            Object[] parameters = new Object[]{new Integer(param1)};
+            Object[] parameters = new Object[]{new Integer(newState)};
             m_database.invokeMethod(this, 160, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setSupportedSpeeds(java.lang.String param1) {
+    public void setSupportedSpeeds(java.lang.String speeds) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{speeds};
             m_database.invokeMethod(this, 167, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -267,9 +267,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Overload of getStatusEvent: the no-argument form uses index 98 and this form uses 99. The
      * int is boxed alongside the Class, in that order.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class param1, int param2) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[]{param1, new Integer(param2)};
+            Object[] parameters = new Object[]{eventType, new Integer(severity)};
             Object result = m_database.invokeMethod(this, 99, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.event.StatusEvent)(result));
         }
@@ -290,9 +290,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Index 1, paired with getAbcStore at index 0. Both send the store object as the database
      * hands it over.
      */
-    public void setAbcStore(org.zentatec.collectable.AbcStore param1) {
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{abcStore};
             m_database.invokeMethod(this, 1, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -312,9 +312,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Creates the logical on the remote side, so it is sent with m_writeMode. The Class argument
      * is passed through without any check here.
      */
-    public com.dormevia.vce.mgmt.api.physical.Logical createLogical(java.lang.Class param1) {
+    public com.dormevia.vce.mgmt.api.physical.Logical createLogical(java.lang.Class logicalClass) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{logicalClass};
             Object result = m_database.invokeMethod(this, 36, parameters, m_writeMode, m_timeout);
             return ((com.dormevia.vce.mgmt.api.physical.Logical)(result));
         }
@@ -331,9 +331,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setMaxFrameSize(java.lang.String param1) {
+    public void setMaxFrameSize(java.lang.String size) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{size};
             m_database.invokeMethod(this, 145, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -353,9 +353,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Despite its name, this call is sent with m_writeMode like the mutators, unlike the other
      * getters, which pass 5.
      */
-    public java.lang.Object peekFirstPropertyListItem(java.lang.String param1) {
+    public java.lang.Object peekFirstPropertyListItem(java.lang.String key) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{key};
             Object result = m_database.invokeMethod(this, 121, parameters, m_writeMode, m_timeout);
             return (result);
         }
@@ -403,9 +403,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Ordering is decided by the stored object, not by the proxy, and each comparison is a remote
      * call. Sorting n proxies therefore costs on the order of n log n round trips.
      */
-    public int compareTo(java.lang.Object param1) {
+    public int compareTo(java.lang.Object obj) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{obj};
             Object result = m_database.invokeMethod(this, 4, parameters, 5, m_timeout);
             // A null result throws a NullPointerException on unboxing.
             return ((Integer)(result)).intValue();
@@ -440,9 +440,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setSymbolicName(java.lang.String param1) {
+    public void setSymbolicName(java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{name};
             m_database.invokeMethod(this, 168, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -467,18 +467,18 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry param1) {
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{foundryContext};
             m_database.invokeMethod(this, 143, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public java.util.ArrayList getPropertyList(java.lang.String param1) {
+    public java.util.ArrayList getPropertyList(java.lang.String key) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{key};
             Object result = m_database.invokeMethod(this, 92, parameters, 5, m_timeout);
             return ((java.util.ArrayList)(result));
         }
@@ -520,9 +520,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setTargetidBindType(java.lang.String param1) {
+    public void setTargetidBindType(java.lang.String bindType) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{bindType};
             m_database.invokeMethod(this, 169, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -550,9 +550,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setPortName(java.lang.String param1) {
+    public void setPortName(java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{name};
             m_database.invokeMethod(this, 154, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -563,9 +563,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Same argument shape as getStatusEvent(Class, int), but a different index, 101. The two must
      * not be swapped.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class param1, int param2) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[]{param1, new Integer(param2)};
+            Object[] parameters = new Object[]{eventType, new Integer(severity)};
             Object result = m_database.invokeMethod(this, 101, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.event.StatusEvent)(result));
         }
@@ -608,9 +608,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setPortId(java.lang.String param1) {
+    public void setPortId(java.lang.String id) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{id};
             m_database.invokeMethod(this, 153, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -639,27 +639,27 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The job is passed as a single-element array. Null is forwarded as a null element, not
      * dropped.
      */
-    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob param1) {
+    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{associatedInternalJob};
             m_database.invokeMethod(this, 136, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setMediaAccessControlAddress(java.lang.String param1) {
+    public void setMediaAccessControlAddress(java.lang.String address) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{address};
             m_database.invokeMethod(this, 146, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setNotes(java.lang.String param1) {
+    public void setNotes(java.lang.String notes) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{notes};
             m_database.invokeMethod(this, 150, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -669,9 +669,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
     /**
      * Key then value, in that order. Only the order of the array tells them apart.
      */
-    public void setDistributedProperty(java.lang.Object param1, java.lang.Object param2) {
+    public void setDistributedProperty(java.lang.Object key, java.lang.Object value) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{key, value};
             m_database.invokeMethod(this, 141, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -696,9 +696,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void appendPropertyListItem(java.lang.String param1, java.lang.Object param2) {
+    public void appendPropertyListItem(java.lang.String key, java.lang.Object object) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{key, object};
             m_database.invokeMethod(this, 27, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -718,9 +718,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Sent with m_writeMode because it creates a new object. The result is cast to Persistable, so
      * the remote side must return one.
      */
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String param1) {
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String workingName) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{workingName};
             Object result = m_database.invokeMethod(this, 35, parameters, m_writeMode, m_timeout);
             return ((com.dormevia.vce.mgmt.api.collectable.Persistable)(result));
         }
@@ -728,9 +728,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setProperty(java.lang.Object param1, java.lang.Object param2) {
+    public void setProperty(java.lang.Object key, java.lang.Object value) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{key, value};
             m_database.invokeMethod(this, 158, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -741,9 +741,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The map is placed in the argument array as given. This proxy does not copy it before the
      * call.
      */
-    public void setProperties(java.util.HashMap param1) {
+    public void setProperties(java.util.HashMap propertyList) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{propertyList};
             m_database.invokeMethod(this, 157, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -754,9 +754,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The long is boxed into a Long, not an Integer. fixUpReference(42L) sends {Long(42)} under
      * index 8.
      */
-    public void fixUpReference(long param1) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] parameters = new Object[]{new Long(param1)};
+            Object[] parameters = new Object[]{new Long(fixUpTime)};
             m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -767,18 +767,18 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * setSpeed(100) sends {Integer(100)} under index 159. Use getSpeed, at index 93, to read it
      * back.
      */
-    public void setSpeed(int param1) {
+    public void setSpeed(int speed) {
         try {
-            Object[] parameters = new Object[]{new Integer(param1)};
+            Object[] parameters = new Object[]{new Integer(speed)};
             m_database.invokeMethod(this, 159, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setString(java.lang.String param1) {
+    public void setString(java.lang.String string) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{string};
             m_database.invokeMethod(this, 3, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -794,9 +794,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setPortType(java.lang.String param1) {
+    public void setPortType(java.lang.String type) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{type};
             m_database.invokeMethod(this, 156, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -807,9 +807,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Device then string, in that order. The overload that takes a ready-made path uses index 26
      * instead of 25.
      */
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice param1, java.lang.String param2) {
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice storageAreaNetworkDevice, java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{storageAreaNetworkDevice, name};
             Object result = m_database.invokeMethod(this, 25, parameters, m_writeMode, m_timeout);
             return ((com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath)(result));
         }
@@ -817,9 +817,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath param1) {
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath storageAreaNetworkPath) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{storageAreaNetworkPath};
             Object result = m_database.invokeMethod(this, 26, parameters, m_writeMode, m_timeout);
             return ((com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath)(result));
         }
@@ -840,9 +840,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The one-argument overload uses index 129 and the two-argument one uses 130. Both are sent
      * with m_writeMode and return the item uncast.
      */
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String param1) {
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{key};
             Object result = m_database.invokeMethod(this, 129, parameters, m_writeMode, m_timeout);
             return (result);
         }
@@ -850,9 +850,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String param1, java.lang.Object param2) {
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key, java.lang.Object needle) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{key, needle};
             Object result = m_database.invokeMethod(this, 130, parameters, m_writeMode, m_timeout);
             return (result);
         }
@@ -877,9 +877,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * A read, sent with mode 5. The overload taking a Class and two strings uses index 104, and
      * the two must not be swapped.
      */
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice param1, java.lang.String param2) {
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath(com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice storageAreaNetworkDevice, java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1, param2};
+            Object[] parameters = new Object[]{storageAreaNetworkDevice, name};
             Object result = m_database.invokeMethod(this, 103, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath)(result));
         }
@@ -887,9 +887,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath(java.lang.Class param1, java.lang.String param2, java.lang.String param3) {
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath(java.lang.Class clazz, java.lang.String id, java.lang.String instance) {
         try {
-            Object[] parameters = new Object[]{param1, param2, param3};
+            Object[] parameters = new Object[]{clazz, id, instance};
             Object result = m_database.invokeMethod(this, 104, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath)(result));
         }
@@ -897,9 +897,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public java.lang.Object getDistributedProperty(java.lang.Object param1) {
+    public java.lang.Object getDistributedProperty(java.lang.Object key) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{key};
             Object result = m_database.invokeMethod(this, 63, parameters, 5, m_timeout);
             return (result);
         }
@@ -920,9 +920,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Equality is decided by the stored object, not by proxy identity, so two distinct proxies can
      * compare equal. The argument, including null, is forwarded as is.
      */
-    public boolean equals(java.lang.Object param1) {
+    public boolean equals(java.lang.Object obj) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{obj};
             Object result = m_database.invokeMethod(this, 5, parameters, 5, m_timeout);
             // A null result throws a NullPointerException on unboxing, not false.
             return ((Boolean)(result)).booleanValue();
@@ -943,9 +943,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
     /**
      * Index 75, while the no-argument getLogicals uses 74. The Class filter is applied remotely.
      */
-    public java.util.ArrayList getLogicals(java.lang.Class param1) {
+    public java.util.ArrayList getLogicals(java.lang.Class logicalClass) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{logicalClass};
             Object result = m_database.invokeMethod(this, 75, parameters, 5, m_timeout);
             return ((java.util.ArrayList)(result));
         }
@@ -987,9 +987,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
     /**
      * Removal is a write-mode call. The boolean result is unboxed, so a null result throws.
      */
-    public boolean deleteLogical(com.dormevia.vce.mgmt.api.physical.Logical param1) {
+    public boolean deleteLogical(com.dormevia.vce.mgmt.api.physical.Logical logical) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{logical};
             Object result = m_database.invokeMethod(this, 37, parameters, m_writeMode, m_timeout);
             return ((Boolean)(result)).booleanValue();
         }
@@ -997,9 +997,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setSupportedClasses(java.lang.String param1) {
+    public void setSupportedClasses(java.lang.String classes) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{classes};
             m_database.invokeMethod(this, 166, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -1024,27 +1024,27 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setDistributedProperties(org.zentatec.collectable.HashMap param1) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{distributedProperties};
             m_database.invokeMethod(this, 140, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setName(java.lang.String param1) {
+    public void setName(java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{name};
             m_database.invokeMethod(this, 148, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void setPortSpeed(java.lang.String param1) {
+    public void setPortSpeed(java.lang.String speed) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{speed};
             m_database.invokeMethod(this, 155, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -1055,9 +1055,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * getDetail has three remote entry points: no arguments at 58, (Class, int) at 59, and this
      * Ignoring variant at 60. The int is boxed into an Integer in each case.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class param1, int param2) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind, int query) {
         try {
-            Object[] parameters = new Object[]{param1, new Integer(param2)};
+            Object[] parameters = new Object[]{kind, new Integer(query)};
             Object result = m_database.invokeMethod(this, 60, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(result));
         }
@@ -1074,9 +1074,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class param1, int param2) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind, int query) {
         try {
-            Object[] parameters = new Object[]{param1, new Integer(param2)};
+            Object[] parameters = new Object[]{kind, new Integer(query)};
             Object result = m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(result));
         }
@@ -1097,9 +1097,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * The enum value is sent as the single argument. getAdministratorStatus, at index 48, casts
      * the reply back to the same nested type.
      */
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus param1) {
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{status};
             m_database.invokeMethod(this, 135, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -1109,9 +1109,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
     /**
      * Boxed as a Long. setUniqueSequenceNumber(7L) sends {Long(7)} under index 170.
      */
-    public void setUniqueSequenceNumber(long param1) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
-            Object[] parameters = new Object[]{new Long(param1)};
+            Object[] parameters = new Object[]{new Long(uniqueSequenceNumber)};
             m_database.invokeMethod(this, 170, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {
@@ -1140,9 +1140,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * Paired with getNodename at index 80. The getter and setter are spelled differently, and both
      * spellings come from the implemented interface.
      */
-    public void setNodeName(java.lang.String param1) {
+    public void setNodeName(java.lang.String name) {
         try {
-            Object[] parameters = new Object[]{param1};
+            Object[] parameters = new Object[]{name};
             m_database.invokeMethod(this, 149, parameters, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe) {

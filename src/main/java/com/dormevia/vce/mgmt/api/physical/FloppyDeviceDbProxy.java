@@ -69,13 +69,13 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
     /**
      * Writes go through m_writeMode, unlike reads, which use the fixed mode 5.
      */
-    public void setSize(long arg1,Units.StorageUnit arg2)
+    public void setSize(long size,Units.StorageUnit unit)
     {
         try
         {
             // The primitive long is autoboxed to Long when placed in the argument array. Argument
             // order must match what the database side expects for this call.
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {size,unit};
             // Each forwarding method uses its own number in this position. A number must stay
             // paired with its method signature, or the database runs a different operation.
             m_database.invokeMethod(this,144,arguments, m_writeMode, m_timeout);
@@ -115,11 +115,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void appendPropertyListItem(String arg1,Object arg2)
+    public void appendPropertyListItem(String key,Object object)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {key,object};
             m_database.invokeMethod(this,27,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -160,11 +160,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The copy is created by the database and returned as a Persistable. Its concrete type is
      * whatever the database side produces.
      */
-    public Persistable copy(String arg1)
+    public Persistable copy(String workingName)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {workingName};
             final Object result = m_database.invokeMethod(this,35,arguments, m_writeMode, m_timeout);
             return (Persistable)result;
         }
@@ -215,11 +215,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setProperty(Object arg1,Object arg2)
+    public void setProperty(Object key,Object value)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {key,value};
             m_database.invokeMethod(this,143,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -228,11 +228,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public Object getProperty(Object arg1)
+    public Object getProperty(Object key)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,79,arguments, 5, m_timeout);
             return (java.lang.Object)result;
         }
@@ -246,11 +246,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The two overloads of removeRemoteFloppyChannelPort are sent under different numbers, 117 and
      * 118. Overload resolution happens here at compile time, not in the database.
      */
-    public FloppyChannelPort removeRemoteFloppyChannelPort(FloppyChannelPort arg1)
+    public FloppyChannelPort removeRemoteFloppyChannelPort(FloppyChannelPort port)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {port};
             final Object result = m_database.invokeMethod(this,117,arguments, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.FloppyChannelPort)result;
         }
@@ -264,11 +264,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * This overload takes a String key instead of a port object, and it is dispatched under its
      * own number.
      */
-    public FloppyChannelPort removeRemoteFloppyChannelPort(String arg1)
+    public FloppyChannelPort removeRemoteFloppyChannelPort(String name)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {name};
             final Object result = m_database.invokeMethod(this,118,arguments, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.FloppyChannelPort)result;
         }
@@ -278,11 +278,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void prependPropertyListItem(String arg1,Object arg2)
+    public void prependPropertyListItem(String key,Object object)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {key,object};
             m_database.invokeMethod(this,108,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -295,11 +295,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The long argument is boxed into the array; a primitive cannot be null, so no null reaches
      * the database through it.
      */
-    public void fixUpReference(long arg1)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {fixUpTime};
             m_database.invokeMethod(this,8,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -312,11 +312,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The map itself is placed in the argument array. Whether the database keeps this instance or
      * a copy is decided outside this class.
      */
-    public void setProperties(HashMap arg1)
+    public void setProperties(HashMap propertyList)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {propertyList};
             m_database.invokeMethod(this,142,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -325,11 +325,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setSizeInBytes(long arg1)
+    public void setSizeInBytes(long sizeInBytes)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {sizeInBytes};
             m_database.invokeMethod(this,145,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -338,11 +338,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setString(String arg1)
+    public void setString(String string)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {string};
             m_database.invokeMethod(this,3,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -351,11 +351,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setState(int arg1)
+    public void setState(int newState)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {newState};
             m_database.invokeMethod(this,146,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -409,11 +409,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
     /**
      * The int argument is boxed to Integer in the array, next to the Class argument.
      */
-    public StatusEvent getStatusEvent(Class arg1,int arg2)
+    public StatusEvent getStatusEvent(Class eventType,int severity)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {eventType,severity};
             final Object result = m_database.invokeMethod(this,89,arguments, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
         }
@@ -423,11 +423,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setAbcStore(AbcStore arg1)
+    public void setAbcStore(AbcStore abcStore)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {abcStore};
             m_database.invokeMethod(this,1,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -495,11 +495,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setMountPath(String arg1)
+    public void setMountPath(String mountPath)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {mountPath};
             m_database.invokeMethod(this,137,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -512,11 +512,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * As with the port removals, the object and String overloads use distinct numbers, 123 and
      * 124.
      */
-    public VirtualServer removeVirtualServer(VirtualServer arg1)
+    public VirtualServer removeVirtualServer(VirtualServer vs)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {vs};
             final Object result = m_database.invokeMethod(this,123,arguments, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer)result;
         }
@@ -526,11 +526,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public VirtualServer removeVirtualServer(String arg1)
+    public VirtualServer removeVirtualServer(String vservername)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {vservername};
             final Object result = m_database.invokeMethod(this,124,arguments, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer)result;
         }
@@ -544,11 +544,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The unit is passed through unchanged; any conversion to that unit happens on the database
      * side.
      */
-    public long getSize(Units.StorageUnit arg1)
+    public long getSize(Units.StorageUnit unit)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {unit};
             final Object result = m_database.invokeMethod(this,82,arguments, 5, m_timeout);
             return (java.lang.Long)result;
         }
@@ -588,11 +588,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * Although it only peeks, this call is sent with m_writeMode rather than the read mode 5 used
      * by the other getters.
      */
-    public Object peekFirstPropertyListItem(String arg1)
+    public Object peekFirstPropertyListItem(String key)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,107,arguments, m_writeMode, m_timeout);
             return (java.lang.Object)result;
         }
@@ -602,11 +602,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setDescription(String arg1)
+    public void setDescription(String description)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {description};
             m_database.invokeMethod(this,131,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -619,11 +619,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The one- and two-argument overloads use numbers 115 and 116. The second argument travels as
      * a plain Object, so any value, including null, is placed in the array.
      */
-    public Object removeFirstPropertyListItem(String arg1)
+    public Object removeFirstPropertyListItem(String key)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,115,arguments, m_writeMode, m_timeout);
             return (java.lang.Object)result;
         }
@@ -633,11 +633,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public Object removeFirstPropertyListItem(String arg1,Object arg2)
+    public Object removeFirstPropertyListItem(String key,Object needle)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {key,needle};
             final Object result = m_database.invokeMethod(this,116,arguments, m_writeMode, m_timeout);
             return (java.lang.Object)result;
         }
@@ -676,11 +676,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public Object getDistributedProperty(Object arg1)
+    public Object getDistributedProperty(Object key)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,61,arguments, 5, m_timeout);
             return (java.lang.Object)result;
         }
@@ -694,11 +694,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * compareTo is decided by the database, so sorting a collection of proxies makes one call per
      * comparison.
      */
-    public int compareTo(Object arg1)
+    public int compareTo(Object obj)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {obj};
             final Object result = m_database.invokeMethod(this,4,arguments, 5, m_timeout);
             // A null result throws NullPointerException on unboxing instead of returning an
             // ordering.
@@ -752,11 +752,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * equals is resolved remotely and never short-circuits locally, even for this == arg1. A null
      * argument is still sent to the database.
      */
-    public boolean equals(Object arg1)
+    public boolean equals(Object obj)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {obj};
             final Object result = m_database.invokeMethod(this,5,arguments, 5, m_timeout);
             // The Boolean result is unboxed; a null answer throws NullPointerException.
             return ((Boolean)result).booleanValue();
@@ -784,11 +784,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setDeviceTypeName(String arg1)
+    public void setDeviceTypeName(String typeName)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {typeName};
             m_database.invokeMethod(this,132,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -813,11 +813,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setFoundryContext(Foundry arg1)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {foundryContext};
             m_database.invokeMethod(this,135,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -826,11 +826,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public ArrayList getPropertyList(String arg1)
+    public ArrayList getPropertyList(String key)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,80,arguments, 5, m_timeout);
             return (java.util.ArrayList)result;
         }
@@ -857,11 +857,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The port returned is whatever the database answers, which need not be the same instance that
      * was passed in.
      */
-    public FloppyChannelPort addRemoteFloppyChannelPort(FloppyChannelPort arg1)
+    public FloppyChannelPort addRemoteFloppyChannelPort(FloppyChannelPort port)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {port};
             final Object result = m_database.invokeMethod(this,25,arguments, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.FloppyChannelPort)result;
         }
@@ -914,11 +914,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setAlias(String arg1)
+    public void setAlias(String alias)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {alias};
             m_database.invokeMethod(this,126,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -968,11 +968,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg1)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {distributedProperties};
             m_database.invokeMethod(this,133,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -981,11 +981,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public VirtualServer addVirtualServer(VirtualServer arg1)
+    public VirtualServer addVirtualServer(VirtualServer vs)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {vs};
             final Object result = m_database.invokeMethod(this,26,arguments, m_writeMode, m_timeout);
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer)result;
         }
@@ -995,11 +995,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setName(String arg1)
+    public void setName(String name)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {name};
             m_database.invokeMethod(this,138,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -1028,11 +1028,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The Class and int arguments are boxed into one array in this order. getDetail(Class,int) and
      * getStatusEventIgnoring take the same shape but go under different numbers.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class arg1,int arg2)
+    public ManagedObjectDetail getDetailIgnoring(Class kind,int query)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {kind,query};
             final Object result = m_database.invokeMethod(this,57,arguments, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -1042,11 +1042,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class arg1,int arg2)
+    public StatusEvent getStatusEventIgnoring(Class eventType,int severity)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {eventType,severity};
             final Object result = m_database.invokeMethod(this,91,arguments, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
         }
@@ -1097,11 +1097,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public ManagedObjectDetail getDetail(Class arg1,int arg2)
+    public ManagedObjectDetail getDetail(Class kind,int query)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {kind,query};
             final Object result = m_database.invokeMethod(this,56,arguments, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -1196,11 +1196,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob arg1)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {associatedInternalJob};
             m_database.invokeMethod(this,127,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -1209,11 +1209,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setAdministratorStatus(ComponentDevice.AdminStatus arg1)
+    public void setAdministratorStatus(ComponentDevice.AdminStatus status)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {status};
             m_database.invokeMethod(this,125,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -1222,11 +1222,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setUniqueSequenceNumber(long arg1)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {uniqueSequenceNumber};
             m_database.invokeMethod(this,152,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -1277,11 +1277,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setNotes(String arg1)
+    public void setNotes(String notes)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {notes};
             m_database.invokeMethod(this,139,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -1293,11 +1293,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
     /**
      * The key and value are both plain Objects and go into the array in this order.
      */
-    public void setDistributedProperty(Object arg1,Object arg2)
+    public void setDistributedProperty(Object key,Object value)
     {
         try
         {
-            final Object[] arguments = {arg1,arg2};
+            final Object[] arguments = {key,value};
             m_database.invokeMethod(this,134,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )
@@ -1306,11 +1306,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public void setVendor(String arg1)
+    public void setVendor(String vendor)
     {
         try
         {
-            final Object[] arguments = {arg1};
+            final Object[] arguments = {vendor};
             m_database.invokeMethod(this,153,arguments, m_writeMode, m_timeout);
         }
         catch ( final ObjectException oe )

@@ -120,11 +120,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setProperty( Object object1, Object object2 )
+  public void setProperty( Object key, Object value )
   {
     try
     {
-      Object[] args = { object1, object2 };
+      Object[] args = { key, value };
       m_database.invokeMethod( this, 123, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -674,11 +674,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setDistributedProperty( Object object1, Object object2 )
+  public void setDistributedProperty( Object key, Object value )
   {
     try
     {
-      Object[] args = { object1, object2 };
+      Object[] args = { key, value };
       m_database.invokeMethod( this, 115, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }

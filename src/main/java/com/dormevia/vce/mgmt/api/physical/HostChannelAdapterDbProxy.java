@@ -61,12 +61,12 @@ public class HostChannelAdapterDbProxy
      * Takes the same (Class, int) pair as getPort (77) and deletePort (36). Only this one and
      * deletePort use write mode.
      */
-    public Port createPort(Class parm1, int parm2){
+    public Port createPort(Class type, int number){
         try {
             Object retObj;
             // The int is boxed to Integer inside the argument array; the database receives objects
             // only.
-            Object[] args = { parm1, parm2 };
+            Object[] args = { type, number };
             // The index picks the target method on the database side and must stay in step with
             // that numbering. Changing the number silently calls a different method.
             retObj = m_database.invokeMethod(this, 
@@ -99,10 +99,10 @@ public class HostChannelAdapterDbProxy
      * All property-list writes use write mode: append (25), prepend (107) and the two removes
      * (114, 115). getPropertyList (85) is read-only.
      */
-    public void appendPropertyListItem(String parm1, java.lang.Object parm2)
+    public void appendPropertyListItem(String key, java.lang.Object object)
     {
         try {
-            Object[] args = { parm1, parm2 };
+            Object[] args = { key, object };
             m_database.invokeMethod(this, 
                                     25,
                                     args, m_writeMode, m_timeout);
@@ -126,10 +126,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Runs in write mode and returns whatever Persistable the stored object produces for parm1.
      */
-    public Persistable copy(String parm1){
+    public Persistable copy(String workingName){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { workingName };
             retObj = m_database.invokeMethod(this, 
                                              33,
                                              args, m_writeMode, m_timeout);
@@ -204,10 +204,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Both overloads are read-only. This one sends parm1 as the only argument.
      */
-    public ArrayList getPorts(Class parm1){
+    public ArrayList getPorts(Class type){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { type };
             retObj = m_database.invokeMethod(this, 
                                              79,
                                              args, 5, m_timeout);
@@ -220,9 +220,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Single-property write (138). setProperties (137) writes the whole map in one call.
      */
-    public void setProperty(Object parm1, Object parm2){
+    public void setProperty(Object key, Object value){
         try {
-            Object[] args = { parm1, parm2 };
+            Object[] args = { key, value };
             m_database.invokeMethod(this, 
                                     138,
                                     args, m_writeMode, m_timeout);
@@ -231,9 +231,9 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public void prependPropertyListItem(String parm1, java.lang.Object parm2){
+    public void prependPropertyListItem(String key, java.lang.Object object){
         try {
-            Object[] args = { parm1, parm2 };
+            Object[] args = { key, object };
             m_database.invokeMethod(this, 
                                     107,
                                     args, m_writeMode, m_timeout);
@@ -245,10 +245,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Returned uncast, so a value of any type, or null, reaches the caller unchecked.
      */
-    public Object getProperty(Object parm1){
+    public Object getProperty(Object key){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { key };
             retObj = m_database.invokeMethod(this, 
                                              84,
                                              args, 5, m_timeout);
@@ -261,9 +261,9 @@ public class HostChannelAdapterDbProxy
     /**
      * The long is boxed to Long in the argument array.
      */
-    public void fixUpReference(long parm1){
+    public void fixUpReference(long fixUpTime){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 
                                     8,
                                     args, m_writeMode, m_timeout);
@@ -276,9 +276,9 @@ public class HostChannelAdapterDbProxy
      * Takes a java.util.HashMap. setDistributedProperties takes the zentatec collectable HashMap
      * instead.
      */
-    public void setProperties(HashMap parm1){
+    public void setProperties(HashMap propertyList){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { propertyList };
             m_database.invokeMethod(this, 
                                     137,
                                     args, m_writeMode, m_timeout);
@@ -290,9 +290,9 @@ public class HostChannelAdapterDbProxy
     /**
      * The int state is boxed to Integer. getState (86) reads it back read-only.
      */
-    public void setState(int parm1){
+    public void setState(int newState){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { newState };
             m_database.invokeMethod(this, 
                                     139,
                                     args, m_writeMode, m_timeout);
@@ -304,9 +304,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Pairs with getString (2); both take the low indices next to the AbcStore pair (0, 1).
      */
-    public void setString(String parm1){
+    public void setString(String string){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { string };
             m_database.invokeMethod(this, 
                                     3,
                                     args, m_writeMode, m_timeout);
@@ -390,10 +390,10 @@ public class HostChannelAdapterDbProxy
     /**
      * The int is boxed to Integer alongside parm1 in the argument array.
      */
-    public StatusEvent getStatusEvent(Class parm1, int parm2){
+    public StatusEvent getStatusEvent(Class eventType, int severity){
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { eventType, severity };
             retObj = m_database.invokeMethod(this, 
                                              91,
                                              args, 5, m_timeout);
@@ -406,9 +406,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Setter at index 1; the getter is index 0.
      */
-    public void setAbcStore(AbcStore parm1){
+    public void setAbcStore(AbcStore abcStore){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { abcStore };
             m_database.invokeMethod(this, 
                                     1,
                                     args, m_writeMode, m_timeout);
@@ -436,10 +436,10 @@ public class HostChannelAdapterDbProxy
      * Assembly serial setter (135). The assembly number setter is 134, and the product serial
      * setter is 136.
      */
-    public void setPrintedCircuitAssemblySerialNumber(String parm1)
+    public void setPrintedCircuitAssemblySerialNumber(String number)
     {
         try {
-            Object[] args = { parm1 };
+            Object[] args = { number };
             m_database.invokeMethod(this, 
                                     135,
                                     args, m_writeMode, m_timeout);
@@ -495,10 +495,10 @@ public class HostChannelAdapterDbProxy
      * Despite the name, this is sent in m_writeMode like the remove calls, not in read-only mode
      * 5.
      */
-    public Object peekFirstPropertyListItem(String parm1){
+    public Object peekFirstPropertyListItem(String key){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { key };
             retObj = m_database.invokeMethod(this, 
                                              106,
                                              args, m_writeMode, m_timeout);
@@ -508,9 +508,9 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public void setProductSerialNumber(String parm1){
+    public void setProductSerialNumber(String number){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { number };
             m_database.invokeMethod(this, 
                                     136,
                                     args, m_writeMode, m_timeout);
@@ -523,10 +523,10 @@ public class HostChannelAdapterDbProxy
      * The one-argument (114) and two-argument (115) removes are separate indices. Both return the
      * raw reply uncast.
      */
-    public Object removeFirstPropertyListItem(String parm1){
+    public Object removeFirstPropertyListItem(String key){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { key };
             retObj = m_database.invokeMethod(this, 
                                              114,
                                              args, m_writeMode, m_timeout);
@@ -539,11 +539,11 @@ public class HostChannelAdapterDbProxy
     /**
      * parm2 travels as a plain Object. Its type is not checked here.
      */
-    public Object removeFirstPropertyListItem(String parm1, java.lang.Object parm2)
+    public Object removeFirstPropertyListItem(String key, java.lang.Object needle)
     {
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { key, needle };
             retObj = m_database.invokeMethod(this, 
                                              115,
                                              args, m_writeMode, m_timeout);
@@ -572,10 +572,10 @@ public class HostChannelAdapterDbProxy
      * Read-only lookup of one distributed property. Like getProperty, the value is returned
      * uncast.
      */
-    public Object getDistributedProperty(Object parm1){
+    public Object getDistributedProperty(Object key){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { key };
             retObj = m_database.invokeMethod(this, 
                                              60,
                                              args, 5, m_timeout);
@@ -590,10 +590,10 @@ public class HostChannelAdapterDbProxy
      * Integer.
      */
     @Override
-    public int compareTo(java.lang.Object parm1){
+    public int compareTo(java.lang.Object obj){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { obj };
             retObj = m_database.invokeMethod(this, 
                                              4,
                                              args, 5, m_timeout);
@@ -606,10 +606,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Write mode; the matching getter is index 80.
      */
-    public void setPrintedCircuitAssemblyNumber(String parm1)
+    public void setPrintedCircuitAssemblyNumber(String number)
     {
         try {
-            Object[] args = { parm1 };
+            Object[] args = { number };
             m_database.invokeMethod(this, 
                                     134,
                                     args, m_writeMode, m_timeout);
@@ -651,10 +651,10 @@ public class HostChannelAdapterDbProxy
      * argument, and the reply must be a non-null Boolean.
      */
     @Override
-    public boolean equals(java.lang.Object parm1){
+    public boolean equals(java.lang.Object obj){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { obj };
             retObj = m_database.invokeMethod(this, 
                                              5,
                                              args, 5, m_timeout);
@@ -698,10 +698,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Read-only list read for the name in parm1. The reply is cast to ArrayList.
      */
-    public ArrayList getPropertyList(String parm1){
+    public ArrayList getPropertyList(String key){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { key };
             retObj = m_database.invokeMethod(this, 
                                              85,
                                              args, 5, m_timeout);
@@ -714,9 +714,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Write mode; getFoundryContext (64) reads the value back read-only.
      */
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry parm1){
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { foundryContext };
             m_database.invokeMethod(this, 
                                     128,
                                     args, m_writeMode, m_timeout);
@@ -759,10 +759,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Read-only lookup (77) using the same (Class, int) pair as createPort and deletePort.
      */
-    public Port getPort(Class parm1, int parm2){
+    public Port getPort(Class type, int number){
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { type, number };
             retObj = m_database.invokeMethod(this, 
                                              77,
                                              args, 5, m_timeout);
@@ -817,9 +817,9 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public void setFieldReplaceableUnitNumber(String parm1){
+    public void setFieldReplaceableUnitNumber(String number){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { number };
             m_database.invokeMethod(this, 
                                     127,
                                     args, m_writeMode, m_timeout);
@@ -832,10 +832,10 @@ public class HostChannelAdapterDbProxy
      * The Port overload (35) and the (Class, int) overload (36) are separate indices. Both return
      * a Boolean that must be non-null.
      */
-    public boolean deletePort(Port parm1){
+    public boolean deletePort(Port port){
         try {
             Object retObj;
-            Object[] args = { parm1 };
+            Object[] args = { port };
             retObj = m_database.invokeMethod(this, 
                                              35,
                                              args, m_writeMode, m_timeout);
@@ -845,10 +845,10 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public boolean deletePort(Class parm1, int parm2){
+    public boolean deletePort(Class type, int number){
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { type, number };
             retObj = m_database.invokeMethod(this, 
                                              36,
                                              args, m_writeMode, m_timeout);
@@ -903,9 +903,9 @@ public class HostChannelAdapterDbProxy
      * The whole-map write (125) and the single-entry write setDistributedProperty (126) are
      * separate calls.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap parm1){
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { distributedProperties };
             m_database.invokeMethod(this, 
                                     125,
                                     args, m_writeMode, m_timeout);
@@ -917,9 +917,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Write mode; getName (71) reads it.
      */
-    public void setName(String parm1){
+    public void setName(String name){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { name };
             m_database.invokeMethod(this, 
                                     130,
                                     args, m_writeMode, m_timeout);
@@ -959,11 +959,11 @@ public class HostChannelAdapterDbProxy
     /**
      * getDetail, its (Class, int) overload and this Ignoring form are indices 55, 56 and 57.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class parm1, int parm2)
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
     {
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { kind, query };
             retObj = m_database.invokeMethod(this, 
                                              57,
                                              args, 5, m_timeout);
@@ -973,11 +973,11 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class parm1, int parm2)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { eventType, severity };
             retObj = m_database.invokeMethod(this, 
                                              93,
                                              args, 5, m_timeout);
@@ -1045,11 +1045,11 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class parm1, int parm2)
+    public ManagedObjectDetail getDetail(Class kind, int query)
     {
         try {
             Object retObj;
-            Object[] args = { parm1, parm2 };
+            Object[] args = { kind, query };
             retObj = m_database.invokeMethod(this, 
                                              56,
                                              args, 5, m_timeout);
@@ -1102,10 +1102,10 @@ public class HostChannelAdapterDbProxy
     /**
      * Write mode; the value is passed as the single argument.
      */
-    public void setAssociatedInternalJob(InternalJob parm1)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try {
-            Object[] args = { parm1 };
+            Object[] args = { associatedInternalJob };
             m_database.invokeMethod(this, 
                                     121,
                                     args, m_writeMode, m_timeout);
@@ -1141,9 +1141,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Write mode; getAdministratorStatus (45) reads it back.
      */
-    public void setAdministratorStatus(ComponentDevice.AdminStatus parm1){
+    public void setAdministratorStatus(ComponentDevice.AdminStatus status){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { status };
             m_database.invokeMethod(this, 
                                     120,
                                     args, m_writeMode, m_timeout);
@@ -1155,9 +1155,9 @@ public class HostChannelAdapterDbProxy
     /**
      * The long is boxed to Long in the argument array.
      */
-    public void setUniqueSequenceNumber(long parm1){
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { uniqueSequenceNumber };
             m_database.invokeMethod(this, 
                                     145,
                                     args, m_writeMode, m_timeout);
@@ -1190,9 +1190,9 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public void setNotes(String parm1){
+    public void setNotes(String notes){
         try {
-            Object[] args = { parm1 };
+            Object[] args = { notes };
             m_database.invokeMethod(this, 
                                     131,
                                     args, m_writeMode, m_timeout);
@@ -1204,9 +1204,9 @@ public class HostChannelAdapterDbProxy
     /**
      * Single-entry write into the distributed properties.
      */
-    public void setDistributedProperty(Object parm1, Object parm2){
+    public void setDistributedProperty(Object key, Object value){
         try {
-            Object[] args = { parm1, parm2 };
+            Object[] args = { key, value };
             m_database.invokeMethod(this, 
                                     126,
                                     args, m_writeMode, m_timeout);

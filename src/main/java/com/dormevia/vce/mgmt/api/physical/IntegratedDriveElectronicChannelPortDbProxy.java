@@ -83,11 +83,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void appendPropertyListItem( java.lang.String parameter1, java.lang.Object parameter2) {
+  public void appendPropertyListItem( java.lang.String key, java.lang.Object object) {
     // Two-argument modifying call. The pair is packed in declaration order, the same order
     // prependPropertyListItem uses with number 107.
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{key, object};
       m_database.invokeMethod( this, 26, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -126,10 +126,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public Persistable copy( java.lang.String parameter1) {
+  public Persistable copy( java.lang.String workingName) {
     // copy is sent with m_writeMode, unlike the getters.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{workingName};
       Object result = (Object)
           m_database.invokeMethod( this, 34, args, m_writeMode, m_timeout );
       // A result that is not a Persistable ends in ClassCastException.
@@ -171,10 +171,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setMediaTransferUnit( int parameter1) {
+  public void setMediaTransferUnit( int mtu) {
     // The int argument is autoboxed to Integer inside the array.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{mtu};
       m_database.invokeMethod( this, 132, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -199,11 +199,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setProperty( java.lang.Object parameter1, java.lang.Object parameter2) {
+  public void setProperty( java.lang.Object key, java.lang.Object value) {
     // Key and value are packed in declaration order; the database receives both as Object without
     // any check here.
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{key, value};
       m_database.invokeMethod( this, 138, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -214,9 +214,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void prependPropertyListItem( java.lang.String parameter1, java.lang.Object parameter2) {
+  public void prependPropertyListItem( java.lang.String key, java.lang.Object object) {
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{key, object};
       m_database.invokeMethod( this, 107, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -227,10 +227,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.lang.Object getProperty( java.lang.Object parameter1) {
+  public java.lang.Object getProperty( java.lang.Object key) {
     // The value is returned without any cast, so null and any stored type pass straight through.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{key};
       Object result = (Object)
           m_database.invokeMethod( this, 83, args, 5, m_timeout );
       return( result );
@@ -242,10 +242,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void fixUpReference( long parameter1) {
+  public void fixUpReference( long fixUpTime) {
     // The long argument is autoboxed to Long inside the array.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{fixUpTime};
       m_database.invokeMethod( this, 8, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -256,9 +256,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setProperties( java.util.HashMap parameter1) {
+  public void setProperties( java.util.HashMap propertyList) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{propertyList};
       m_database.invokeMethod( this, 137, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -269,9 +269,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setSpeed( int parameter1) {
+  public void setSpeed( int speed) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{speed};
       m_database.invokeMethod( this, 139, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -282,9 +282,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setState( int parameter1) {
+  public void setState( int newState) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{newState};
       m_database.invokeMethod( this, 140, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -295,10 +295,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setString( java.lang.String parameter1) {
+  public void setString( java.lang.String string) {
     // setString with number 3 pairs with getString with number 2.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{string};
       m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -376,11 +376,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class parameter1, int parameter2) {
+  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class eventType, int severity) {
     // This overload uses 91; the no-argument getStatusEvent uses 90.
     try {
       // parameter2 is autoboxed to Integer inside the array.
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{eventType, severity};
       Object result = (Object)
           m_database.invokeMethod( this, 91, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatusEvent ) result );
@@ -392,10 +392,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setAbcStore( org.zentatec.collectable.AbcStore parameter1) {
+  public void setAbcStore( org.zentatec.collectable.AbcStore abcStore) {
     // Number 1 here pairs with number 0 in getAbcStore.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{abcStore};
       m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -406,10 +406,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public Logical createLogical( java.lang.Class parameter1) {
+  public Logical createLogical( java.lang.Class logicalClass) {
     // The Class argument is passed as given; the stored method decides what it accepts.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{logicalClass};
       Object result = (Object)
           m_database.invokeMethod( this, 35, args, m_writeMode, m_timeout );
       // A result that is not a Logical ends in ClassCastException.
@@ -463,9 +463,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public IntegratedDriveElectronicDevice removeIntegratedDriveElectronicDevice( com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicDevice parameter1) {
+  public IntegratedDriveElectronicDevice removeIntegratedDriveElectronicDevice( com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicDevice device) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{device};
       Object result = (Object)
           m_database.invokeMethod( this, 116, args, m_writeMode, m_timeout );
       return( ( IntegratedDriveElectronicDevice ) result );
@@ -477,11 +477,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public IntegratedDriveElectronicDevice removeIntegratedDriveElectronicDevice( java.lang.String parameter1) {
+  public IntegratedDriveElectronicDevice removeIntegratedDriveElectronicDevice( java.lang.String deviceId) {
     // Overloads are told apart by number, not by argument type. The String form uses 117, the
     // object form uses 116.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{deviceId};
       // parameter1 is passed as given; this proxy does not check it for null or emptiness.
       Object result = (Object)
           m_database.invokeMethod( this, 117, args, m_writeMode, m_timeout );
@@ -510,11 +510,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.lang.Object peekFirstPropertyListItem( java.lang.String parameter1) {
+  public java.lang.Object peekFirstPropertyListItem( java.lang.String key) {
     // The name says peek, but the call is sent with m_writeMode like the other property-list
     // calls, not with the query mode 5 the getters use.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{key};
       Object result = (Object)
           m_database.invokeMethod( this, 106, args, m_writeMode, m_timeout );
       return( result );
@@ -526,11 +526,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.lang.Object removeFirstPropertyListItem( java.lang.String parameter1) {
+  public java.lang.Object removeFirstPropertyListItem( java.lang.String key) {
     // The removed item comes back as Object with no cast, so a null result reaches the caller as
     // null.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{key};
       Object result = (Object)
           m_database.invokeMethod( this, 114, args, m_writeMode, m_timeout );
       return( result );
@@ -542,10 +542,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.lang.Object removeFirstPropertyListItem( java.lang.String parameter1, java.lang.Object parameter2) {
+  public java.lang.Object removeFirstPropertyListItem( java.lang.String key, java.lang.Object needle) {
     // Two-argument overload with number 115; the one-argument form uses 114.
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{key, needle};
       // Arguments are packed in declaration order, which is the order the stored method receives
       // them.
       Object result = (Object)
@@ -586,9 +586,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.lang.Object getDistributedProperty( java.lang.Object parameter1) {
+  public java.lang.Object getDistributedProperty( java.lang.Object key) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{key};
       Object result = (Object)
           m_database.invokeMethod( this, 61, args, 5, m_timeout );
       return( result );
@@ -600,9 +600,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public IntegratedDriveElectronicDevice addIntegratedDriveElectronicDevice( com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicDevice parameter1) {
+  public IntegratedDriveElectronicDevice addIntegratedDriveElectronicDevice( com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicDevice device) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{device};
       Object result = (Object)
           m_database.invokeMethod( this, 25, args, m_writeMode, m_timeout );
       return( ( IntegratedDriveElectronicDevice ) result );
@@ -615,9 +615,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    * See related method in base class.
    */
   @Override
-  public int compareTo( java.lang.Object parameter1) {
+  public int compareTo( java.lang.Object obj) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{obj};
       // Ordering is decided by the stored object, so sorting a list of these proxies makes one
       // database call per comparison.
       Object result = (Object)
@@ -659,11 +659,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    * See related method in base class.
    */
   @Override
-  public boolean equals( java.lang.Object parameter1) {
+  public boolean equals( java.lang.Object obj) {
     // Equality is decided by the stored object, not by proxy identity. parameter1 is shipped as
     // given, and the answer costs a database call.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{obj};
       Object result = (Object)
           m_database.invokeMethod( this, 5, args, 5, m_timeout );
       // Unboxed from Boolean; a null result ends in NullPointerException rather than false.
@@ -689,10 +689,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.util.ArrayList getLogicals( java.lang.Class parameter1) {
+  public java.util.ArrayList getLogicals( java.lang.Class logicalClass) {
     // This overload uses 73; the no-argument getLogicals uses 72.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{logicalClass};
       Object result = (Object)
           m_database.invokeMethod( this, 73, args, 5, m_timeout );
       return( ( java.util.ArrayList ) result );
@@ -732,9 +732,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public java.util.ArrayList getPropertyList( java.lang.String parameter1) {
+  public java.util.ArrayList getPropertyList( java.lang.String key) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{key};
       Object result = (Object)
           m_database.invokeMethod( this, 84, args, 5, m_timeout );
       return( ( java.util.ArrayList ) result );
@@ -746,10 +746,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setFoundryContext( com.dormevia.vce.mgmt.api.physical.Foundry parameter1) {
+  public void setFoundryContext( com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
     // The Foundry is passed as given; getFoundryContext reads it back with number 64.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{foundryContext};
       m_database.invokeMethod( this, 129, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -831,10 +831,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public boolean deleteLogical( Logical parameter1) {
+  public boolean deleteLogical( Logical logical) {
     // Unboxed from Boolean; a null result ends in NullPointerException rather than false.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{logical};
       Object result = (Object)
           m_database.invokeMethod( this, 36, args, m_writeMode, m_timeout );
       return( ( ( Boolean ) result ).booleanValue( ) );
@@ -887,10 +887,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setDistributedProperties( org.zentatec.collectable.HashMap parameter1) {
+  public void setDistributedProperties( org.zentatec.collectable.HashMap distributedProperties) {
     // Takes org.zentatec.collectable.HashMap, unlike setProperties, which takes java.util.HashMap.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{distributedProperties};
       m_database.invokeMethod( this, 127, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -901,9 +901,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setName( java.lang.String parameter1) {
+  public void setName( java.lang.String name) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{name};
       m_database.invokeMethod( this, 133, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -927,11 +927,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class parameter1, int parameter2) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class kind, int query) {
     // Number 58 belongs to getDetailIgnoring. getDetail uses 56 and 57, and getStatusEventIgnoring
     // uses 93, so these closely named calls must not share numbers.
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{kind, query};
       Object result = (Object)
           m_database.invokeMethod( this, 58, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );
@@ -943,9 +943,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( java.lang.Class parameter1, int parameter2) {
+  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( java.lang.Class eventType, int severity) {
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{eventType, severity};
       Object result = (Object)
           m_database.invokeMethod( this, 93, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatusEvent ) result );
@@ -1010,10 +1010,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class parameter1, int parameter2) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class kind, int query) {
     // This overload uses 57; the no-argument getDetail uses 56.
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{kind, query};
       Object result = (Object)
           m_database.invokeMethod( this, 57, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );
@@ -1052,10 +1052,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setAssociatedInternalJob( com.dormevia.vce.mgmt.api.job.InternalJob parameter1) {
+  public void setAssociatedInternalJob( com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
     // getAssociatedInternalJob reads the value back with number 49.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{associatedInternalJob};
       m_database.invokeMethod( this, 123, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -1092,10 +1092,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setMediaAccessControlAddress( java.lang.String parameter1) {
+  public void setMediaAccessControlAddress( java.lang.String address) {
     // The String is passed as given, without any format check here.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{address};
       m_database.invokeMethod( this, 131, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -1106,11 +1106,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setAdministratorStatus( com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus parameter1) {
+  public void setAdministratorStatus( com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status) {
     // Sent with m_writeMode; getAdministratorStatus reads the same value back with the query mode
     // 5.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{status};
       m_database.invokeMethod( this, 122, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -1121,11 +1121,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setUniqueSequenceNumber( long parameter1) {
+  public void setUniqueSequenceNumber( long uniqueSequenceNumber) {
     // The long argument is autoboxed to Long inside the array; getUniqueSequenceNumber unboxes it
     // back with longValue.
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{uniqueSequenceNumber};
       m_database.invokeMethod( this, 146, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -1162,9 +1162,9 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setNotes( java.lang.String parameter1) {
+  public void setNotes( java.lang.String notes) {
     try {
-      Object[] args = new Object[]{parameter1};
+      Object[] args = new Object[]{notes};
       m_database.invokeMethod( this, 134, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {
@@ -1175,11 +1175,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public void setDistributedProperty( java.lang.Object parameter1, java.lang.Object parameter2) {
+  public void setDistributedProperty( java.lang.Object key, java.lang.Object value) {
     // Packed in declaration order, like setProperty, but under number 128 against the distributed
     // properties.
     try {
-      Object[] args = new Object[]{parameter1, parameter2};
+      Object[] args = new Object[]{key, value};
       m_database.invokeMethod( this, 128, args, m_writeMode, m_timeout );
       return;
     } catch (ObjectException oe) {

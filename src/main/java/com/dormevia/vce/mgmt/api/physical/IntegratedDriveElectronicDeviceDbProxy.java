@@ -60,10 +60,10 @@ public class IntegratedDriveElectronicDeviceDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public long getSize(Units.StorageUnit arg0) {
+  public long getSize(Units.StorageUnit unit) {
     // The unit goes to the stored object as given, and the long reply is unboxed, so a null reply
     // fails as described at hashCode.
-    try { return (Long)m_database.invokeMethod(this, 82, new Object[] {arg0}, 5, m_timeout);
+    try { return (Long)m_database.invokeMethod(this, 82, new Object[] {unit}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public org.zentatec.collectable.HashMap getDistributedProperties() {
@@ -83,58 +83,58 @@ public class IntegratedDriveElectronicDeviceDbProxy
    * Both arguments go in one Object array with the long boxed. For example, setSize(10, unit)
    * sends {Long 10, unit} to index 144.
    */
-  public void setSize(long arg0, Units.StorageUnit arg1) {
-    try { m_database.invokeMethod(this, 144, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void setSize(long size, Units.StorageUnit unit) {
+    try { m_database.invokeMethod(this, 144, new Object[] {size, unit}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setMountPath(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 137, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setMountPath(java.lang.String mountPath) {
+    try { m_database.invokeMethod(this, 137, new Object[] {mountPath}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setDescription(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 131, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setDescription(java.lang.String description) {
+    try { m_database.invokeMethod(this, 131, new Object[] {description}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setState(int arg0) {
-    try { m_database.invokeMethod(this, 146, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setState(int newState) {
+    try { m_database.invokeMethod(this, 146, new Object[] {newState}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void fixUpReference(long arg0) {
+  public void fixUpReference(long fixUpTime) {
     // The long is boxed into the argument array, and the call is sent with the write mode, as is
     // cleanUpReference.
-    try { m_database.invokeMethod(this, 8, new Object[] {arg0}, m_writeMode, m_timeout);
+    try { m_database.invokeMethod(this, 8, new Object[] {fixUpTime}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void cleanUpReference() {
     try { m_database.invokeMethod(this, 9, null, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void appendPropertyListItem(java.lang.String arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 27, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void appendPropertyListItem(java.lang.String key, java.lang.Object object) {
+    try { m_database.invokeMethod(this, 27, new Object[] {key, object}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public java.lang.Object peekFirstPropertyListItem(java.lang.String arg0) {
+  public java.lang.Object peekFirstPropertyListItem(java.lang.String key) {
     // Although it only returns the first item, this call is sent with m_writeMode, like the
     // append, prepend and remove calls on property lists, not with read mode 5.
-    try { return (java.lang.Object)m_database.invokeMethod(this, 107, new Object[] {arg0}, m_writeMode, m_timeout);
+    try { return (java.lang.Object)m_database.invokeMethod(this, 107, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String arg0) {
+  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String aIntegratedDriveElectronicChannelPortUUID) {
     // Index 118 is this String overload and 117 the port overload below. The index, not the Java
     // signature, decides which remote method runs, so swapping the two numbers calls the other
     // overload.
-    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 118, new Object[] {arg0}, m_writeMode, m_timeout);
+    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 118, new Object[] {aIntegratedDriveElectronicChannelPortUUID}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort arg0) {
-    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 117, new Object[] {arg0}, m_writeMode, m_timeout);
+  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort aIntegratedDriveElectronicChannelPort) {
+    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 117, new Object[] {aIntegratedDriveElectronicChannelPort}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public java.lang.Object getDistributedProperty(java.lang.Object arg0) {
+  public java.lang.Object getDistributedProperty(java.lang.Object key) {
     // Distributed properties are read with index 61 and written with 134, separately from the
     // plain properties at 79 and 143.
-    try { return (java.lang.Object)m_database.invokeMethod(this, 61, new Object[] {arg0}, 5, m_timeout);
+    try { return (java.lang.Object)m_database.invokeMethod(this, 61, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
@@ -142,12 +142,12 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { m_database.invokeMethod(this, 41, null, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setFoundryContext(Foundry arg0) {
-    try { m_database.invokeMethod(this, 135, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setFoundryContext(Foundry foundryContext) {
+    try { m_database.invokeMethod(this, 135, new Object[] {foundryContext}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAlias(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 126, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAlias(java.lang.String alias) {
+    try { m_database.invokeMethod(this, 126, new Object[] {alias}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public java.lang.String getAlias() {
@@ -163,8 +163,8 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (InternalJob)m_database.invokeMethod(this, 47, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAssociatedInternalJob(InternalJob arg0) {
-    try { m_database.invokeMethod(this, 127, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
+    try { m_database.invokeMethod(this, 127, new Object[] {associatedInternalJob}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void down() {
@@ -183,20 +183,20 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (java.lang.String)m_database.invokeMethod(this, 2, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setUniqueSequenceNumber(long arg0) {
-    try { m_database.invokeMethod(this, 152, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+    try { m_database.invokeMethod(this, 152, new Object[] {uniqueSequenceNumber}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDistributedProperties(org.zentatec.collectable.HashMap arg0) {
-    try { m_database.invokeMethod(this, 133, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+    try { m_database.invokeMethod(this, 133, new Object[] {distributedProperties}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public java.lang.Object getProperty(java.lang.Object arg0) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 79, new Object[] {arg0}, 5, m_timeout);
+  public java.lang.Object getProperty(java.lang.Object key) {
+    try { return (java.lang.Object)m_database.invokeMethod(this, 79, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setProperty(java.lang.Object arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 143, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void setProperty(java.lang.Object key, java.lang.Object value) {
+    try { m_database.invokeMethod(this, 143, new Object[] {key, value}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
@@ -204,28 +204,28 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (String)m_database.invokeMethod(this, 58, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public Object removeFirstPropertyListItem(String arg0, Object arg1) {
+  public Object removeFirstPropertyListItem(String key, Object needle) {
     // The two-argument form uses 116, and the one-argument removeFirstPropertyListItem further
     // down uses 115.
-    try { return (Object)m_database.invokeMethod(this, 116, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+    try { return (Object)m_database.invokeMethod(this, 116, new Object[] {key, needle}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public VirtualServer removeVirtualServer(String arg0) {
+  public VirtualServer removeVirtualServer(String vservername) {
     // As with the port removals, 124 is the by-name form and 123 the form taking a VirtualServer
     // object.
-    try { return (VirtualServer)m_database.invokeMethod(this, 124, new Object[] {arg0}, m_writeMode, m_timeout);
+    try { return (VirtualServer)m_database.invokeMethod(this, 124, new Object[] {vservername}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public VirtualServer removeVirtualServer(VirtualServer arg0) {
-    try { return (VirtualServer)m_database.invokeMethod(this, 123, new Object[] {arg0}, m_writeMode, m_timeout);
+  public VirtualServer removeVirtualServer(VirtualServer vs) {
+    try { return (VirtualServer)m_database.invokeMethod(this, 123, new Object[] {vs}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String isLockedBy() {
     try { return (String)m_database.invokeMethod(this, 12, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAbcStore(AbcStore arg0) {
-    try { m_database.invokeMethod(this, 1, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAbcStore(AbcStore abcStore) {
+    try { m_database.invokeMethod(this, 1, new Object[] {abcStore}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public AbcStore getAbcStore() {
@@ -236,10 +236,10 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (String)m_database.invokeMethod(this, 59, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ArrayList getPropertyList(String arg0) {
+  public ArrayList getPropertyList(String key) {
     // The list comes back as a raw ArrayList, so element types are not checked here. A wrong
     // element type fails only where the caller casts it.
-    try { return (ArrayList)m_database.invokeMethod(this, 80, new Object[] {arg0}, 5, m_timeout);
+    try { return (ArrayList)m_database.invokeMethod(this, 80, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public long getSizeInBytes() {
@@ -257,22 +257,22 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (ManagedObjectDetail)m_database.invokeMethod(this, 55, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAdministratorStatus(ComponentDevice.AdminStatus arg0) {
-    try { m_database.invokeMethod(this, 125, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
+    try { m_database.invokeMethod(this, 125, new Object[] {status}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getNotes() {
     try { return (String)m_database.invokeMethod(this, 75, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDistributedProperty(java.lang.Object arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 134, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void setDistributedProperty(java.lang.Object key, java.lang.Object value) {
+    try { m_database.invokeMethod(this, 134, new Object[] {key, value}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public int compareTo(Object arg0) {
+  public int compareTo(Object obj) {
     // Ordering is decided remotely too, through index 4 in read mode. Sorting a list of proxies
     // makes one database call per comparison.
-    try { return (Integer)m_database.invokeMethod(this, 4, new Object[] {arg0}, 5, m_timeout);
+    try { return (Integer)m_database.invokeMethod(this, 4, new Object[] {obj}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public long getLockIdentifier() {
@@ -283,8 +283,8 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (StatusEvent)m_database.invokeMethod(this, 88, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public Object removeFirstPropertyListItem(String arg0) {
-    try { return (Object)m_database.invokeMethod(this, 115, new Object[] {arg0}, m_writeMode, m_timeout);
+  public Object removeFirstPropertyListItem(String key) {
+    try { return (Object)m_database.invokeMethod(this, 115, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Class getKind() {
@@ -295,8 +295,8 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (HashMap)m_database.invokeMethod(this, 78, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setVendor(String arg0) {
-    try { m_database.invokeMethod(this, 153, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setVendor(String vendor) {
+    try { m_database.invokeMethod(this, 153, new Object[] {vendor}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Foundry getFoundryContext() {
@@ -311,14 +311,14 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (Class)m_database.invokeMethod(this, 86, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setProperties(HashMap arg0) {
-    try { m_database.invokeMethod(this, 142, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setProperties(HashMap propertyList) {
+    try { m_database.invokeMethod(this, 142, new Object[] {propertyList}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetail(Class arg0, int arg1) {
+  public ManagedObjectDetail getDetail(Class kind, int query) {
     // getDetail() with no arguments uses 55, this overload 56, and getDetailIgnoring 57. The Class
     // and int are sent boxed in that order.
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 56, new Object[] {arg0, arg1}, 5, m_timeout);
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 56, new Object[] {kind, query}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public ArrayList getRemoteIntegratedDriveElectronicChannelPorts() {
@@ -327,25 +327,25 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (ArrayList)m_database.invokeMethod(this, 81, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1) {
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {arg0, arg1}, 5, m_timeout);
+  public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {kind, query}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getDescription() {
     try { return (String)m_database.invokeMethod(this, 54, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public Persistable copy(java.lang.String arg0) {
+  public Persistable copy(java.lang.String workingName) {
     // copy is sent with the write mode, and its result comes back typed only as Persistable.
-    try { return (Persistable)m_database.invokeMethod(this, 35, new Object[] {arg0}, m_writeMode, m_timeout);
+    try { return (Persistable)m_database.invokeMethod(this, 35, new Object[] {workingName}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Class getStatusEventBase() {
     try { return (Class)m_database.invokeMethod(this, 90, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setNotes(String arg0) {
-    try { m_database.invokeMethod(this, 139, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setNotes(String notes) {
+    try { m_database.invokeMethod(this, 139, new Object[] {notes}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public StatisticEvent getStatisticEvent() {
@@ -360,12 +360,12 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (Boolean)m_database.invokeMethod(this, 14, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDeviceTypeName(String arg0) {
-    try { m_database.invokeMethod(this, 132, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setDeviceTypeName(String aIDDTypeStr) {
+    try { m_database.invokeMethod(this, 132, new Object[] {aIDDTypeStr}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setName(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 138, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setName(java.lang.String name) {
+    try { m_database.invokeMethod(this, 138, new Object[] {name}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public boolean isLocked() {
@@ -378,14 +378,14 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { m_database.invokeMethod(this, 16, null, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public StatusEvent getStatusEvent(Class arg0, int arg1) {
+  public StatusEvent getStatusEvent(Class eventType, int severity) {
     // The status event calls are numbered 88 (no arguments), 89 (this Class and int form), 91
     // (ignoring) and 92 (triage).
-    try { return (StatusEvent)m_database.invokeMethod(this, 89, new Object[] {arg0, arg1}, 5, m_timeout);
+    try { return (StatusEvent)m_database.invokeMethod(this, 89, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public VirtualServer addVirtualServer(VirtualServer arg0) {
-    try { return (VirtualServer)m_database.invokeMethod(this, 26, new Object[] {arg0}, m_writeMode, m_timeout);
+  public VirtualServer addVirtualServer(VirtualServer vs) {
+    try { return (VirtualServer)m_database.invokeMethod(this, 26, new Object[] {vs}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public ArrayList getVirtualServers() {
@@ -400,20 +400,20 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (Long)m_database.invokeMethod(this, 76, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setString(String arg0) {
-    try { m_database.invokeMethod(this, 3, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setString(String string) {
+    try { m_database.invokeMethod(this, 3, new Object[] {string}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void prependPropertyListItem(java.lang.String arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 108, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void prependPropertyListItem(java.lang.String key, java.lang.Object object) {
+    try { m_database.invokeMethod(this, 108, new Object[] {key, object}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public StatusEvent getStatusEventTriage() {
     try { return (StatusEvent)m_database.invokeMethod(this, 92, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public StatusEvent getStatusEventIgnoring(Class arg0, int arg1) {
-    try { return (StatusEvent)m_database.invokeMethod(this, 91, new Object[] {arg0, arg1}, 5, m_timeout);
+  public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
+    try { return (StatusEvent)m_database.invokeMethod(this, 91, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getName() {
@@ -428,16 +428,16 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (Long)m_database.invokeMethod(this, 17, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public IntegratedDriveElectronicChannelPort addRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort arg0) {
-    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 25, new Object[] {arg0}, m_writeMode, m_timeout);
+  public IntegratedDriveElectronicChannelPort addRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort aIntegratedDriveElectronicChannelPort) {
+    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 25, new Object[] {aIntegratedDriveElectronicChannelPort}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setSizeInBytes(long arg0){
+  public void setSizeInBytes(long sizeInBytes){
     try {
       // This is the byte-count setter, index 145, next to 144 for setSize with a unit. It follows
       // the same unwrap rule as the one-line methods.
-      m_database.invokeMethod(this, 145, new Object[] {arg0}, m_writeMode, m_timeout);
+      m_database.invokeMethod(this, 145, new Object[] {sizeInBytes}, m_writeMode, m_timeout);
       } catch (ObjectException oe) { 
         throw (RuntimeException)oe.getCause(); 
       }

@@ -45,8 +45,8 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public long getSize(Units.StorageUnit arg0) {
-    try { return (Long)m_database.invokeMethod(this, 83, new Object[] {arg0}, 5, m_timeout);
+  public long getSize(Units.StorageUnit unit) {
+    try { return (Long)m_database.invokeMethod(this, 83, new Object[] {unit}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public org.zentatec.collectable.HashMap getDistributedProperties() {
@@ -58,49 +58,49 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setSize(long arg0, Units.StorageUnit arg1) {
-    try { m_database.invokeMethod(this, 146, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void setSize(long size, Units.StorageUnit unit) {
+    try { m_database.invokeMethod(this, 146, new Object[] {size, unit}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setMountPath(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 139, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setMountPath(java.lang.String mountPath) {
+    try { m_database.invokeMethod(this, 139, new Object[] {mountPath}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setDescription(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 133, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setDescription(java.lang.String description) {
+    try { m_database.invokeMethod(this, 133, new Object[] {description}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setState(int arg0) {
-    try { m_database.invokeMethod(this, 148, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setState(int newState) {
+    try { m_database.invokeMethod(this, 148, new Object[] {newState}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void fixUpReference(long arg0) {
-    try { m_database.invokeMethod(this, 8, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void fixUpReference(long fixUpTime) {
+    try { m_database.invokeMethod(this, 8, new Object[] {fixUpTime}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void cleanUpReference() {
     try { m_database.invokeMethod(this, 9, null, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void appendPropertyListItem(java.lang.String arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 27, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void appendPropertyListItem(java.lang.String key, java.lang.Object object) {
+    try { m_database.invokeMethod(this, 27, new Object[] {key, object}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public java.lang.Object peekFirstPropertyListItem(java.lang.String arg0) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 108, new Object[] {arg0}, m_writeMode, m_timeout);
+  public java.lang.Object peekFirstPropertyListItem(java.lang.String key) {
+    try { return (java.lang.Object)m_database.invokeMethod(this, 108, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String arg0) {
-    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 119, new Object[] {arg0}, m_writeMode, m_timeout);
+  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String aIntegratedDriveElectronicChannelPortUUID) {
+    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 119, new Object[] {aIntegratedDriveElectronicChannelPortUUID}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort arg0) {
-    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 118, new Object[] {arg0}, m_writeMode, m_timeout);
+  public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort aIntegratedDriveElectronicChannelPort) {
+    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 118, new Object[] {aIntegratedDriveElectronicChannelPort}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public java.lang.Object getDistributedProperty(java.lang.Object arg0) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 62, new Object[] {arg0}, 5, m_timeout);
+  public java.lang.Object getDistributedProperty(java.lang.Object key) {
+    try { return (java.lang.Object)m_database.invokeMethod(this, 62, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
@@ -108,12 +108,12 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { m_database.invokeMethod(this, 41, null, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setFoundryContext(Foundry arg0) {
-    try { m_database.invokeMethod(this, 137, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setFoundryContext(Foundry foundryContext) {
+    try { m_database.invokeMethod(this, 137, new Object[] {foundryContext}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAlias(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 127, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAlias(java.lang.String alias) {
+    try { m_database.invokeMethod(this, 127, new Object[] {alias}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public java.lang.String getAlias() {
@@ -128,8 +128,8 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (InternalJob)m_database.invokeMethod(this, 47, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAssociatedInternalJob(InternalJob arg0) {
-    try { m_database.invokeMethod(this, 128, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
+    try { m_database.invokeMethod(this, 128, new Object[] {associatedInternalJob}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void down() {
@@ -148,20 +148,20 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (java.lang.String)m_database.invokeMethod(this, 2, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setUniqueSequenceNumber(long arg0) {
-    try { m_database.invokeMethod(this, 154, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+    try { m_database.invokeMethod(this, 154, new Object[] {uniqueSequenceNumber}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDistributedProperties(org.zentatec.collectable.HashMap arg0) {
-    try { m_database.invokeMethod(this, 135, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+    try { m_database.invokeMethod(this, 135, new Object[] {distributedProperties}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public java.lang.Object getProperty(java.lang.Object arg0) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 80, new Object[] {arg0}, 5, m_timeout);
+  public java.lang.Object getProperty(java.lang.Object key) {
+    try { return (java.lang.Object)m_database.invokeMethod(this, 80, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setProperty(java.lang.Object arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 145, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void setProperty(java.lang.Object key, java.lang.Object value) {
+    try { m_database.invokeMethod(this, 145, new Object[] {key, value}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
@@ -169,24 +169,24 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (String)m_database.invokeMethod(this, 59, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public Object removeFirstPropertyListItem(String arg0, Object arg1) {
-    try { return (Object)m_database.invokeMethod(this, 117, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public Object removeFirstPropertyListItem(String key, Object needle) {
+    try { return (Object)m_database.invokeMethod(this, 117, new Object[] {key, needle}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public VirtualServer removeVirtualServer(String arg0) {
-    try { return (VirtualServer)m_database.invokeMethod(this, 125, new Object[] {arg0}, m_writeMode, m_timeout);
+  public VirtualServer removeVirtualServer(String vservername) {
+    try { return (VirtualServer)m_database.invokeMethod(this, 125, new Object[] {vservername}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public VirtualServer removeVirtualServer(VirtualServer arg0) {
-    try { return (VirtualServer)m_database.invokeMethod(this, 124, new Object[] {arg0}, m_writeMode, m_timeout);
+  public VirtualServer removeVirtualServer(VirtualServer vs) {
+    try { return (VirtualServer)m_database.invokeMethod(this, 124, new Object[] {vs}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String isLockedBy() {
     try { return (String)m_database.invokeMethod(this, 12, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAbcStore(AbcStore arg0) {
-    try { m_database.invokeMethod(this, 1, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAbcStore(AbcStore abcStore) {
+    try { m_database.invokeMethod(this, 1, new Object[] {abcStore}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public AbcStore getAbcStore() {
@@ -197,8 +197,8 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (String)m_database.invokeMethod(this, 60, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ArrayList getPropertyList(String arg0) {
-    try { return (ArrayList)m_database.invokeMethod(this, 81, new Object[] {arg0}, 5, m_timeout);
+  public ArrayList getPropertyList(String key) {
+    try { return (ArrayList)m_database.invokeMethod(this, 81, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public long getSizeInBytes() {
@@ -213,20 +213,20 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (ManagedObjectDetail)m_database.invokeMethod(this, 56, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setAdministratorStatus(ComponentDevice.AdminStatus arg0) {
-    try { m_database.invokeMethod(this, 126, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
+    try { m_database.invokeMethod(this, 126, new Object[] {status}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getNotes() {
     try { return (String)m_database.invokeMethod(this, 76, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDistributedProperty(java.lang.Object arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 136, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void setDistributedProperty(java.lang.Object key, java.lang.Object value) {
+    try { m_database.invokeMethod(this, 136, new Object[] {key, value}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public int compareTo(Object arg0) {
-    try { return (Integer)m_database.invokeMethod(this, 4, new Object[] {arg0}, 5, m_timeout);
+  public int compareTo(Object obj) {
+    try { return (Integer)m_database.invokeMethod(this, 4, new Object[] {obj}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public long getLockIdentifier() {
@@ -237,8 +237,8 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (StatusEvent)m_database.invokeMethod(this, 89, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public Object removeFirstPropertyListItem(String arg0) {
-    try { return (Object)m_database.invokeMethod(this, 116, new Object[] {arg0}, m_writeMode, m_timeout);
+  public Object removeFirstPropertyListItem(String key) {
+    try { return (Object)m_database.invokeMethod(this, 116, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Class getKind() {
@@ -249,8 +249,8 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (HashMap)m_database.invokeMethod(this, 79, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setVendor(String arg0) {
-    try { m_database.invokeMethod(this, 155, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setVendor(String vendor) {
+    try { m_database.invokeMethod(this, 155, new Object[] {vendor}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Foundry getFoundryContext() {
@@ -265,36 +265,36 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (Class)m_database.invokeMethod(this, 87, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setProperties(HashMap arg0) {
-    try { m_database.invokeMethod(this, 144, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setProperties(HashMap propertyList) {
+    try { m_database.invokeMethod(this, 144, new Object[] {propertyList}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetail(Class arg0, int arg1) {
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {arg0, arg1}, 5, m_timeout);
+  public ManagedObjectDetail getDetail(Class kind, int query) {
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {kind, query}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public ArrayList getRemoteIntegratedDriveElectronicChannelPorts() {
     try { return (ArrayList)m_database.invokeMethod(this, 82, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1) {
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 58, new Object[] {arg0, arg1}, 5, m_timeout);
+  public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 58, new Object[] {kind, query}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getDescription() {
     try { return (String)m_database.invokeMethod(this, 55, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public Persistable copy(java.lang.String arg0) {
-    try { return (Persistable)m_database.invokeMethod(this, 35, new Object[] {arg0}, m_writeMode, m_timeout);
+  public Persistable copy(java.lang.String workingName) {
+    try { return (Persistable)m_database.invokeMethod(this, 35, new Object[] {workingName}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Class getStatusEventBase() {
     try { return (Class)m_database.invokeMethod(this, 91, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setNotes(String arg0) {
-    try { m_database.invokeMethod(this, 141, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setNotes(String notes) {
+    try { m_database.invokeMethod(this, 141, new Object[] {notes}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public StatisticEvent getStatisticEvent() {
@@ -309,12 +309,12 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (Boolean)m_database.invokeMethod(this, 14, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDeviceTypeName(String arg0) {
-    try { m_database.invokeMethod(this, 134, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setDeviceTypeName(String aIDDTypeStr) {
+    try { m_database.invokeMethod(this, 134, new Object[] {aIDDTypeStr}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setName(java.lang.String arg0) {
-    try { m_database.invokeMethod(this, 140, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setName(java.lang.String name) {
+    try { m_database.invokeMethod(this, 140, new Object[] {name}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public boolean isLocked() {
@@ -325,12 +325,12 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { m_database.invokeMethod(this, 16, null, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public StatusEvent getStatusEvent(Class arg0, int arg1) {
-    try { return (StatusEvent)m_database.invokeMethod(this, 90, new Object[] {arg0, arg1}, 5, m_timeout);
+  public StatusEvent getStatusEvent(Class eventType, int severity) {
+    try { return (StatusEvent)m_database.invokeMethod(this, 90, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public VirtualServer addVirtualServer(VirtualServer arg0) {
-    try { return (VirtualServer)m_database.invokeMethod(this, 26, new Object[] {arg0}, m_writeMode, m_timeout);
+  public VirtualServer addVirtualServer(VirtualServer vs) {
+    try { return (VirtualServer)m_database.invokeMethod(this, 26, new Object[] {vs}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public ArrayList getVirtualServers() {
@@ -345,20 +345,20 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (Long)m_database.invokeMethod(this, 77, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setString(String arg0) {
-    try { m_database.invokeMethod(this, 3, new Object[] {arg0}, m_writeMode, m_timeout);
+  public void setString(String string) {
+    try { m_database.invokeMethod(this, 3, new Object[] {string}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void prependPropertyListItem(java.lang.String arg0, java.lang.Object arg1) {
-    try { m_database.invokeMethod(this, 109, new Object[] {arg0, arg1}, m_writeMode, m_timeout);
+  public void prependPropertyListItem(java.lang.String key, java.lang.Object object) {
+    try { m_database.invokeMethod(this, 109, new Object[] {key, object}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public StatusEvent getStatusEventTriage() {
     try { return (StatusEvent)m_database.invokeMethod(this, 93, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public StatusEvent getStatusEventIgnoring(Class arg0, int arg1) {
-    try { return (StatusEvent)m_database.invokeMethod(this, 92, new Object[] {arg0, arg1}, 5, m_timeout);
+  public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
+    try { return (StatusEvent)m_database.invokeMethod(this, 92, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getName() {
@@ -373,14 +373,14 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (Long)m_database.invokeMethod(this, 17, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public IntegratedDriveElectronicChannelPort addRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort arg0) {
-    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 25, new Object[] {arg0}, m_writeMode, m_timeout);
+  public IntegratedDriveElectronicChannelPort addRemoteIntegratedDriveElectronicChannelPort(IntegratedDriveElectronicChannelPort aIntegratedDriveElectronicChannelPort) {
+    try { return (IntegratedDriveElectronicChannelPort)m_database.invokeMethod(this, 25, new Object[] {aIntegratedDriveElectronicChannelPort}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setSizeInBytes(long arg0){
+  public void setSizeInBytes(long sizeInBytes){
     try {
-      m_database.invokeMethod(this, 147, new Object[] {arg0}, m_writeMode, m_timeout);
+      m_database.invokeMethod(this, 147, new Object[] {sizeInBytes}, m_writeMode, m_timeout);
       } catch (ObjectException oe) { 
         throw (RuntimeException)oe.getCause(); 
       }

@@ -84,11 +84,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     /**
      * This read goes out under a different number (65) than getProperty (84).
      */
-    public void appendPropertyListItem(java.lang.String arg1, java.lang.Object arg2)
+    public void appendPropertyListItem(java.lang.String key, java.lang.Object object)
     {
         try
         {
-            m_database.invokeMethod(this, 28, new Object[] {arg1, arg2}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 28, new Object[] {key, object}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -126,11 +126,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The copy is sent with m_writeMode. It comes back typed as Persistable, so a caller that
      * needs this interface must cast the result.
      */
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String arg1)
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String workingName)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.collectable.Persistable) m_database.invokeMethod(this, 36, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.collectable.Persistable) m_database.invokeMethod(this, 36, new Object[] {workingName}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -179,11 +179,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The port passed in is sent with m_writeMode, and the port returned by the database side is
      * handed back.
      */
-    public com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort addRemoteIntegratedDriveElectronicChannelPort(com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort arg1)
+    public com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort addRemoteIntegratedDriveElectronicChannelPort(com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort aIntegratedDriveElectronicChannelPort)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort) m_database.invokeMethod(this, 26, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort) m_database.invokeMethod(this, 26, new Object[] {aIntegratedDriveElectronicChannelPort}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -193,11 +193,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     /**
      * Key and value are sent in this order, and both may be any object.
      */
-    public void setProperty(java.lang.Object arg1, java.lang.Object arg2)
+    public void setProperty(java.lang.Object key, java.lang.Object value)
     {
         try
         {
-            m_database.invokeMethod(this, 156, new Object[] {arg1, arg2}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 156, new Object[] {key, value}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -205,22 +205,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public java.lang.Object getProperty(java.lang.Object arg1)
+    public java.lang.Object getProperty(java.lang.Object key)
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 84, new Object[] {arg1}, 5, m_timeout));
+            return ((java.lang.Object) m_database.invokeMethod(this, 84, new Object[] {key}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public void prependPropertyListItem(java.lang.String arg1, java.lang.Object arg2)
+    public void prependPropertyListItem(java.lang.String key, java.lang.Object object)
     {
         try
         {
-            m_database.invokeMethod(this, 119, new Object[] {arg1, arg2}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 119, new Object[] {key, object}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -232,11 +232,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The primitive is boxed with Long.valueOf because the argument array holds only objects. The
      * other primitive setters below box their values the same way.
      */
-    public void fixUpReference(long arg1)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            m_database.invokeMethod(this, 8, new Object[] {Long.valueOf(arg1)}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 8, new Object[] {Long.valueOf(fixUpTime)}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -248,11 +248,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The map is sent as the only element of the argument array. Whether it is copied depends on
      * the database side.
      */
-    public void setProperties(java.util.HashMap arg1)
+    public void setProperties(java.util.HashMap propertyList)
     {
         try
         {
-            m_database.invokeMethod(this, 155, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 155, new Object[] {propertyList}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -264,11 +264,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * This setter takes bytes directly and goes out under its own number (158), separate from
      * setSize.
      */
-    public void setSizeInBytes(long arg1)
+    public void setSizeInBytes(long sizeInBytes)
     {
         try
         {
-            m_database.invokeMethod(this, 158, new Object[] {Long.valueOf(arg1)}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 158, new Object[] {Long.valueOf(sizeInBytes)}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -276,11 +276,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setString(java.lang.String arg1)
+    public void setString(java.lang.String string)
     {
         try
         {
-            m_database.invokeMethod(this, 3, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 3, new Object[] {string}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -291,11 +291,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     /**
      * The int state is boxed with Integer.valueOf before it is sent.
      */
-    public void setState(int arg1)
+    public void setState(int newState)
     {
         try
         {
-            m_database.invokeMethod(this, 159, new Object[] {Integer.valueOf(arg1)}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 159, new Object[] {Integer.valueOf(newState)}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -359,22 +359,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The Class and the boxed int are sent as a pair, in this order. getStatusEventIgnoring,
      * getDetail and getDetailIgnoring send their pairs the same way.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class arg1, int arg2)
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 94, new Object[] {arg1, Integer.valueOf(arg2)}, 5, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 94, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public void setAbcStore(org.zentatec.collectable.AbcStore arg1)
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore)
     {
         try
         {
-            m_database.invokeMethod(this, 1, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 1, new Object[] {abcStore}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -418,11 +418,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setMountPath(java.lang.String arg1)
+    public void setMountPath(java.lang.String mountPath)
     {
         try
         {
-            m_database.invokeMethod(this, 150, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 150, new Object[] {mountPath}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -435,22 +435,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * picks the overload from the static type of the argument. A bare null literal matches both
      * overloads and will not compile without a cast.
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer arg1)
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer vs)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 134, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 134, new Object[] {vs}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(java.lang.String arg1)
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(java.lang.String vservername)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 135, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 135, new Object[] {vservername}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -461,11 +461,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * No conversion happens in the proxy. The unit is sent along and the answer is returned as it
      * comes back.
      */
-    public long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try
         {
-            return ((Long) m_database.invokeMethod(this, 87, new Object[] {arg1}, 5, m_timeout)).longValue();
+            return ((Long) m_database.invokeMethod(this, 87, new Object[] {unit}, 5, m_timeout)).longValue();
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -502,22 +502,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * Unlike the other reads, this one is sent with m_writeMode. The same holds for append,
      * prepend and both removeFirst forms. getPropertyList, which also takes a list name, uses 5.
      */
-    public java.lang.Object peekFirstPropertyListItem(java.lang.String arg1)
+    public java.lang.Object peekFirstPropertyListItem(java.lang.String key)
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 118, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((java.lang.Object) m_database.invokeMethod(this, 118, new Object[] {key}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public void setDescription(java.lang.String arg1)
+    public void setDescription(java.lang.String description)
     {
         try
         {
-            m_database.invokeMethod(this, 144, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 144, new Object[] {description}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -525,22 +525,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String arg1)
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key)
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 126, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((java.lang.Object) m_database.invokeMethod(this, 126, new Object[] {key}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String arg1, java.lang.Object arg2)
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key, java.lang.Object needle)
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 127, new Object[] {arg1, arg2}, m_writeMode, m_timeout));
+            return ((java.lang.Object) m_database.invokeMethod(this, 127, new Object[] {key, needle}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -583,11 +583,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     /**
      * The flag is boxed with Boolean.valueOf before it is sent.
      */
-    public void setActivationFlag(boolean arg1)
+    public void setActivationFlag(boolean activationFlag)
     {
         try
         {
-            m_database.invokeMethod(this, 136, new Object[] {Boolean.valueOf(arg1)}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 136, new Object[] {Boolean.valueOf(activationFlag)}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -595,11 +595,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public java.lang.Object getDistributedProperty(java.lang.Object arg1)
+    public java.lang.Object getDistributedProperty(java.lang.Object key)
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 65, new Object[] {arg1}, 5, m_timeout));
+            return ((java.lang.Object) m_database.invokeMethod(this, 65, new Object[] {key}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -612,11 +612,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * example, sorting 1000 elements can make around ten thousand calls.
      */
     @Override
-    public int compareTo(java.lang.Object arg1)
+    public int compareTo(java.lang.Object obj)
     {
         try
         {
-            return ((Integer) m_database.invokeMethod(this, 4, new Object[] {arg1}, 5, m_timeout)).intValue();
+            return ((Integer) m_database.invokeMethod(this, 4, new Object[] {obj}, 5, m_timeout)).intValue();
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -682,22 +682,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * As with removeVirtualServer, the object form (128) and the String form (129) are separate
      * calls. A bare null literal here also needs a cast to choose one.
      */
-    public com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort arg1)
+    public com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort aIntegratedDriveElectronicChannelPort)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort) m_database.invokeMethod(this, 128, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort) m_database.invokeMethod(this, 128, new Object[] {aIntegratedDriveElectronicChannelPort}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String arg1)
+    public com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String aIntegratedDriveElectronicChannelPortUUID)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort) m_database.invokeMethod(this, 129, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicChannelPort) m_database.invokeMethod(this, 129, new Object[] {aIntegratedDriveElectronicChannelPortUUID}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -729,11 +729,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setDeviceTypeName(java.lang.String arg1)
+    public void setDeviceTypeName(java.lang.String aIDDTypeStr)
     {
         try
         {
-            m_database.invokeMethod(this, 145, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 145, new Object[] {aIDDTypeStr}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -756,11 +756,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg1)
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
     {
         try
         {
-            m_database.invokeMethod(this, 148, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 148, new Object[] {foundryContext}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -768,11 +768,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public java.util.ArrayList getPropertyList(java.lang.String arg1)
+    public java.util.ArrayList getPropertyList(java.lang.String key)
     {
         try
         {
-            return ((java.util.ArrayList) m_database.invokeMethod(this, 85, new Object[] {arg1}, 5, m_timeout));
+            return ((java.util.ArrayList) m_database.invokeMethod(this, 85, new Object[] {key}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -823,11 +823,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setAlias(java.lang.String arg1)
+    public void setAlias(java.lang.String alias)
     {
         try
         {
-            m_database.invokeMethod(this, 138, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 138, new Object[] {alias}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -835,11 +835,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setControllingVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer arg1)
+    public void setControllingVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer controllingVirtualServer)
     {
         try
         {
-            m_database.invokeMethod(this, 141, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 141, new Object[] {controllingVirtualServer}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -885,11 +885,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg1)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
-            m_database.invokeMethod(this, 146, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 146, new Object[] {distributedProperties}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -901,22 +901,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The server passed in is sent with m_writeMode, and the server returned by the database side
      * is handed back.
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer arg1)
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer vs)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 27, new Object[] {arg1}, m_writeMode, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 27, new Object[] {vs}, m_writeMode, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public void setName(java.lang.String arg1)
+    public void setName(java.lang.String name)
     {
         try
         {
-            m_database.invokeMethod(this, 151, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 151, new Object[] {name}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -935,22 +935,22 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class arg1, int arg2)
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind, int query)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 61, new Object[] {arg1, Integer.valueOf(arg2)}, 5, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 61, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
         }
     }
 
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class arg1, int arg2)
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 96, new Object[] {arg1, Integer.valueOf(arg2)}, 5, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 96, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -994,11 +994,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class arg1, int arg2)
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind, int query)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 60, new Object[] {arg1, Integer.valueOf(arg2)}, 5, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 60, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -1071,11 +1071,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob arg1)
+    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob)
     {
         try
         {
-            m_database.invokeMethod(this, 139, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 139, new Object[] {associatedInternalJob}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -1083,11 +1083,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus arg1)
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status)
     {
         try
         {
-            m_database.invokeMethod(this, 137, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 137, new Object[] {status}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -1095,11 +1095,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setUniqueSequenceNumber(long arg1)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
         try
         {
-            m_database.invokeMethod(this, 165, new Object[] {Long.valueOf(arg1)}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 165, new Object[] {Long.valueOf(uniqueSequenceNumber)}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -1140,11 +1140,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setNotes(java.lang.String arg1)
+    public void setNotes(java.lang.String notes)
     {
         try
         {
-            m_database.invokeMethod(this, 152, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 152, new Object[] {notes}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -1156,11 +1156,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * This setter goes out under a different number (147) than setProperty (156), although the
      * arguments have the same shape.
      */
-    public void setDistributedProperty(java.lang.Object arg1, java.lang.Object arg2)
+    public void setDistributedProperty(java.lang.Object key, java.lang.Object value)
     {
         try
         {
-            m_database.invokeMethod(this, 147, new Object[] {arg1, arg2}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 147, new Object[] {key, value}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -1168,11 +1168,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setVendor(java.lang.String arg1)
+    public void setVendor(java.lang.String vendor)
     {
         try
         {
-            m_database.invokeMethod(this, 166, new Object[] {arg1}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 166, new Object[] {vendor}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -1184,11 +1184,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
      * The value and its unit are sent together, with the value boxed first. Nothing here checks
      * for a negative size or a null unit.
      */
-    public void setSize(long arg1, com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg2)
+    public void setSize(long size, com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try
         {
-            m_database.invokeMethod(this, 157, new Object[] {Long.valueOf(arg1), arg2}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 157, new Object[] {Long.valueOf(size), unit}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {

@@ -71,9 +71,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public LogicalInterface addLogicalInterface(HardwarePort param1, Class param2) {
+        public LogicalInterface addLogicalInterface(HardwarePort hardwarePort, Class interfaceClass) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  hardwarePort, interfaceClass } ;
                         // Indexes 25 and 26 separate the two addLogicalInterface overloads. Which
                         // one is sent is fixed at compile time by the argument count and declared
                         // types, not by the runtime type of the arguments.
@@ -88,9 +88,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public LogicalInterface addLogicalInterface(LogicalInterface param1) {
+        public LogicalInterface addLogicalInterface(LogicalInterface logicalInterface) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  logicalInterface } ;
                         Object object = m_database.invokeMethod(this, 26, params, m_writeMode, m_timeout);
                          return (LogicalInterface) (LogicalInterface) object;
                 } catch (ObjectException oe) {
@@ -107,9 +107,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void appendPropertyListItem(String param1, Object param2) {
+        public void appendPropertyListItem(String key, Object object) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  key, object } ;
                         // The result of invokeMethod is discarded for void methods. A failure
                         // still surfaces only through the catch below.
                         m_database.invokeMethod(this, 29, params, m_writeMode, m_timeout);
@@ -127,9 +127,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public Persistable copy(String param1) {
+        public Persistable copy(String workingName) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  workingName } ;
                         Object object = m_database.invokeMethod(this, 37, params, m_writeMode, m_timeout);
                          return (Persistable) (Persistable) object;
                 } catch (ObjectException oe) {
@@ -155,18 +155,18 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setProperty(Object param1, Object param2) {
+        public void setProperty(Object key, Object value) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  key, value } ;
                         m_database.invokeMethod(this, 139, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public Object getProperty(Object param1) {
+        public Object getProperty(Object key) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 81, params, 5, m_timeout);
                          // No cast is applied, because the declared return type is Object.
                          // Whatever type the backing object returns for this key is passed through
@@ -177,18 +177,18 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void prependPropertyListItem(String param1, Object param2) {
+        public void prependPropertyListItem(String key, Object object) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  key, object } ;
                         m_database.invokeMethod(this, 106, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public void fixUpReference(long  param1) {
+        public void fixUpReference(long  fixUpTime) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  fixUpTime } ;
                         // The long is autoboxed to Long in the parameter array. The same boxing
                         // applies to setUniqueSequenceNumber and to the boolean of
                         // setManagementFlag.
@@ -198,29 +198,29 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setProperties(HashMap param1) {
+        public void setProperties(HashMap propertyList) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  propertyList } ;
                         m_database.invokeMethod(this, 138, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public void setString(String param1) {
+        public void setString(String string) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  string } ;
                         m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public void setState(int  param1) {
+        public void setState(int  newState) {
                 try {
 			// The int is autoboxed to Integer to fit the Object array. The backing method at index
 			// 140 receives the boxed value.
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  newState } ;
                         m_database.invokeMethod(this, 140, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
@@ -245,9 +245,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public StatusEvent getStatusEvent(Class  param1, int  param2) {
+        public StatusEvent getStatusEvent(Class  eventType, int  severity) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  eventType, severity } ;
                         // The two arguments are sent in declaration order, Class first and then
                         // the boxed int. Index 88 separates this overload from the no-argument
                         // getStatusEvent at 87.
@@ -258,9 +258,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setAbcStore(AbcStore param1) {
+        public void setAbcStore(AbcStore abcStore) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  abcStore } ;
                         m_database.invokeMethod(this, 1, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
@@ -321,9 +321,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public Object peekFirstPropertyListItem(String param1) {
+        public Object peekFirstPropertyListItem(String key) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 105, params, m_writeMode, m_timeout);
                          return (Object) object;
                 } catch (ObjectException oe) {
@@ -331,9 +331,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public String addTargetAddress(String param1) {
+        public String addTargetAddress(String targetAddress) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  targetAddress } ;
                         // The String result of the backing call is passed through. A null result
                         // casts to null without error.
                         Object object = m_database.invokeMethod(this, 27, params, m_writeMode, m_timeout);
@@ -343,9 +343,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public Object removeFirstPropertyListItem(String param1) {
+        public Object removeFirstPropertyListItem(String key) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 114, params, m_writeMode, m_timeout);
                          return (Object) object;
                 } catch (ObjectException oe) {
@@ -353,9 +353,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public Object removeFirstPropertyListItem(String param1, Object param2) {
+        public Object removeFirstPropertyListItem(String key, Object needle) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  key, needle } ;
                         // This overload carries a second argument and uses index 115, while the
                         // single-argument version uses 114. Keep the two indexes paired with their
                         // parameter counts.
@@ -375,9 +375,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public Object getDistributedProperty(Object param1) {
+        public Object getDistributedProperty(Object key) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 57, params, 5, m_timeout);
                          return (Object) object;
                 } catch (ObjectException oe) {
@@ -386,9 +386,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
         }
 
         @Override
-        public int compareTo(Object param1) {
+        public int compareTo(Object obj) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  obj } ;
                         // Ordering, like equality, is decided by the backing object. Sorting a
                         // list of proxies costs one database call per comparison.
                         Object object = m_database.invokeMethod(this, 4, params, 5, m_timeout);
@@ -431,9 +431,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ArrayList getLogicalInterfaces(HardwarePort param1) {
+        public ArrayList getLogicalInterfaces(HardwarePort hardwarePort) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  hardwarePort } ;
                         Object object = m_database.invokeMethod(this, 70, params, 5, m_timeout);
                          return (ArrayList) (ArrayList) object;
                 } catch (ObjectException oe) {
@@ -441,9 +441,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ArrayList getLogicalInterfaces(HardwarePort param1, Class param2) {
+        public ArrayList getLogicalInterfaces(HardwarePort hardwarePort, Class interfaceClass) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  hardwarePort, interfaceClass } ;
                         Object object = m_database.invokeMethod(this, 71, params, 5, m_timeout);
                          return (ArrayList) (ArrayList) object;
                 } catch (ObjectException oe) {
@@ -451,9 +451,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ArrayList getLogicalInterfaces(Class param1) {
+        public ArrayList getLogicalInterfaces(Class interfaceClass) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  interfaceClass } ;
                         Object object = m_database.invokeMethod(this, 72, params, 5, m_timeout);
                          return (ArrayList) (ArrayList) object;
                 } catch (ObjectException oe) {
@@ -462,9 +462,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
         }
 
         @Override
-        public boolean equals(Object param1) {
+        public boolean equals(Object obj) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  obj } ;
                         // The argument is passed to the backing object as given, and this proxy
                         // makes no identity check of its own. Whether two proxies, or a proxy and
                         // another object, compare equal is decided on the database side.
@@ -499,9 +499,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public LogicalInterface removeLogicalInterface(LogicalInterface param1) {
+        public LogicalInterface removeLogicalInterface(LogicalInterface logicalInterface) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  logicalInterface } ;
                         // Indexes 116 and 117 separate the two removeLogicalInterface overloads.
                         // Java picks the overload from the static argument type at compile time,
                         // so the index sent follows the declared type. A bare null argument does
@@ -514,9 +514,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public LogicalInterface removeLogicalInterface(String param1) {
+        public LogicalInterface removeLogicalInterface(String logicalInterfaceName) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  logicalInterfaceName } ;
                         Object object = m_database.invokeMethod(this, 117, params, m_writeMode, m_timeout);
                          return (LogicalInterface) (LogicalInterface) object;
                 } catch (ObjectException oe) {
@@ -544,18 +544,18 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setFoundryContext(Foundry param1) {
+        public void setFoundryContext(Foundry foundryContext) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  foundryContext } ;
                         m_database.invokeMethod(this, 131, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public ArrayList getPropertyList(String param1) {
+        public ArrayList getPropertyList(String key) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 82, params, 5, m_timeout);
                          return (ArrayList) (ArrayList) object;
                 } catch (ObjectException oe) {
@@ -599,9 +599,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public String removeTargetAddress(String param1) {
+        public String removeTargetAddress(String targetAddress) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  targetAddress } ;
                         Object object = m_database.invokeMethod(this, 122, params, m_writeMode, m_timeout);
                          return (String) (String) object;
                 } catch (ObjectException oe) {
@@ -635,20 +635,20 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setDistributedProperties(org.zentatec.collectable.HashMap param1) {
+        public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
                 try {
 			// The org.zentatec collectable map is required here. A java.util.HashMap does not match
 			// this signature, and setProperties at index 138 takes that one instead.
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  distributedProperties } ;
                         m_database.invokeMethod(this, 129, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public void setName(String param1) {
+        public void setName(String name) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  name } ;
                         m_database.invokeMethod(this, 134, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
@@ -664,12 +664,12 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ManagedObjectDetail getDetailIgnoring(Class  param1, int  param2) {
+        public ManagedObjectDetail getDetailIgnoring(Class  kind, int  query) {
                 try {
 			// The int is boxed next to the Class argument, and the order of the two must match the
 			// backing signature at index 54. The same pairing of Class then int is used by
 			// getDetail, getStatusEvent and getStatusEventIgnoring.
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  kind, query } ;
                         Object object = m_database.invokeMethod(this, 54, params, 5, m_timeout);
                          return (ManagedObjectDetail) (ManagedObjectDetail) object;
                 } catch (ObjectException oe) {
@@ -677,9 +677,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setManagementFlag(boolean  param1) {
+        public void setManagementFlag(boolean  managementFlag) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  managementFlag } ;
                         m_database.invokeMethod(this, 133, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
@@ -695,9 +695,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public StatusEvent getStatusEventIgnoring(Class  param1, int  param2) {
+        public StatusEvent getStatusEventIgnoring(Class  eventType, int  severity) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  eventType, severity } ;
                         Object object = m_database.invokeMethod(this, 90, params, 5, m_timeout);
                          return (StatusEvent) (StatusEvent) object;
                 } catch (ObjectException oe) {
@@ -731,9 +731,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ManagedObjectDetail getDetail(Class  param1, int  param2) {
+        public ManagedObjectDetail getDetail(Class  kind, int  query) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  kind, query } ;
                         Object object = m_database.invokeMethod(this, 53, params, 5, m_timeout);
                          return (ManagedObjectDetail) (ManagedObjectDetail) object;
                 } catch (ObjectException oe) {
@@ -786,18 +786,18 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setAssociatedInternalJob(InternalJob param1) {
+        public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  associatedInternalJob } ;
                         m_database.invokeMethod(this, 125, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public void setUniqueSequenceNumber(long  param1) {
+        public void setUniqueSequenceNumber(long  uniqueSequenceNumber) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  uniqueSequenceNumber } ;
                         m_database.invokeMethod(this, 146, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
@@ -822,9 +822,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public VirtualNetworkInterfaceCard removeVirtualNetworkInterfaceCard(VirtualNetworkInterfaceCard param1) {
+        public VirtualNetworkInterfaceCard removeVirtualNetworkInterfaceCard(VirtualNetworkInterfaceCard virtualNetworkInterfaceCard) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  virtualNetworkInterfaceCard } ;
                         // As with removeLogicalInterface, indexes 123 and 124 are chosen by the
                         // static argument type. A bare null needs a cast to pick one of the two
                         // overloads.
@@ -835,9 +835,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public VirtualNetworkInterfaceCard removeVirtualNetworkInterfaceCard(String param1) {
+        public VirtualNetworkInterfaceCard removeVirtualNetworkInterfaceCard(String name) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  name } ;
                         Object object = m_database.invokeMethod(this, 124, params, m_writeMode, m_timeout);
                          return (VirtualNetworkInterfaceCard) (VirtualNetworkInterfaceCard) object;
                 } catch (ObjectException oe) {
@@ -845,18 +845,18 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setNotes(String param1) {
+        public void setNotes(String notes) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  notes } ;
                         m_database.invokeMethod(this, 135, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
         }
 
-        public VirtualNetworkInterfaceCard addVirtualNetworkInterfaceCard(VirtualNetworkInterfaceCard param1) {
+        public VirtualNetworkInterfaceCard addVirtualNetworkInterfaceCard(VirtualNetworkInterfaceCard virtualNetworkInterfaceCard) {
                 try {
-			Object[] params = new Object[] {  param1 } ;
+			Object[] params = new Object[] {  virtualNetworkInterfaceCard } ;
                         Object object = m_database.invokeMethod(this, 28, params, m_writeMode, m_timeout);
                          return (VirtualNetworkInterfaceCard) (VirtualNetworkInterfaceCard) object;
                 } catch (ObjectException oe) {
@@ -864,9 +864,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public void setDistributedProperty(Object param1, Object param2) {
+        public void setDistributedProperty(Object key, Object value) {
                 try {
-			Object[] params = new Object[] {  param1, param2 } ;
+			Object[] params = new Object[] {  key, value } ;
                         m_database.invokeMethod(this, 130, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();

@@ -71,12 +71,12 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setFabricName( java.lang.String arg0 ) {
+    public void setFabricName( java.lang.String name ) {
 	try {
 	    // Arguments travel as an Object array in declared order. Position 0 here must stay the
 	    // first parameter of the target method.
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = name;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -146,12 +146,12 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The int is boxed before sending, number 163.
      */
-    public void setMediaTransferUnit( int arg0 ) {
+    public void setMediaTransferUnit( int mtu ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
 	    // A primitive int cannot go into the Object array, so it is boxed first. The database side
 	    // receives an Integer.
-	    arguments[ 0 ] = new java.lang.Integer(arg0);
+	    arguments[ 0 ] = new java.lang.Integer(mtu);
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -187,11 +187,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Two arguments: the list name at 0 and the item at 1. This is number 132.
      * appendPropertyListItem uses the same layout under number 28.
      */
-    public void prependPropertyListItem( java.lang.String arg0, java.lang.Object arg1 ){
+    public void prependPropertyListItem( java.lang.String key, java.lang.Object object ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = key;
+	    arguments[ 1 ] = object;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -208,10 +208,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The key is passed as an Object, number 95. The result is returned uncast beyond Object.
      */
-    public java.lang.Object getProperty( java.lang.Object arg0 ){
+    public java.lang.Object getProperty( java.lang.Object key ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = key;
 	    return ( java.lang.Object )
 		m_database.
 			invokeMethod
@@ -247,10 +247,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Overload taking a path object, number 39. The String overload below uses 40. Both are sent
      * in m_writeMode and return the Boolean result unboxed.
      */
-    public boolean deleteStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath arg0 ){
+    public boolean deleteStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath storageAreaNetworkPath ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = storageAreaNetworkPath;
 	    return ( java.lang.Boolean )
 		m_database.
 			invokeMethod
@@ -269,10 +269,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * String overload of deleteStorageAreaNetworkPath, number 40. It is kept distinct from the
      * object overload so the database side can tell them apart.
      */
-    public boolean deleteStorageAreaNetworkPath( java.lang.String arg0 ) {
+    public boolean deleteStorageAreaNetworkPath( java.lang.String id ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = id;
 	    return ( java.lang.Boolean )
 		m_database.
 			invokeMethod
@@ -291,10 +291,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Object overload, number 143. The String overload below is 144. The removed interface comes
      * back as the return value.
      */
-    public com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface removeInternetSmallComputerSystemInterfaceEthernetLogicalInterface( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface arg0 ){
+    public com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface removeInternetSmallComputerSystemInterfaceEthernetLogicalInterface( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface logicalInterface ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = logicalInterface;
 	    return ( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface )
 		m_database.
 			invokeMethod
@@ -312,10 +312,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * String overload, number 144. It must stay distinct from 143.
      */
-    public com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface removeInternetSmallComputerSystemInterfaceEthernetLogicalInterface( java.lang.String arg0 ){
+    public com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface removeInternetSmallComputerSystemInterfaceEthernetLogicalInterface( java.lang.String name ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = name;
 	    return ( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface )
 		m_database.
 			invokeMethod
@@ -350,10 +350,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The int is boxed before sending, number 176.
      */
-    public void setState( int arg0 ) {
+    public void setState( int newState ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = new java.lang.Integer(arg0);
+	    arguments[ 0 ] = new java.lang.Integer(newState);
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -367,10 +367,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setSupportedSpeeds( java.lang.String arg0 ) {
+    public void setSupportedSpeeds( java.lang.String speeds ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = speeds;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -482,11 +482,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * The Class goes first and the boxed int second. The order must match the database-side
      * signature for number 103.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class arg0, int arg1 ){
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class eventType, int severity ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = new java.lang.Integer(arg1);
+	    arguments[ 0 ] = eventType;
+	    arguments[ 1 ] = new java.lang.Integer(severity);
 	    return ( com.dormevia.vce.mgmt.api.event.StatusEvent )
 		m_database.
 			invokeMethod
@@ -504,10 +504,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Number 1. The getter is number 0.
      */
-    public void setAbcStore( org.zentatec.collectable.AbcStore arg0 ) {
+    public void setAbcStore( org.zentatec.collectable.AbcStore abcStore ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = abcStore;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -538,12 +538,12 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setEnableFlag( boolean arg0 ) {
+    public void setEnableFlag( boolean enabled ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
 	    // The boolean is autoboxed to Boolean by the assignment. That is the same effect as the
 	    // explicit new Integer and new Long wrapping used elsewhere.
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = enabled;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -561,10 +561,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Creating a logical changes this object, so it goes through m_writeMode even though it
      * returns a value.
      */
-    public com.dormevia.vce.mgmt.api.physical.Logical createLogical( java.lang.Class arg0 ){
+    public com.dormevia.vce.mgmt.api.physical.Logical createLogical( java.lang.Class logicalClass ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = logicalClass;
 	    return ( com.dormevia.vce.mgmt.api.physical.Logical )
 		m_database.
 			invokeMethod
@@ -615,10 +615,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setMaxFrameSize( java.lang.String arg0 ) {
+    public void setMaxFrameSize( java.lang.String size ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = size;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -665,10 +665,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public java.lang.Object peekFirstPropertyListItem( java.lang.String arg0 ){
+    public java.lang.Object peekFirstPropertyListItem( java.lang.String key ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = key;
 	    // Despite the name, this call goes through m_writeMode like the other property-list item
 	    // operations, not the read mode 5. Keep that in mind before grouping it with plain
 	    // getters.
@@ -758,10 +758,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Ordering is computed remotely on the database-side object, not on this proxy. Sorting a list
      * of proxies makes one invocation per comparison.
      */
-    public int compareTo( java.lang.Object arg0 ){
+    public int compareTo( java.lang.Object obj ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = obj;
 	    return ( java.lang.Integer )
 		m_database.
 			invokeMethod
@@ -826,10 +826,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setSymbolicName( java.lang.String arg0 ) {
+    public void setSymbolicName( java.lang.String name ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = name;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -865,10 +865,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Number 25. The interface is passed in, and the database side's result is returned.
      */
-    public com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface addInternetSmallComputerSystemInterfaceEthernetLogicalInterface( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface arg0 ){
+    public com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface addInternetSmallComputerSystemInterfaceEthernetLogicalInterface( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface logicalInterface ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = logicalInterface;
 	    return ( com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfaceEthernetLogicalInterface )
 		m_database.
 			invokeMethod
@@ -917,10 +917,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public java.util.ArrayList getPropertyList( java.lang.String arg0 ){
+    public java.util.ArrayList getPropertyList( java.lang.String key ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = key;
 	    return ( java.util.ArrayList )
 		m_database.
 			invokeMethod
@@ -935,10 +935,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setFoundryContext( com.dormevia.vce.mgmt.api.physical.Foundry arg0 ) {
+    public void setFoundryContext( com.dormevia.vce.mgmt.api.physical.Foundry foundryContext ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = foundryContext;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1023,10 +1023,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setTargetidBindType( java.lang.String arg0 ) {
+    public void setTargetidBindType( java.lang.String bindType ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = bindType;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1074,10 +1074,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setPortName( java.lang.String arg0 ) {
+    public void setPortName( java.lang.String name ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = name;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1095,11 +1095,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Same argument layout as getStatusEvent(Class, int), but it uses number 105, so the two
      * cannot share a number.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( java.lang.Class arg0, int arg1 ){
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( java.lang.Class eventType, int severity ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = new java.lang.Integer(arg1);
+	    arguments[ 0 ] = eventType;
+	    arguments[ 1 ] = new java.lang.Integer(severity);
 	    return ( com.dormevia.vce.mgmt.api.event.StatusEvent )
 		m_database.
 			invokeMethod
@@ -1201,10 +1201,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setPortId( java.lang.String arg0 ) {
+    public void setPortId( java.lang.String id ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = id;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1218,10 +1218,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setAssociatedInternalJob( com.dormevia.vce.mgmt.api.job.InternalJob arg0 ) {
+    public void setAssociatedInternalJob( com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = associatedInternalJob;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1269,10 +1269,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setMediaAccessControlAddress( java.lang.String arg0 ) {
+    public void setMediaAccessControlAddress( java.lang.String address ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = address;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1286,10 +1286,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setNotes( java.lang.String arg0 ) {
+    public void setNotes( java.lang.String notes ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = notes;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1307,11 +1307,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Key at position 0 and value at position 1, number 155. setProperty uses the same layout
      * under 174.
      */
-    public void setDistributedProperty( java.lang.Object arg0, java.lang.Object arg1 ){
+    public void setDistributedProperty( java.lang.Object key, java.lang.Object value ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = key;
+	    arguments[ 1 ] = value;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1362,11 +1362,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Same argument layout as prependPropertyListItem, but under number 28.
      */
-    public void appendPropertyListItem( java.lang.String arg0, java.lang.Object arg1 ){
+    public void appendPropertyListItem( java.lang.String key, java.lang.Object object ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = key;
+	    arguments[ 1 ] = object;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1400,10 +1400,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * copy is sent in m_writeMode and returns the new Persistable that the database side produced.
      */
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy( java.lang.String arg0 ){
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy( java.lang.String workingName ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = workingName;
 	    return ( com.dormevia.vce.mgmt.api.collectable.Persistable )
 		m_database.
 			invokeMethod
@@ -1421,11 +1421,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Key at 0 and value at 1, number 174.
      */
-    public void setProperty( java.lang.Object arg0, java.lang.Object arg1 ){
+    public void setProperty( java.lang.Object key, java.lang.Object value ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = key;
+	    arguments[ 1 ] = value;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1442,10 +1442,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The whole map is passed as a single argument under number 173.
      */
-    public void setProperties( java.util.HashMap arg0 ) {
+    public void setProperties( java.util.HashMap propertyList ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = propertyList;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1464,10 +1464,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * not a primitive.
      */
     public void  fixUpReference(
-	long arg0){
+	long fixUpTime){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = new java.lang.Long(arg0);
+	    arguments[ 0 ] = new java.lang.Long(fixUpTime);
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1484,10 +1484,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The int is boxed before sending, number 175.
      */
-    public void setSpeed( int arg0 ) {
+    public void setSpeed( int speed ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = new java.lang.Integer(arg0);
+	    arguments[ 0 ] = new java.lang.Integer(speed);
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1501,10 +1501,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setString( java.lang.String arg0 ) {
+    public void setString( java.lang.String string ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = string;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1539,11 +1539,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Two-argument overload, number 26. Device first, then the String, in that order. The
      * single-path overload below is 27.
      */
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice arg0, java.lang.String arg1 ){
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice storageAreaNetworkDevice, java.lang.String name ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = storageAreaNetworkDevice;
+	    arguments[ 1 ] = name;
 	    return ( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath )
 		m_database.
 			invokeMethod
@@ -1561,10 +1561,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Single-path overload, number 27.
      */
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath arg0 ){
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath addStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath storageAreaNetworkPath ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = storageAreaNetworkPath;
 	    return ( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath )
 		m_database.
 			invokeMethod
@@ -1579,10 +1579,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setPortType( java.lang.String arg0 ) {
+    public void setPortType( java.lang.String type ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = type;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1634,10 +1634,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * One-argument form, number 141. The two-argument form below is 142. Both change the list, so
      * both use m_writeMode.
      */
-    public java.lang.Object removeFirstPropertyListItem( java.lang.String arg0 ){
+    public java.lang.Object removeFirstPropertyListItem( java.lang.String key ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = key;
 	    return ( java.lang.Object )
 		m_database.
 			invokeMethod
@@ -1655,11 +1655,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Two-argument form, number 142. The list name comes first, then the Object.
      */
-    public java.lang.Object removeFirstPropertyListItem( java.lang.String arg0, java.lang.Object arg1 ){
+    public java.lang.Object removeFirstPropertyListItem( java.lang.String key, java.lang.Object needle ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = key;
+	    arguments[ 1 ] = needle;
 	    return ( java.lang.Object )
 		m_database.
 			invokeMethod
@@ -1694,11 +1694,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Read-mode lookup by device and String, number 107. The three-argument overload below is 108.
      */
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice arg0, java.lang.String arg1 ){
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkDevice storageAreaNetworkDevice, java.lang.String name ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
+	    arguments[ 0 ] = storageAreaNetworkDevice;
+	    arguments[ 1 ] = name;
 	    return ( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath )
 		m_database.
 			invokeMethod
@@ -1716,12 +1716,12 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Three arguments are sent in declared order: the Class, then the two Strings. Number 108.
      */
-    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath( java.lang.Class arg0, java.lang.String arg1, java.lang.String arg2 ){
+    public com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath getStorageAreaNetworkPath( java.lang.Class clazz, java.lang.String id, java.lang.String instance ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[3];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = arg1;
-	    arguments[ 2 ] = arg2;
+	    arguments[ 0 ] = clazz;
+	    arguments[ 1 ] = id;
+	    arguments[ 2 ] = instance;
 	    return ( com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath )
 		m_database.
 			invokeMethod
@@ -1739,10 +1739,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Read-mode lookup by key, number 65.
      */
-    public java.lang.Object getDistributedProperty( java.lang.Object arg0 ){
+    public java.lang.Object getDistributedProperty( java.lang.Object key ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = key;
 	    return ( java.lang.Object )
 		m_database.
 			invokeMethod
@@ -1778,10 +1778,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
      * Equality is delegated the same way. The argument, possibly another proxy or null, is passed
      * through unchanged, and the Boolean result is unboxed, so a null answer would throw.
      */
-    public boolean equals( java.lang.Object arg0 ){
+    public boolean equals( java.lang.Object obj ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = obj;
 	    return ( java.lang.Boolean )
 		m_database.
 			invokeMethod
@@ -1819,10 +1819,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Class-filtered form, number 79.
      */
-    public java.util.ArrayList getLogicals( java.lang.Class arg0 ){
+    public java.util.ArrayList getLogicals( java.lang.Class logicalClass ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = logicalClass;
 	    return ( java.util.ArrayList )
 		m_database.
 			invokeMethod
@@ -1875,10 +1875,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setInitiatorName( java.lang.String arg0 ) {
+    public void setInitiatorName( java.lang.String initiatorName ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = initiatorName;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1909,10 +1909,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public boolean deleteLogical( com.dormevia.vce.mgmt.api.physical.Logical arg0 ){
+    public boolean deleteLogical( com.dormevia.vce.mgmt.api.physical.Logical logical ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = logical;
 	    return ( java.lang.Boolean )
 		m_database.
 			invokeMethod
@@ -1927,10 +1927,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setSupportedClasses( java.lang.String arg0 ) {
+    public void setSupportedClasses( java.lang.String classes ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = classes;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1981,10 +1981,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The whole map is passed as one argument, number 154.
      */
-    public void setDistributedProperties( org.zentatec.collectable.HashMap arg0 ) {
+    public void setDistributedProperties( org.zentatec.collectable.HashMap distributedProperties ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = distributedProperties;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -1998,10 +1998,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setName( java.lang.String arg0 ) {
+    public void setName( java.lang.String name ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = name;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -2015,10 +2015,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setPortSpeed( java.lang.String arg0 ) {
+    public void setPortSpeed( java.lang.String speed ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = speed;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -2035,11 +2035,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Number 62. getDetail() is 60 and getDetail(Class, int) is 61. All three are read mode 5.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class arg0, int arg1 ){
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class kind, int query ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = new java.lang.Integer(arg1);
+	    arguments[ 0 ] = kind;
+	    arguments[ 1 ] = new java.lang.Integer(query);
 	    return ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail )
 		m_database.
 			invokeMethod
@@ -2074,11 +2074,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Class first, then the boxed int, sent as number 61.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class arg0, int arg1 ){
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class kind, int query ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = arg0;
-	    arguments[ 1 ] = new java.lang.Integer(arg1);
+	    arguments[ 0 ] = kind;
+	    arguments[ 1 ] = new java.lang.Integer(query);
 	    return ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail )
 		m_database.
 			invokeMethod
@@ -2130,10 +2130,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The enum value is passed as is, number 149. The getter above is number 49.
      */
-    public void setAdministratorStatus( com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus arg0 ) {
+    public void setAdministratorStatus( com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = status;
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -2150,10 +2150,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * The long is boxed to Long before sending, number 186.
      */
-    public void setUniqueSequenceNumber( long arg0 ) {
+    public void setUniqueSequenceNumber( long uniqueSequenceNumber ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = new java.lang.Long(arg0);
+	    arguments[ 0 ] = new java.lang.Long(uniqueSequenceNumber);
 	    m_database.
 			    invokeMethod
 				(   this,
@@ -2201,10 +2201,10 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	}
     }
 
-    public void setNodeName( java.lang.String arg0 ) {
+    public void setNodeName( java.lang.String name ) {
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
-	    arguments[ 0 ] = arg0;
+	    arguments[ 0 ] = name;
 	    m_database.
 			    invokeMethod
 				(   this,

@@ -50,12 +50,12 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setFreeSize(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public void setFreeSize(long newValue,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
             // Primitives are boxed because the argument array is Object[]. The array order must
             // match the parameter order of the server method at index 254.
-            Object[] args = new Object[]{new Long(arg0), arg1};
+            Object[] args = new Object[]{new Long(newValue), unit};
 
             // The index selects the server method. 254 takes (long, unit), while 255 in
             // setFreeSizeInBytes takes a single long, so swapping them would send the wrong
@@ -92,10 +92,10 @@ public class LogicalDiskDbProxy
      * compile time. Each overload sends a different index (49 here, 50 there), so the static type
      * of the argument decides which server method runs.
      */
-    public void cloneInternal(com.dormevia.vce.mgmt.api.physical.LogicalDisk arg0)
+    public void cloneInternal(com.dormevia.vce.mgmt.api.physical.LogicalDisk origin)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{origin};
 
             m_database.invokeMethod(this,49,args,m_writeMode,m_timeout);
         }
@@ -104,10 +104,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void cloneInternal(com.dormevia.vce.mgmt.api.physical.VirtualDisk arg0)
+    public void cloneInternal(com.dormevia.vce.mgmt.api.physical.VirtualDisk origin)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{origin};
 
             m_database.invokeMethod(this,50,args,m_writeMode,m_timeout);
         }
@@ -120,10 +120,10 @@ public class LogicalDiskDbProxy
      * Creating a snapshot returns the new LogicalDisk but still modifies state, which is why it
      * goes in m_writeMode. The overload without a Node uses index 60; the one with a Node uses 61.
      */
-    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshotReadonly(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshotReadonly(long size,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1};
+            Object[] args = new Object[]{new Long(size), unit};
 
             Object result = m_database.invokeMethod(this,60,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.LogicalDisk) result;
@@ -137,10 +137,10 @@ public class LogicalDiskDbProxy
      * Same call as the two-argument form plus a Node, under its own index 61. Passing a null Node
      * still reaches index 61, not index 60.
      */
-    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshotReadonly(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1,com.dormevia.vce.mgmt.api.physical.Node arg2)
+    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshotReadonly(long size,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit,com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1, arg2};
+            Object[] args = new Object[]{new Long(size), unit, node};
 
             Object result = m_database.invokeMethod(this,61,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.LogicalDisk) result;
@@ -177,9 +177,9 @@ public class LogicalDiskDbProxy
      * The result is returned without a cast, so callers get whatever type was stored under arg0,
      * including null.
      */
-    public java.lang.Object getProperty(java.lang.Object arg0) {
+    public java.lang.Object getProperty(java.lang.Object key) {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{key};
 
             Object result = m_database.invokeMethod(this,137,args,5,m_timeout);
             return result;
@@ -193,10 +193,10 @@ public class LogicalDiskDbProxy
      * Prepend uses index 209; appendPropertyListItem uses index 30. Both write the list named
      * arg0.
      */
-    public void prependPropertyListItem(java.lang.String arg0,java.lang.Object arg1)
+    public void prependPropertyListItem(java.lang.String key,java.lang.Object object)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{key, object};
 
             m_database.invokeMethod(this,209,args,m_writeMode,m_timeout);
         }
@@ -208,10 +208,10 @@ public class LogicalDiskDbProxy
     /**
      * The Integer argument is not unboxed, so null is forwarded to the server as a null element.
      */
-    public void completePause(java.lang.Integer arg0)
+    public void completePause(java.lang.Integer pauseId)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{pauseId};
 
             m_database.invokeMethod(this,52,args,m_writeMode,m_timeout);
         }
@@ -220,10 +220,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setCommandFaultOperation(java.lang.String arg0,java.lang.String arg1)
+    public void setCommandFaultOperation(java.lang.String command,java.lang.String operation)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{command, operation};
 
             m_database.invokeMethod(this,244,args,m_writeMode,m_timeout);
         }
@@ -236,10 +236,10 @@ public class LogicalDiskDbProxy
      * setState boxes the int for the Object[] argument array. No range check is made here before
      * index 277.
      */
-    public void setState(int arg0)
+    public void setState(int newState)
     {
         try {
-            Object[] args = new Object[]{new Integer(arg0)};
+            Object[] args = new Object[]{new Integer(newState)};
 
             m_database.invokeMethod(this,277,args,m_writeMode,m_timeout);
         }
@@ -305,10 +305,10 @@ public class LogicalDiskDbProxy
     /**
      * The int is boxed as Integer, and the Class is sent as an Object argument to index 155.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class arg0,int arg1)
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType,int severity)
     {
         try {
-            Object[] args = new Object[]{arg0, new Integer(arg1)};
+            Object[] args = new Object[]{eventType, new Integer(severity)};
 
             Object result = m_database.invokeMethod(this,155,args,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) result;
@@ -321,10 +321,10 @@ public class LogicalDiskDbProxy
     /**
      * The setter uses index 1 and the matching getter uses index 0.
      */
-    public void setAbcStore(org.zentatec.collectable.AbcStore arg0)
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{abcStore};
 
             m_database.invokeMethod(this,1,args,m_writeMode,m_timeout);
         }
@@ -344,10 +344,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setMountPath(java.lang.String arg0)
+    public void setMountPath(java.lang.String mountPath)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{mountPath};
 
             m_database.invokeMethod(this,260,args,m_writeMode,m_timeout);
         }
@@ -369,10 +369,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void createSnapshotInternal(com.dormevia.vce.mgmt.api.physical.LogicalDisk arg0,com.dormevia.vce.mgmt.api.physical.Node arg1)
+    public void createSnapshotInternal(com.dormevia.vce.mgmt.api.physical.LogicalDisk snapshotParent,com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{snapshotParent, node};
 
             m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
         }
@@ -395,10 +395,10 @@ public class LogicalDiskDbProxy
      * The conversion to the requested unit happens outside this proxy. The result must be a
      * non-null Long or unboxing throws.
      */
-    public long getAvailableSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg0)
+    public long getAvailableSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit retrieveInUnits)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{retrieveInUnits};
 
             Object result = m_database.invokeMethod(this,83,args,5,m_timeout);
             return ((Long) result).longValue();
@@ -421,10 +421,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public java.lang.Object peekFirstPropertyListItem(java.lang.String arg0)
+    public java.lang.Object peekFirstPropertyListItem(java.lang.String key)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{key};
 
             // This peek is also sent with m_writeMode, unlike getProperty and getPropertyList.
             // Changing the mode changes how the database handles the call, not just how it is
@@ -437,10 +437,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setDescription(java.lang.String arg0)
+    public void setDescription(java.lang.String description)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{description};
 
             m_database.invokeMethod(this,248,args,m_writeMode,m_timeout);
         }
@@ -449,10 +449,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setParentLvmDiskGroup(com.dormevia.vce.mgmt.api.physical.LvmLogicalDiskGroup arg0)
+    public void setParentLvmDiskGroup(com.dormevia.vce.mgmt.api.physical.LvmLogicalDiskGroup parentLvmDiskGroup)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{parentLvmDiskGroup};
 
             m_database.invokeMethod(this,264,args,m_writeMode,m_timeout);
         }
@@ -466,9 +466,9 @@ public class LogicalDiskDbProxy
      * proxies makes about n·log2(n) remote calls, for example roughly 10,000 for 1,000 disks.
      */
     @Override
-    public int compareTo(java.lang.Object arg0) {
+    public int compareTo(java.lang.Object obj) {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{obj};
 
             Object result = m_database.invokeMethod(this,4,args,5,m_timeout);
             return ((Integer) result).intValue();
@@ -481,10 +481,10 @@ public class LogicalDiskDbProxy
     /**
      * The float is boxed for the Object[] arguments. No range check is made here on the percent.
      */
-    public void setSnapshotExpansionTargetPercent(float arg0)
+    public void setSnapshotExpansionTargetPercent(float percent)
     {
         try {
-            Object[] args = new Object[]{new Float(arg0)};
+            Object[] args = new Object[]{new Float(percent)};
 
             m_database.invokeMethod(this,273,args,m_writeMode,m_timeout);
         }
@@ -534,10 +534,10 @@ public class LogicalDiskDbProxy
      * The threshold is forwarded unchecked to index 274, the same way the target percent goes to
      * 273.
      */
-    public void setSnapshotExpansionThresholdPercent(float arg0)
+    public void setSnapshotExpansionThresholdPercent(float percent)
     {
         try {
-            Object[] args = new Object[]{new Float(arg0)};
+            Object[] args = new Object[]{new Float(percent)};
 
             m_database.invokeMethod(this,274,args,m_writeMode,m_timeout);
         }
@@ -560,9 +560,9 @@ public class LogicalDiskDbProxy
      * This overload asks the server for the text of any state number, using index 152. The
      * no-argument form uses index 151 for the current state.
      */
-    public java.lang.String getStateString(int arg0) {
+    public java.lang.String getStateString(int stateNumber) {
         try {
-            Object[] args = new Object[]{new Integer(arg0)};
+            Object[] args = new Object[]{new Integer(stateNumber)};
 
             Object result = m_database.invokeMethod(this,152,args,5,m_timeout);
             return (java.lang.String) result;
@@ -585,10 +585,10 @@ public class LogicalDiskDbProxy
     /**
      * The Node is forwarded as-is. The reply must be a non-null Boolean.
      */
-    public boolean isPendingSnapshotRefresh(com.dormevia.vce.mgmt.api.physical.Node arg0)
+    public boolean isPendingSnapshotRefresh(com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{node};
 
             Object result = m_database.invokeMethod(this,174,args,5,m_timeout);
             return ((Boolean) result).booleanValue();
@@ -601,10 +601,10 @@ public class LogicalDiskDbProxy
     /**
      * The unit-based read of free size, at index 110. getFreeSizeInBytes uses index 111.
      */
-    public long getFreeSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg0)
+    public long getFreeSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{unit};
 
             Object result = m_database.invokeMethod(this,110,args,5,m_timeout);
             return ((Long) result).longValue();
@@ -618,10 +618,10 @@ public class LogicalDiskDbProxy
      * Refresh writes in m_writeMode for the given Node. The pending check is at 174 and the setup
      * is at 287.
      */
-    public void refreshSnapshot(com.dormevia.vce.mgmt.api.physical.Node arg0)
+    public void refreshSnapshot(com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{node};
 
             m_database.invokeMethod(this,218,args,m_writeMode,m_timeout);
         }
@@ -643,10 +643,10 @@ public class LogicalDiskDbProxy
     /**
      * The reply is cast to raw ArrayList, so element types are not checked here.
      */
-    public java.util.ArrayList getPropertyList(java.lang.String arg0)
+    public java.util.ArrayList getPropertyList(java.lang.String key)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{key};
 
             Object result = m_database.invokeMethod(this,138,args,5,m_timeout);
             return (java.util.ArrayList) result;
@@ -656,10 +656,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry arg0)
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{foundryContext};
 
             m_database.invokeMethod(this,253,args,m_writeMode,m_timeout);
         }
@@ -672,10 +672,10 @@ public class LogicalDiskDbProxy
      * All four Strings are forwarded in order to index 252. getEventTranslation and
      * clearEventTranslation take the first three.
      */
-    public void setEventTranslation(java.lang.String arg0,java.lang.String arg1,java.lang.String arg2,java.lang.String arg3)
+    public void setEventTranslation(java.lang.String eventFamily,java.lang.String eventType,java.lang.String virtualEvent,java.lang.String nativeEvent)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1, arg2, arg3};
+            Object[] args = new Object[]{eventFamily, eventType, virtualEvent, nativeEvent};
 
             m_database.invokeMethod(this,252,args,m_writeMode,m_timeout);
         }
@@ -707,10 +707,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setAlias(java.lang.String arg0)
+    public void setAlias(java.lang.String newAlias)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{newAlias};
 
             m_database.invokeMethod(this,240,args,m_writeMode,m_timeout);
         }
@@ -749,10 +749,10 @@ public class LogicalDiskDbProxy
     /**
      * The Boolean is passed as an object, not unboxed, so null reaches the server as null.
      */
-    public void destructInternal(java.lang.Boolean arg0,com.dormevia.vce.mgmt.api.physical.Node arg1)
+    public void destructInternal(java.lang.Boolean unmanage,com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{unmanage, workerNode};
 
             m_database.invokeMethod(this,64,args,m_writeMode,m_timeout);
         }
@@ -777,10 +777,10 @@ public class LogicalDiskDbProxy
     /**
      * The long is boxed. The argument order must stay (path, long, Node) to match index 168.
      */
-    public void importLocalFile(java.lang.String arg0,long arg1,com.dormevia.vce.mgmt.api.physical.Node arg2)
+    public void importLocalFile(java.lang.String fileName,long virtualSizeInBytes,com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0, new Long(arg1), arg2};
+            Object[] args = new Object[]{fileName, new Long(virtualSizeInBytes), workerNode};
 
             m_database.invokeMethod(this,168,args,m_writeMode,m_timeout);
         }
@@ -793,10 +793,10 @@ public class LogicalDiskDbProxy
      * Same arguments as getStatusEvent(Class, int) but sent to index 157, so the server runs a
      * different method.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class arg0,int arg1)
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType,int severity)
     {
         try {
-            Object[] args = new Object[]{arg0, new Integer(arg1)};
+            Object[] args = new Object[]{eventType, new Integer(severity)};
 
             Object result = m_database.invokeMethod(this,157,args,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) result;
@@ -836,10 +836,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void clearEventTranslation(java.lang.String arg0,java.lang.String arg1,java.lang.String arg2)
+    public void clearEventTranslation(java.lang.String eventFamily,java.lang.String eventType,java.lang.String virtualEvent)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1, arg2};
+            Object[] args = new Object[]{eventFamily, eventType, virtualEvent};
 
             m_database.invokeMethod(this,41,args,m_writeMode,m_timeout);
         }
@@ -872,10 +872,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob arg0)
+    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{associatedInternalJob};
 
             m_database.invokeMethod(this,241,args,m_writeMode,m_timeout);
         }
@@ -922,10 +922,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void importVirtualDiskImage(com.dormevia.vce.mgmt.api.physical.VirtualDiskImage arg0,com.dormevia.vce.mgmt.api.physical.Node arg1)
+    public void importVirtualDiskImage(com.dormevia.vce.mgmt.api.physical.VirtualDiskImage vdImage,com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{vdImage, workerNode};
 
             m_database.invokeMethod(this,169,args,m_writeMode,m_timeout);
         }
@@ -934,10 +934,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setNotes(java.lang.String arg0)
+    public void setNotes(java.lang.String notes)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{notes};
 
             m_database.invokeMethod(this,262,args,m_writeMode,m_timeout);
         }
@@ -946,10 +946,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setDistributedProperty(java.lang.Object arg0,java.lang.Object arg1)
+    public void setDistributedProperty(java.lang.Object key,java.lang.Object value)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{key, value};
 
             m_database.invokeMethod(this,250,args,m_writeMode,m_timeout);
         }
@@ -985,10 +985,10 @@ public class LogicalDiskDbProxy
      * This proxy does no unit conversion: the long and the unit are sent as a pair to index 271.
      * setSizeInBytes uses index 272 with a single long instead.
      */
-    public void setSize(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public void setSize(long newValue,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1};
+            Object[] args = new Object[]{new Long(newValue), unit};
 
             m_database.invokeMethod(this,271,args,m_writeMode,m_timeout);
         }
@@ -1007,10 +1007,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setFreeSizeInBytes(long arg0)
+    public void setFreeSizeInBytes(long newValue)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0)};
+            Object[] args = new Object[]{new Long(newValue)};
 
             m_database.invokeMethod(this,255,args,m_writeMode,m_timeout);
         }
@@ -1023,10 +1023,10 @@ public class LogicalDiskDbProxy
      * Append is index 30, separate from prepend at 209. The list name and the item are sent
      * unchanged.
      */
-    public void appendPropertyListItem(java.lang.String arg0,java.lang.Object arg1)
+    public void appendPropertyListItem(java.lang.String key,java.lang.Object object)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{key, object};
 
             m_database.invokeMethod(this,30,args,m_writeMode,m_timeout);
         }
@@ -1039,10 +1039,10 @@ public class LogicalDiskDbProxy
      * This call returns a Boolean but also changes state, hence m_writeMode. A null reply fails at
      * unboxing.
      */
-    public boolean setupSnapshotRefreshWork(com.dormevia.vce.mgmt.api.physical.Node arg0)
+    public boolean setupSnapshotRefreshWork(com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{node};
 
             Object result = m_database.invokeMethod(this,287,args,m_writeMode,m_timeout);
             return ((Boolean) result).booleanValue();
@@ -1066,10 +1066,10 @@ public class LogicalDiskDbProxy
      * copy returns a Persistable made by the server. It runs in m_writeMode because it creates
      * state.
      */
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String arg0)
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String workingName)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{workingName};
 
             Object result = m_database.invokeMethod(this,55,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.Persistable) result;
@@ -1082,10 +1082,10 @@ public class LogicalDiskDbProxy
     /**
      * clone sends the group and type to index 48 and casts the reply to LvmStorageDevice.
      */
-    public com.dormevia.vce.mgmt.api.physical.LvmStorageDevice clone(com.dormevia.vce.mgmt.api.physical.LvmGroup arg0,com.dormevia.vce.mgmt.api.physical.Lvm.LvmType arg1)
+    public com.dormevia.vce.mgmt.api.physical.LvmStorageDevice clone(com.dormevia.vce.mgmt.api.physical.LvmGroup logicalVolumeGroup,com.dormevia.vce.mgmt.api.physical.Lvm.LvmType partitionType)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{logicalVolumeGroup, partitionType};
 
             Object result = m_database.invokeMethod(this,48,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.LvmStorageDevice) result;
@@ -1095,10 +1095,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void exportLocalFile(java.lang.String arg0)
+    public void exportLocalFile(java.lang.String fileName)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{fileName};
 
             m_database.invokeMethod(this,66,args,m_writeMode,m_timeout);
         }
@@ -1110,10 +1110,10 @@ public class LogicalDiskDbProxy
     /**
      * The Node overload uses index 67; the single-argument export uses 66.
      */
-    public void exportLocalFile(java.lang.String arg0,com.dormevia.vce.mgmt.api.physical.Node arg1)
+    public void exportLocalFile(java.lang.String fileName,com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{fileName, workerNode};
 
             m_database.invokeMethod(this,67,args,m_writeMode,m_timeout);
         }
@@ -1165,10 +1165,10 @@ public class LogicalDiskDbProxy
      * The key and value are sent as Objects. Whatever the server stores is what getProperty later
      * returns uncast.
      */
-    public void setProperty(java.lang.Object arg0,java.lang.Object arg1)
+    public void setProperty(java.lang.Object key,java.lang.Object value)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{key, value};
 
             m_database.invokeMethod(this,269,args,m_writeMode,m_timeout);
         }
@@ -1177,10 +1177,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setAvailableSizeInBytes(long arg0)
+    public void setAvailableSizeInBytes(long newValue)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0)};
+            Object[] args = new Object[]{new Long(newValue)};
 
             m_database.invokeMethod(this,243,args,m_writeMode,m_timeout);
         }
@@ -1193,10 +1193,10 @@ public class LogicalDiskDbProxy
      * Adding and removing post-op refresh nodes are separate indices, 27 and 222.
      * numPostOpRefreshNodes reads the count at 189.
      */
-    public void addPostOpRefreshNode(com.dormevia.vce.mgmt.api.physical.Node arg0)
+    public void addPostOpRefreshNode(com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{node};
 
             m_database.invokeMethod(this,27,args,m_writeMode,m_timeout);
         }
@@ -1205,10 +1205,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void exportVirtualDiskImage(com.dormevia.vce.mgmt.api.physical.VirtualDiskImage arg0)
+    public void exportVirtualDiskImage(com.dormevia.vce.mgmt.api.physical.VirtualDiskImage virtualDiskImage)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{virtualDiskImage};
 
             m_database.invokeMethod(this,68,args,m_writeMode,m_timeout);
         }
@@ -1220,10 +1220,10 @@ public class LogicalDiskDbProxy
     /**
      * The Node overload uses index 69; the single-argument form uses 68.
      */
-    public void exportVirtualDiskImage(com.dormevia.vce.mgmt.api.physical.VirtualDiskImage arg0,com.dormevia.vce.mgmt.api.physical.Node arg1)
+    public void exportVirtualDiskImage(com.dormevia.vce.mgmt.api.physical.VirtualDiskImage virtualDiskImage,com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{virtualDiskImage, workerNode};
 
             m_database.invokeMethod(this,69,args,m_writeMode,m_timeout);
         }
@@ -1236,10 +1236,10 @@ public class LogicalDiskDbProxy
      * The long is boxed and sent to index 8. cleanUpReference at 9 and testReference at 10 are
      * separate calls.
      */
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0)};
+            Object[] args = new Object[]{new Long(fixUpTime)};
 
             m_database.invokeMethod(this,8,args,m_writeMode,m_timeout);
         }
@@ -1252,10 +1252,10 @@ public class LogicalDiskDbProxy
      * The Integer returned here is not unboxed, so a null reply reaches the caller as null. The
      * same Integer is what completePause and checkPaused take.
      */
-    public java.lang.Integer addPause(java.lang.String arg0)
+    public java.lang.Integer addPause(java.lang.String banner)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{banner};
 
             Object result = m_database.invokeMethod(this,26,args,m_writeMode,m_timeout);
             return (java.lang.Integer) result;
@@ -1269,10 +1269,10 @@ public class LogicalDiskDbProxy
      * The whole map is sent as one argument to index 268. Nothing here copies it or checks it for
      * null.
      */
-    public void setProperties(java.util.HashMap arg0)
+    public void setProperties(java.util.HashMap propertyList)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{propertyList};
 
             m_database.invokeMethod(this,268,args,m_writeMode,m_timeout);
         }
@@ -1281,10 +1281,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setSizeInBytes(long arg0)
+    public void setSizeInBytes(long newValue)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0)};
+            Object[] args = new Object[]{new Long(newValue)};
 
             m_database.invokeMethod(this,272,args,m_writeMode,m_timeout);
         }
@@ -1297,10 +1297,10 @@ public class LogicalDiskDbProxy
      * The available size and its unit go to index 242 as-is. The byte form,
      * setAvailableSizeInBytes, uses index 243.
      */
-    public void setAvailableSize(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public void setAvailableSize(long newValue,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1};
+            Object[] args = new Object[]{new Long(newValue), unit};
 
             m_database.invokeMethod(this,242,args,m_writeMode,m_timeout);
         }
@@ -1312,10 +1312,10 @@ public class LogicalDiskDbProxy
     /**
      * setString uses index 3, and getString uses 2.
      */
-    public void setString(java.lang.String arg0)
+    public void setString(java.lang.String string)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{string};
 
             m_database.invokeMethod(this,3,args,m_writeMode,m_timeout);
         }
@@ -1324,10 +1324,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void clearCommandFaultOperation(java.lang.String arg0)
+    public void clearCommandFaultOperation(java.lang.String command)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{command};
 
             m_database.invokeMethod(this,40,args,m_writeMode,m_timeout);
         }
@@ -1366,10 +1366,10 @@ public class LogicalDiskDbProxy
      * Removal by object uses index 229; removal by name uses 230. Both return the removed
      * VirtualServer, which may be null.
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer arg0)
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer vs)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{vs};
 
             Object result = m_database.invokeMethod(this,229,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) result;
@@ -1379,10 +1379,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(java.lang.String arg0)
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(java.lang.String vservername)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{vservername};
 
             Object result = m_database.invokeMethod(this,230,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) result;
@@ -1396,9 +1396,9 @@ public class LogicalDiskDbProxy
      * The unit is sent to the server, and the returned Long is already in that unit. A null reply
      * fails at unboxing.
      */
-    public long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg0) {
+    public long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit retrieveInUnits) {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{retrieveInUnits};
 
             Object result = m_database.invokeMethod(this,141,args,5,m_timeout);
             return ((Long) result).longValue();
@@ -1412,10 +1412,10 @@ public class LogicalDiskDbProxy
      * The pause check is a read, at index 39. The reply must be a non-null Boolean or unboxing
      * throws.
      */
-    public boolean checkPaused(java.lang.Integer arg0)
+    public boolean checkPaused(java.lang.Integer pauseId)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{pauseId};
 
             Object result = m_database.invokeMethod(this,39,args,5,m_timeout);
             return ((Boolean) result).booleanValue();
@@ -1439,10 +1439,10 @@ public class LogicalDiskDbProxy
      * Removing the head of a list modifies it, so this runs in m_writeMode. The result is returned
      * uncast and may be null.
      */
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String arg0)
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{key};
 
             Object result = m_database.invokeMethod(this,220,args,m_writeMode,m_timeout);
             return result;
@@ -1456,10 +1456,10 @@ public class LogicalDiskDbProxy
      * The two-argument removal uses index 221. The extra Object is forwarded as-is, and the result
      * is returned uncast.
      */
-    public java.lang.Object removeFirstPropertyListItem(java.lang.String arg0,java.lang.Object arg1)
+    public java.lang.Object removeFirstPropertyListItem(java.lang.String key,java.lang.Object needle)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{key, needle};
 
             Object result = m_database.invokeMethod(this,221,args,m_writeMode,m_timeout);
             return result;
@@ -1473,10 +1473,10 @@ public class LogicalDiskDbProxy
      * The writable snapshot counterpart of createSnapshotReadonly. It uses index 56 without a Node
      * and index 57 with one, separate from 60 and 61.
      */
-    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshot(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshot(long size,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1};
+            Object[] args = new Object[]{new Long(size), unit};
 
             Object result = m_database.invokeMethod(this,56,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.LogicalDisk) result;
@@ -1490,10 +1490,10 @@ public class LogicalDiskDbProxy
      * The Node overload of createSnapshot sends index 57. The size and unit go over unconverted,
      * exactly as in the two-argument form.
      */
-    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshot(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1,com.dormevia.vce.mgmt.api.physical.Node arg2)
+    public com.dormevia.vce.mgmt.api.physical.LogicalDisk createSnapshot(long size,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit,com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1, arg2};
+            Object[] args = new Object[]{new Long(size), unit, node};
 
             Object result = m_database.invokeMethod(this,57,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.physical.LogicalDisk) result;
@@ -1529,10 +1529,10 @@ public class LogicalDiskDbProxy
     /**
      * The value comes back uncast, so callers must know its type.
      */
-    public java.lang.Object getDistributedProperty(java.lang.Object arg0)
+    public java.lang.Object getDistributedProperty(java.lang.Object key)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{key};
 
             Object result = m_database.invokeMethod(this,104,args,5,m_timeout);
             return result;
@@ -1546,10 +1546,10 @@ public class LogicalDiskDbProxy
      * Construction goes to index 54 with the task and Node unchanged. destructInternal is the
      * opposite call, at 64.
      */
-    public void constructInternal(com.dormevia.vce.mgmt.api.physical.Lvm.FsmTask arg0,com.dormevia.vce.mgmt.api.physical.Node arg1)
+    public void constructInternal(com.dormevia.vce.mgmt.api.physical.Lvm.FsmTask commandFsmTask,com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1};
+            Object[] args = new Object[]{commandFsmTask, workerNode};
 
             m_database.invokeMethod(this,54,args,m_writeMode,m_timeout);
         }
@@ -1584,9 +1584,9 @@ public class LogicalDiskDbProxy
      * call fails.
      */
     @Override
-    public boolean equals(java.lang.Object arg0) {
+    public boolean equals(java.lang.Object obj) {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{obj};
 
             Object result = m_database.invokeMethod(this,5,args,5,m_timeout);
             return ((Boolean) result).booleanValue();
@@ -1596,10 +1596,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setDom0CommandPid(java.lang.String arg0)
+    public void setDom0CommandPid(java.lang.String dom0Pid)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{dom0Pid};
 
             m_database.invokeMethod(this,251,args,m_writeMode,m_timeout);
         }
@@ -1608,10 +1608,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public java.lang.String getCommandFaultOperation(java.lang.String arg0)
+    public java.lang.String getCommandFaultOperation(java.lang.String command)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{command};
 
             Object result = m_database.invokeMethod(this,86,args,5,m_timeout);
             return (java.lang.String) result;
@@ -1651,10 +1651,10 @@ public class LogicalDiskDbProxy
     /**
      * The float goes to index 276 without validation.
      */
-    public void setSnapshotUtilizedPercent(float arg0)
+    public void setSnapshotUtilizedPercent(float percent)
     {
         try {
-            Object[] args = new Object[]{new Float(arg0)};
+            Object[] args = new Object[]{new Float(percent)};
 
             m_database.invokeMethod(this,276,args,m_writeMode,m_timeout);
         }
@@ -1663,10 +1663,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void removePostOpRefreshNode(com.dormevia.vce.mgmt.api.physical.Node arg0)
+    public void removePostOpRefreshNode(com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{node};
 
             m_database.invokeMethod(this,222,args,m_writeMode,m_timeout);
         }
@@ -1721,10 +1721,10 @@ public class LogicalDiskDbProxy
      * Resize sends the requested size and unit without checking them here. A negative or zero size
      * reaches the server unchanged.
      */
-    public void resize(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1)
+    public void resize(long size,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1};
+            Object[] args = new Object[]{new Long(size), unit};
 
             m_database.invokeMethod(this,231,args,m_writeMode,m_timeout);
         }
@@ -1737,10 +1737,10 @@ public class LogicalDiskDbProxy
      * The same resize with a target Node, under its own index 232. Passing null for the Node does
      * not fall back to index 231.
      */
-    public void resize(long arg0,com.dormevia.vce.mgmt.api.util.Units.StorageUnit arg1,com.dormevia.vce.mgmt.api.physical.Node arg2)
+    public void resize(long size,com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit,com.dormevia.vce.mgmt.api.physical.Node node)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0), arg1, arg2};
+            Object[] args = new Object[]{new Long(size), unit, node};
 
             m_database.invokeMethod(this,232,args,m_writeMode,m_timeout);
         }
@@ -1789,10 +1789,10 @@ public class LogicalDiskDbProxy
      * The whole map replaces the distributed properties through index 249. setDistributedProperty
      * writes a single entry at 250.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg0)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{distributedProperties};
 
             m_database.invokeMethod(this,249,args,m_writeMode,m_timeout);
         }
@@ -1804,10 +1804,10 @@ public class LogicalDiskDbProxy
     /**
      * Adding returns a VirtualServer from the server. That reply is cast and may be null.
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer arg0)
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer vs)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{vs};
 
             Object result = m_database.invokeMethod(this,29,args,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) result;
@@ -1817,10 +1817,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public java.lang.String getEventTranslation(java.lang.String arg0,java.lang.String arg1,java.lang.String arg2)
+    public java.lang.String getEventTranslation(java.lang.String eventFamily,java.lang.String eventType,java.lang.String virtualEvent)
     {
         try {
-            Object[] args = new Object[]{arg0, arg1, arg2};
+            Object[] args = new Object[]{eventFamily, eventType, virtualEvent};
 
             Object result = m_database.invokeMethod(this,105,args,5,m_timeout);
             return (java.lang.String) result;
@@ -1830,10 +1830,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setName(java.lang.String arg0)
+    public void setName(java.lang.String name)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{name};
 
             m_database.invokeMethod(this,261,args,m_writeMode,m_timeout);
         }
@@ -1858,10 +1858,10 @@ public class LogicalDiskDbProxy
     /**
      * Same argument shape as getDetail(Class, int) but sent to index 101 instead of 100.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class arg0,int arg1)
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind,int query)
     {
         try {
-            Object[] args = new Object[]{arg0, new Integer(arg1)};
+            Object[] args = new Object[]{kind, new Integer(query)};
 
             Object result = m_database.invokeMethod(this,101,args,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;
@@ -1884,10 +1884,10 @@ public class LogicalDiskDbProxy
     /**
      * This clears by a single key, at index 42. clearEventTranslation at 41 takes three keys.
      */
-    public void clearEventTranslations(java.lang.String arg0)
+    public void clearEventTranslations(java.lang.String eventFamily)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{eventFamily};
 
             m_database.invokeMethod(this,42,args,m_writeMode,m_timeout);
         }
@@ -1910,10 +1910,10 @@ public class LogicalDiskDbProxy
      * Adding a child uses index 28, and removing one uses 223. removeSnapshotChild also reports
      * its outcome as a boolean.
      */
-    public void addSnapshotChild(com.dormevia.vce.mgmt.api.physical.LogicalDisk arg0)
+    public void addSnapshotChild(com.dormevia.vce.mgmt.api.physical.LogicalDisk snapshotChild)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{snapshotChild};
 
             m_database.invokeMethod(this,28,args,m_writeMode,m_timeout);
         }
@@ -1922,10 +1922,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setRole(com.dormevia.vce.mgmt.api.physical.LogicalDisk.Role arg0)
+    public void setRole(com.dormevia.vce.mgmt.api.physical.LogicalDisk.Role role)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{role};
 
             m_database.invokeMethod(this,270,args,m_writeMode,m_timeout);
         }
@@ -1947,9 +1947,9 @@ public class LogicalDiskDbProxy
     /**
      * The int is boxed as Integer. This overload uses index 100, while getDetail() uses 99.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class arg0,int arg1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind,int query) {
         try {
-            Object[] args = new Object[]{arg0, new Integer(arg1)};
+            Object[] args = new Object[]{kind, new Integer(query)};
 
             Object result = m_database.invokeMethod(this,100,args,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;
@@ -1996,10 +1996,10 @@ public class LogicalDiskDbProxy
      * The timeout is boxed as Integer. No range check is made here, so zero or negative values
      * reach the server.
      */
-    public void setPostOpRefreshTimeout(int arg0)
+    public void setPostOpRefreshTimeout(int postOpRefreshTimeout)
     {
         try {
-            Object[] args = new Object[]{new Integer(arg0)};
+            Object[] args = new Object[]{new Integer(postOpRefreshTimeout)};
 
             m_database.invokeMethod(this,267,args,m_writeMode,m_timeout);
         }
@@ -2022,10 +2022,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus arg0)
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{status};
 
             m_database.invokeMethod(this,239,args,m_writeMode,m_timeout);
         }
@@ -2037,10 +2037,10 @@ public class LogicalDiskDbProxy
     /**
      * The long is boxed. No check is made here that the number grows or stays unique.
      */
-    public void setUniqueSequenceNumber(long arg0)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
         try {
-            Object[] args = new Object[]{new Long(arg0)};
+            Object[] args = new Object[]{new Long(uniqueSequenceNumber)};
 
             m_database.invokeMethod(this,283,args,m_writeMode,m_timeout);
         }
@@ -2063,10 +2063,10 @@ public class LogicalDiskDbProxy
      * The boolean result comes from the server and needs a non-null reply. The call runs in
      * m_writeMode because it changes the child list.
      */
-    public boolean removeSnapshotChild(com.dormevia.vce.mgmt.api.physical.LogicalDisk arg0)
+    public boolean removeSnapshotChild(com.dormevia.vce.mgmt.api.physical.LogicalDisk disk)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{disk};
 
             Object result = m_database.invokeMethod(this,223,args,m_writeMode,m_timeout);
             return ((Boolean) result).booleanValue();
@@ -2096,10 +2096,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setWorkerNode(com.dormevia.vce.mgmt.api.physical.Node arg0)
+    public void setWorkerNode(com.dormevia.vce.mgmt.api.physical.Node workerNode)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{workerNode};
 
             m_database.invokeMethod(this,285,args,m_writeMode,m_timeout);
         }
@@ -2112,10 +2112,10 @@ public class LogicalDiskDbProxy
      * The flag is boxed with Boolean.valueOf. This overload uses index 286; the one-argument
      * setWorkerNode uses 285.
      */
-    public void setWorkerNode(com.dormevia.vce.mgmt.api.physical.Node arg0,boolean arg1)
+    public void setWorkerNode(com.dormevia.vce.mgmt.api.physical.Node workerNode,boolean forceSet)
     {
         try {
-            Object[] args = new Object[]{arg0, Boolean.valueOf(arg1)};
+            Object[] args = new Object[]{workerNode, Boolean.valueOf(forceSet)};
 
             m_database.invokeMethod(this,286,args,m_writeMode,m_timeout);
         }
@@ -2128,10 +2128,10 @@ public class LogicalDiskDbProxy
      * The parent link is written at 275 and read at 146. Nothing here keeps it in step with
      * addSnapshotChild.
      */
-    public void setSnapshotParent(com.dormevia.vce.mgmt.api.physical.LogicalDisk arg0)
+    public void setSnapshotParent(com.dormevia.vce.mgmt.api.physical.LogicalDisk snapshotParent)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{snapshotParent};
 
             m_database.invokeMethod(this,275,args,m_writeMode,m_timeout);
         }
@@ -2140,10 +2140,10 @@ public class LogicalDiskDbProxy
         }
     }
 
-    public void setVendor(java.lang.String arg0)
+    public void setVendor(java.lang.String vendor)
     {
         try {
-            Object[] args = new Object[]{arg0};
+            Object[] args = new Object[]{vendor};
 
             m_database.invokeMethod(this,284,args,m_writeMode,m_timeout);
         }

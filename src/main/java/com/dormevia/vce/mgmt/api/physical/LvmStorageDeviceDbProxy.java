@@ -53,11 +53,11 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setFreeSize(long param0, Units.StorageUnit param1) {
+    public void setFreeSize(long newValue, Units.StorageUnit unit) {
         try {
             // Primitive arguments are boxed into the array, so the long travels as a Long. The
             // unit is passed unchanged, and this proxy does no unit arithmetic of its own.
-            Object[] p = { param0, param1 };
+            Object[] p = { newValue, unit };
             m_database.invokeMethod(this, 212, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -75,18 +75,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
     // The two overloads are told apart only by index: 45 takes a LogicalDisk and 46 a VirtualDisk.
     // Swapping the numbers would send each argument to the method meant for the other type, and
     // the compiler would not notice.
-    public void cloneInternal(LogicalDisk param0) {
+    public void cloneInternal(LogicalDisk logicalDisk) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { logicalDisk };
             m_database.invokeMethod(this, 45, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void cloneInternal(VirtualDisk param0) {
+    public void cloneInternal(VirtualDisk virtualDisk) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { virtualDisk };
             m_database.invokeMethod(this, 46, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -120,27 +120,27 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
     }
 
     // No cast is applied, so whatever the database holds comes back as is, including null.
-    public Object getProperty(Object param0) {
+    public Object getProperty(Object key) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { key };
             return m_database.invokeMethod(this, 120, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void prependPropertyListItem(String param0, Object param1) {
+    public void prependPropertyListItem(String key, Object object) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { key, object };
             m_database.invokeMethod(this, 176, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void completePause(Integer param0) {
+    public void completePause(Integer pauseId) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { pauseId };
             m_database.invokeMethod(this, 48, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -149,18 +149,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Set (202) and clear (38) use the write mode. getCommandFaultOperation (73) reads under mode
     // 5.
-    public void setCommandFaultOperation(String param0, String param1) {
+    public void setCommandFaultOperation(String command, String operation) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { command, operation };
             m_database.invokeMethod(this, 202, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setState(int param0) {
+    public void setState(int newState) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { newState };
             m_database.invokeMethod(this, 226, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -193,18 +193,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // This form (132) takes the same argument types as getStatusEventIgnoring (134), and the
     // no-argument form uses 131. Only the index separates them.
-    public StatusEvent getStatusEvent(Class param0, int param1) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { eventType, severity };
             return (StatusEvent) m_database.invokeMethod(this, 132, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setAbcStore(AbcStore param0) {
+    public void setAbcStore(AbcStore abcStore) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { abcStore };
             m_database.invokeMethod(this, 1, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -219,9 +219,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setMountPath(String param0) {
+    public void setMountPath(String mountPath) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { mountPath };
             m_database.invokeMethod(this, 217, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -238,9 +238,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Sizes can be read per unit here (index 70) or raw through getAvailableSizeInBytes (index
     // 71). Any conversion between the two happens behind invokeMethod.
-    public long getAvailableSize(Units.StorageUnit param0) {
+    public long getAvailableSize(Units.StorageUnit retrieveInUnits) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { retrieveInUnits };
             return (Long) m_database.invokeMethod(this, 70, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -268,18 +268,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
     // This call returns a value but is sent under the write mode, not read mode 5. It matches the
     // other property-list calls: prependPropertyListItem, appendPropertyListItem and
     // removeFirstPropertyListItem.
-    public Object peekFirstPropertyListItem(String param0) {
+    public Object peekFirstPropertyListItem(String key) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { key };
             return m_database.invokeMethod(this, 172, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setDescription(String param0) {
+    public void setDescription(String description) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { description };
             m_database.invokeMethod(this, 206, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -288,9 +288,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Ordering is decided by the database too, so sorting a list of proxies issues one call per
     // comparison.
-    public int compareTo(Object param0) {
+    public int compareTo(Object obj) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { obj };
             return (Integer) m_database.invokeMethod(this, 4, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -331,36 +331,36 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public String getStateString(int param0) {
+    public String getStateString(int stateNumber) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { stateNumber };
             return (String) m_database.invokeMethod(this, 129, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public long getFreeSize(Units.StorageUnit param0) {
+    public long getFreeSize(Units.StorageUnit unit) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { unit };
             return (Long) m_database.invokeMethod(this, 97, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setFoundryContext(Foundry param0) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { foundryContext };
             m_database.invokeMethod(this, 211, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public ArrayList getPropertyList(String param0) {
+    public ArrayList getPropertyList(String key) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { key };
             return (ArrayList) m_database.invokeMethod(this, 121, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -377,9 +377,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // The four strings travel positionally in the array, so their order must follow the parameter
     // order of the database method.
-    public void setEventTranslation(String param0, String param1, String param2, String param3) {
+    public void setEventTranslation(String eventFamily, String eventType, String virtualEvent, String nativeEvent) {
         try {
-            Object[] p = { param0, param1, param2, param3 };
+            Object[] p = { eventFamily, eventType, virtualEvent, nativeEvent };
             m_database.invokeMethod(this, 210, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -394,9 +394,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setAlias(String param0) {
+    public void setAlias(String newAlias) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { newAlias };
             m_database.invokeMethod(this, 198, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -431,9 +431,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // The flag is a boxed Boolean here, so null can reach the database. The flag of setWorkerNode
     // is a primitive boolean instead.
-    public void destructInternal(Boolean param0, Node param1) {
+    public void destructInternal(Boolean unmanage, Node workerNode) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { unmanage, workerNode };
             m_database.invokeMethod(this, 52, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -450,18 +450,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // The long is boxed in the middle of the array. The argument order must stay name, number,
     // node.
-    public void importLocalFile(String param0, long param1, Node param2) {
+    public void importLocalFile(String fileName, long virtualSizeInBytes, Node workerNode) {
         try {
-            Object[] p = { param0, param1, param2 };
+            Object[] p = { fileName, virtualSizeInBytes, workerNode };
             m_database.invokeMethod(this, 144, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class param0, int param1) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { eventType, severity };
             return (StatusEvent) m_database.invokeMethod(this, 134, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -486,9 +486,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // This takes three strings, and clearEventTranslations takes one. Both are write-mode calls
     // with their own indices (39 and 40).
-    public void clearEventTranslation(String param0, String param1, String param2) {
+    public void clearEventTranslation(String eventFamily, String eventType, String virtualEvent) {
         try {
-            Object[] p = { param0, param1, param2 };
+            Object[] p = { eventFamily, eventType, virtualEvent };
             m_database.invokeMethod(this, 39, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -519,9 +519,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob param0) {
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { associatedInternalJob };
             m_database.invokeMethod(this, 199, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -544,18 +544,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void importVirtualDiskImage(VirtualDiskImage param0, Node param1) {
+    public void importVirtualDiskImage(VirtualDiskImage vdImage, Node workerNode) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { vdImage, workerNode };
             m_database.invokeMethod(this, 145, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setNotes(String param0) {
+    public void setNotes(String notes) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { notes };
             m_database.invokeMethod(this, 219, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -570,9 +570,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setDistributedProperty(Object param0, Object param1) {
+    public void setDistributedProperty(Object key, Object value) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { key, value };
             m_database.invokeMethod(this, 208, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -589,9 +589,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // The per-unit setter (224) and setSizeInBytes (225) are separate database methods. A size
     // given in a unit is never turned into bytes in this class.
-    public void setSize(long param0, Units.StorageUnit param1) {
+    public void setSize(long newValue, Units.StorageUnit unit) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { newValue, unit };
             m_database.invokeMethod(this, 224, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -606,18 +606,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setFreeSizeInBytes(long param0) {
+    public void setFreeSizeInBytes(long newValue) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { newValue };
             m_database.invokeMethod(this, 213, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void appendPropertyListItem(String param0, Object param1) {
+    public void appendPropertyListItem(String key, Object object) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { key, object };
             m_database.invokeMethod(this, 28, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -634,9 +634,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // copy returns a Persistable, not an LvmStorageDevice, so callers must cast before using
     // device methods.
-    public Persistable copy(String param0) {
+    public Persistable copy(String workingName) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { workingName };
             return (Persistable) m_database.invokeMethod(this, 50, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -644,9 +644,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
     }
 
     // This is a write-mode call that also returns a device, cast to LvmStorageDevice.
-    public LvmStorageDevice clone(LvmGroup param0, Lvm.LvmType param1) {
+    public LvmStorageDevice clone(LvmGroup logicalVolumeGroup, Lvm.LvmType partitionType) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { logicalVolumeGroup, partitionType };
             return (LvmStorageDevice) m_database.invokeMethod(this, 44, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -655,63 +655,63 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // exportLocalFile uses 54 without a Node and 55 with one. exportVirtualDiskImage follows the
     // same pairing with 56 and 57.
-    public void exportLocalFile(String param0) {
+    public void exportLocalFile(String fileName) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { fileName };
             m_database.invokeMethod(this, 54, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void exportLocalFile(String param0, Node param1) {
+    public void exportLocalFile(String fileName, Node workerNode) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { fileName, workerNode };
             m_database.invokeMethod(this, 55, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setProperty(Object param0, Object param1) {
+    public void setProperty(Object key, Object value) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { key, value };
             m_database.invokeMethod(this, 223, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setAvailableSizeInBytes(long param0) {
+    public void setAvailableSizeInBytes(long newValue) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { newValue };
             m_database.invokeMethod(this, 201, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void exportVirtualDiskImage(VirtualDiskImage param0) {
+    public void exportVirtualDiskImage(VirtualDiskImage virtualDiskImage) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { virtualDiskImage };
             m_database.invokeMethod(this, 56, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void exportVirtualDiskImage(VirtualDiskImage param0, Node param1) {
+    public void exportVirtualDiskImage(VirtualDiskImage virtualDiskImage, Node workerNode) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { virtualDiskImage, workerNode };
             m_database.invokeMethod(this, 57, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void fixUpReference(long param0) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { fixUpTime };
             m_database.invokeMethod(this, 8, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -720,54 +720,54 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // The Integer is returned still boxed, so a null reply passes through without error.
     // checkPaused and completePause take the same Integer type.
-    public Integer addPause(String param0) {
+    public Integer addPause(String banner) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { banner };
             return (Integer) m_database.invokeMethod(this, 26, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setProperties(HashMap param0) {
+    public void setProperties(HashMap propertyList) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { propertyList };
             m_database.invokeMethod(this, 222, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setSizeInBytes(long param0) {
+    public void setSizeInBytes(long newValue) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { newValue };
             m_database.invokeMethod(this, 225, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setAvailableSize(long param0, Units.StorageUnit param1) {
+    public void setAvailableSize(long newValue, Units.StorageUnit unit) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { newValue, unit };
             m_database.invokeMethod(this, 200, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setString(String param0) {
+    public void setString(String string) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { string };
             m_database.invokeMethod(this, 3, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void clearCommandFaultOperation(String param0) {
+    public void clearCommandFaultOperation(String command) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { command };
             m_database.invokeMethod(this, 38, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -790,9 +790,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public VirtualServer removeVirtualServer(VirtualServer param0) {
+    public VirtualServer removeVirtualServer(VirtualServer vs) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { vs };
             return (VirtualServer) m_database.invokeMethod(this, 191, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -801,18 +801,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Removal by object (191) and removal by name (192) are separate database methods. Both return
     // whatever VirtualServer the database hands back.
-    public VirtualServer removeVirtualServer(String param0) {
+    public VirtualServer removeVirtualServer(String vservername) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { vservername };
             return (VirtualServer) m_database.invokeMethod(this, 192, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public long getSize(Units.StorageUnit param0) {
+    public long getSize(Units.StorageUnit retrieveInUnits) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { retrieveInUnits };
             return (Long) m_database.invokeMethod(this, 123, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -820,9 +820,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
     }
 
     // checkPaused is sent with read mode 5. addPause and completePause use the write mode.
-    public boolean checkPaused(Integer param0) {
+    public boolean checkPaused(Integer pauseId) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { pauseId };
             return (Boolean) m_database.invokeMethod(this, 37, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -837,18 +837,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public Object removeFirstPropertyListItem(String param0) {
+    public Object removeFirstPropertyListItem(String key) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { key };
             return m_database.invokeMethod(this, 184, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public Object removeFirstPropertyListItem(String param0, Object param1) {
+    public Object removeFirstPropertyListItem(String key, Object needle) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { key, needle };
             return m_database.invokeMethod(this, 185, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -871,18 +871,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public Object getDistributedProperty(Object param0) {
+    public Object getDistributedProperty(Object key) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { key };
             return m_database.invokeMethod(this, 91, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void constructInternal(Lvm.FsmTask param0, Node param1) {
+    public void constructInternal(Lvm.FsmTask commandFsmTask, Node workerNode) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { commandFsmTask, workerNode };
             m_database.invokeMethod(this, 49, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -907,27 +907,27 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Equality is also decided by the stored object. equals and hashCode agree only while indices
     // 5 and 6 point at the matching database methods.
-    public boolean equals(Object param0) {
+    public boolean equals(Object obj) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { obj };
             return (Boolean) m_database.invokeMethod(this, 5, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setDom0CommandPid(String param0) {
+    public void setDom0CommandPid(String dom0Pid) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { dom0Pid };
             m_database.invokeMethod(this, 209, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public String getCommandFaultOperation(String param0) {
+    public String getCommandFaultOperation(String command) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { command };
             return (String) m_database.invokeMethod(this, 73, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -972,9 +972,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Fully qualified for the same reason as getDistributedProperties. Passing a java.util.HashMap
     // here would not compile.
-    public void setDistributedProperties(org.zentatec.collectable.HashMap param0) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { distributedProperties };
             m_database.invokeMethod(this, 207, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -983,27 +983,27 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // Adding runs under the write mode and returns the VirtualServer the database reports, cast
     // here without further checks.
-    public VirtualServer addVirtualServer(VirtualServer param0) {
+    public VirtualServer addVirtualServer(VirtualServer vs) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { vs };
             return (VirtualServer) m_database.invokeMethod(this, 27, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public String getEventTranslation(String param0, String param1, String param2) {
+    public String getEventTranslation(String eventFamily, String eventType, String virtualEvent) {
         try {
-            Object[] p = { param0, param1, param2 };
+            Object[] p = { eventFamily, eventType, virtualEvent };
             return (String) m_database.invokeMethod(this, 92, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setName(String param0) {
+    public void setName(String name) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { name };
             m_database.invokeMethod(this, 218, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -1018,18 +1018,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class param0, int param1) {
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { kind, query };
             return (ManagedObjectDetail) m_database.invokeMethod(this, 88, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void clearEventTranslations(String param0) {
+    public void clearEventTranslations(String eventFamily) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { eventFamily };
             m_database.invokeMethod(this, 40, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -1046,9 +1046,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // This form (87) takes the same argument types as getDetailIgnoring (88), and the no-argument
     // form uses 86. Keep each index with its own method.
-    public ManagedObjectDetail getDetail(Class param0, int param1) {
+    public ManagedObjectDetail getDetail(Class kind, int query) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { kind, query };
             return (ManagedObjectDetail) m_database.invokeMethod(this, 87, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -1087,18 +1087,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setAdministratorStatus(ComponentDevice.AdminStatus param0) {
+    public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { status };
             m_database.invokeMethod(this, 197, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setUniqueSequenceNumber(long param0) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { uniqueSequenceNumber };
             m_database.invokeMethod(this, 232, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -1129,9 +1129,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public void setWorkerNode(Node param0) {
+    public void setWorkerNode(Node workerNode) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { workerNode };
             m_database.invokeMethod(this, 234, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -1140,18 +1140,18 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // This is the one-argument setWorkerNode with an extra flag, sent to index 235 instead of 234.
     // The boolean is boxed into the array.
-    public void setWorkerNode(Node param0, boolean param1) {
+    public void setWorkerNode(Node workerNode, boolean forceSet) {
         try {
-            Object[] p = { param0, param1 };
+            Object[] p = { workerNode, forceSet };
             m_database.invokeMethod(this, 235, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
         }
     }
 
-    public void setVendor(String param0) {
+    public void setVendor(String vendor) {
         try {
-            Object[] p = { param0 };
+            Object[] p = { vendor };
             m_database.invokeMethod(this, 233, p, m_writeMode, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();

@@ -58,10 +58,10 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result.intValue();
 	}
 
-	public void setFreeSize(long arg0, Units.StorageUnit arg1) {
+	public void setFreeSize(long newValue, Units.StorageUnit unit) {
 		// arg0 is autoboxed to a Long in the array. The unit travels as a separate element, so the
 		// receiving side must read them in this order.
-		Object[] methodParams = { arg0, arg1 };
+		Object[] methodParams = { newValue, unit };
 		try {
 			m_database.invokeMethod(this, 198, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -115,9 +115,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * Returns the value uncast. The caller must cast it and handle null for a missing key.
 	 */
-	public Object getProperty(Object arg0) {
+	public Object getProperty(Object key) {
 		Object result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { key };
 		try {
 			result = m_database.invokeMethod(this, 111, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -127,8 +127,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void prependPropertyListItem(String arg0, Object arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void prependPropertyListItem(String key, Object object) {
+		Object[] methodParams = { key, object };
 		try {
 			m_database.invokeMethod(this, 164, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -139,8 +139,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * Takes the Integer from addPause as is. A null argument is forwarded, not rejected here.
 	 */
-	public void completePause(Integer arg0) {
-		Object[] methodParams = { arg0 };
+	public void completePause(Integer pauseId) {
+		Object[] methodParams = { pauseId };
 		try {
 			m_database.invokeMethod(this, 44, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -148,8 +148,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setCommandFaultOperation(String arg0, String arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void setCommandFaultOperation(String command, String operation) {
+		Object[] methodParams = { command, operation };
 		try {
 			m_database.invokeMethod(this, 188, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -157,10 +157,10 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setState(int arg0) {
+	public void setState(int newState) {
 		// The int is boxed explicitly because the argument array holds Objects. The other
 		// primitive parameters are boxed the same way, some by autoboxing.
-		Object[] methodParams = { new Integer(arg0) };
+		Object[] methodParams = { new Integer(newState) };
 		try {
 			m_database.invokeMethod(this, 211, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -204,9 +204,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The two-argument overload passes 123, distinct from the no-argument getStatusEvent, which
 	 * passes 122.
 	 */
-	public StatusEvent getStatusEvent(Class arg0, int arg1) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		StatusEvent result;
-		Object[] methodParams = { arg0, new Integer(arg1) };
+		Object[] methodParams = { eventType, new Integer(severity) };
 		try {
 			result = (StatusEvent) m_database.invokeMethod(this, 123, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -216,8 +216,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setAbcStore(AbcStore arg0) {
-		Object[] methodParams = { arg0 };
+	public void setAbcStore(AbcStore abcStore) {
+		Object[] methodParams = { abcStore };
 		try {
 			m_database.invokeMethod(this, 1, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -253,9 +253,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Same pairing as getFreeSize: the unit form here and the byte form in
 	 * getAvailableSizeInBytes.
 	 */
-	public long getAvailableSize(Units.StorageUnit arg0) {
+	public long getAvailableSize(Units.StorageUnit retrieveInUnits) {
 		Long result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { retrieveInUnits };
 		try {
 			result = (Long) m_database.invokeMethod(this, 62, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -281,9 +281,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Although this only reads the head of a list, it uses m_writeMode like the remove calls do,
 	 * not the 5 used by getPropertyList.
 	 */
-	public Object peekFirstPropertyListItem(String arg0) {
+	public Object peekFirstPropertyListItem(String key) {
 		Object result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { key };
 		try {
 			// Returns whatever the call yields, without a cast, so an empty or missing list is
 			// reported however the receiving side chooses (possibly null).
@@ -295,8 +295,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setDescription(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void setDescription(String description) {
+		Object[] methodParams = { description };
 		try {
 			m_database.invokeMethod(this, 192, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -308,9 +308,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The ordering also comes from the database, so sorting a list of proxies makes one call per
 	 * comparison.
 	 */
-	public int compareTo(Object arg0) {
+	public int compareTo(Object obj) {
 		Integer result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { obj };
 		try {
 			result = (Integer) m_database.invokeMethod(this, 4, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -368,9 +368,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The state is passed in, so this reports a string for any int, not only the current state.
 	 * The no-argument overload passes 119.
 	 */
-	public String getStateString(int arg0) {
+	public String getStateString(int stateNumber) {
 		String result;
-		Object[] methodParams = { new Integer(arg0) };
+		Object[] methodParams = { new Integer(stateNumber) };
 		try {
 			result = (String) m_database.invokeMethod(this, 120, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -384,9 +384,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The returned long is in the unit asked for. getFreeSizeInBytes returns bytes through a
 	 * separate call.
 	 */
-	public long getFreeSize(Units.StorageUnit arg0) {
+	public long getFreeSize(Units.StorageUnit unit) {
 		Long result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { unit };
 		try {
 			result = (Long) m_database.invokeMethod(this, 88, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -396,8 +396,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result.longValue();
 	}
 
-	public void setFoundryContext(Foundry arg0) {
-		Object[] methodParams = { arg0 };
+	public void setFoundryContext(Foundry foundryContext) {
+		Object[] methodParams = { foundryContext };
 		try {
 			m_database.invokeMethod(this, 197, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -408,9 +408,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * The result is cast to a raw ArrayList, so the element types are not checked here.
 	 */
-	public ArrayList getPropertyList(String arg0) {
+	public ArrayList getPropertyList(String key) {
 		ArrayList result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { key };
 		try {
 			result = (ArrayList) m_database.invokeMethod(this, 112, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -436,8 +436,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Four strings are passed in order, while getEventTranslation and clearEventTranslation take
 	 * three. The order of the arguments must match the receiving side.
 	 */
-	public void setEventTranslation(String arg0, String arg1, String arg2, String arg3) {
-		Object[] methodParams = { arg0, arg1, arg2, arg3 };
+	public void setEventTranslation(String eventFamily, String eventType, String virtualEvent, String nativeEvent) {
+		Object[] methodParams = { eventFamily, eventType, virtualEvent, nativeEvent };
 		try {
 			m_database.invokeMethod(this, 196, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -457,8 +457,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setAlias(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void setAlias(String newAlias) {
+		Object[] methodParams = { newAlias };
 		try {
 			m_database.invokeMethod(this, 184, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -505,8 +505,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * The Boolean is forwarded as an object, so null is passed through, not converted to false.
 	 */
-	public void destructInternal(Boolean arg0, Node arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void destructInternal(Boolean unmanage, Node workerNode) {
+		Object[] methodParams = { unmanage, workerNode };
 		try {
 			m_database.invokeMethod(this, 48, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -530,9 +530,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Same arguments as getStatusEvent(Class, int) but a different number (125), so the two calls
 	 * are not interchangeable.
 	 */
-	public StatusEvent getStatusEventIgnoring(Class arg0, int arg1) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		StatusEvent result;
-		Object[] methodParams = { arg0, new Integer(arg1) };
+		Object[] methodParams = { eventType, new Integer(severity) };
 		try {
 			result = (StatusEvent) m_database.invokeMethod(this, 125, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -562,8 +562,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void clearEventTranslation(String arg0, String arg1, String arg2) {
-		Object[] methodParams = { arg0, arg1, arg2 };
+	public void clearEventTranslation(String eventFamily, String eventType, String virtualEvent) {
+		Object[] methodParams = { eventFamily, eventType, virtualEvent };
 		try {
 			m_database.invokeMethod(this, 38, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -607,8 +607,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setAssociatedInternalJob(InternalJob arg0) {
-		Object[] methodParams = { arg0 };
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
+		Object[] methodParams = { associatedInternalJob };
 		try {
 			m_database.invokeMethod(this, 185, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -640,8 +640,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result.longValue();
 	}
 
-	public void setNotes(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void setNotes(String notes) {
+		Object[] methodParams = { notes };
 		try {
 			m_database.invokeMethod(this, 204, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -661,8 +661,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setDistributedProperty(Object arg0, Object arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void setDistributedProperty(Object key, Object value) {
+		Object[] methodParams = { key, value };
 		try {
 			m_database.invokeMethod(this, 194, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -687,8 +687,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * the same size must not be sent to both with the same number. For example, a size of 4 in
 	 * some unit is not 4 bytes.
 	 */
-	public void setSize(long arg0, Units.StorageUnit arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void setSize(long newValue, Units.StorageUnit unit) {
+		Object[] methodParams = { newValue, unit };
 		try {
 			m_database.invokeMethod(this, 209, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -696,8 +696,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setFreeSizeInBytes(long arg0) {
-		Object[] methodParams = { arg0 };
+	public void setFreeSizeInBytes(long newValue) {
+		Object[] methodParams = { newValue };
 		try {
 			m_database.invokeMethod(this, 199, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -705,8 +705,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void appendPropertyListItem(String arg0, Object arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void appendPropertyListItem(String key, Object object) {
+		Object[] methodParams = { key, object };
 		try {
 			m_database.invokeMethod(this, 27, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -730,9 +730,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Uses m_writeMode because it produces a new object. The result is cast to Persistable, not to
 	 * LvmVolume.
 	 */
-	public Persistable copy(String arg0) {
+	public Persistable copy(String workingName) {
 		Persistable result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { workingName };
 		try {
 			result = (Persistable) m_database.invokeMethod(this, 46, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -742,8 +742,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setProperty(Object arg0, Object arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void setProperty(Object key, Object value) {
+		Object[] methodParams = { key, value };
 		try {
 			m_database.invokeMethod(this, 208, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -763,8 +763,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setAvailableSizeInBytes(long arg0) {
-		Object[] methodParams = { arg0 };
+	public void setAvailableSizeInBytes(long newValue) {
+		Object[] methodParams = { newValue };
 		try {
 			m_database.invokeMethod(this, 187, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -775,8 +775,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * The long is autoboxed to a Long in the argument array.
 	 */
-	public void fixUpReference(long arg0) {
-		Object[] methodParams = { arg0 };
+	public void fixUpReference(long fixUpTime) {
+		Object[] methodParams = { fixUpTime };
 		try {
 			m_database.invokeMethod(this, 8, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -784,8 +784,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setProperties(HashMap arg0) {
-		Object[] methodParams = { arg0 };
+	public void setProperties(HashMap propertyList) {
+		Object[] methodParams = { propertyList };
 		try {
 			m_database.invokeMethod(this, 207, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -797,9 +797,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The Integer is returned boxed, so a null reply reaches the caller without an exception. This
 	 * value is what checkPaused and completePause take back.
 	 */
-	public Integer addPause(String arg0) {
+	public Integer addPause(String banner) {
 		Integer result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { banner };
 		try {
 			result = (Integer) m_database.invokeMethod(this, 26, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -809,8 +809,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setSizeInBytes(long arg0) {
-		Object[] methodParams = { arg0 };
+	public void setSizeInBytes(long newValue) {
+		Object[] methodParams = { newValue };
 		try {
 			m_database.invokeMethod(this, 210, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -818,8 +818,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setAvailableSize(long arg0, Units.StorageUnit arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void setAvailableSize(long newValue, Units.StorageUnit unit) {
+		Object[] methodParams = { newValue, unit };
 		try {
 			m_database.invokeMethod(this, 186, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -827,8 +827,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setString(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void setString(String string) {
+		Object[] methodParams = { string };
 		try {
 			m_database.invokeMethod(this, 3, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -836,8 +836,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void clearCommandFaultOperation(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void clearCommandFaultOperation(String command) {
+		Object[] methodParams = { command };
 		try {
 			m_database.invokeMethod(this, 37, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -873,9 +873,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public long getSize(Units.StorageUnit arg0) {
+	public long getSize(Units.StorageUnit retrieveInUnits) {
 		Long result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { retrieveInUnits };
 		try {
 			result = (Long) m_database.invokeMethod(this, 114, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -889,9 +889,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Checks a pause with the 5 mode, while addPause and completePause use m_writeMode. A null
 	 * Boolean reply throws NullPointerException on unboxing.
 	 */
-	public boolean checkPaused(Integer arg0) {
+	public boolean checkPaused(Integer pauseId) {
 		Boolean result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { pauseId };
 		try {
 			result = (Boolean) m_database.invokeMethod(this, 36, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -917,9 +917,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The one-argument form passes 172 and the two-argument form passes 173. Each overload keeps
 	 * its own number.
 	 */
-	public Object removeFirstPropertyListItem(String arg0) {
+	public Object removeFirstPropertyListItem(String key) {
 		Object result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { key };
 		try {
 			result = m_database.invokeMethod(this, 172, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -932,9 +932,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * The second argument is passed through unchanged, so it may be null.
 	 */
-	public Object removeFirstPropertyListItem(String arg0, Object arg1) {
+	public Object removeFirstPropertyListItem(String key, Object needle) {
 		Object result;
-		Object[] methodParams = { arg0, arg1 };
+		Object[] methodParams = { key, needle };
 		try {
 			result = m_database.invokeMethod(this, 173, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -956,9 +956,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result.longValue();
 	}
 
-	public Object getDistributedProperty(Object arg0) {
+	public Object getDistributedProperty(Object key) {
 		Object result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { key };
 		try {
 			result = m_database.invokeMethod(this, 83, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -971,8 +971,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * Both arguments are forwarded as given, in this order.
 	 */
-	public void constructInternal(Lvm.FsmTask arg0, Node arg1) {
-		Object[] methodParams = { arg0, arg1 };
+	public void constructInternal(Lvm.FsmTask commandFsmTask, Node workerNode) {
+		Object[] methodParams = { commandFsmTask, workerNode };
 		try {
 			m_database.invokeMethod(this, 45, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -996,9 +996,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Equality is decided by the call, not by comparing proxy fields. Two proxies are equal only
 	 * as far as that call says.
 	 */
-	public boolean equals(Object arg0) {
+	public boolean equals(Object obj) {
 		Boolean result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { obj };
 		try {
 			result = (Boolean) m_database.invokeMethod(this, 5, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -1008,8 +1008,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result.booleanValue();
 	}
 
-	public void setDom0CommandPid(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void setDom0CommandPid(String dom0Pid) {
+		Object[] methodParams = { dom0Pid };
 		try {
 			m_database.invokeMethod(this, 195, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1017,9 +1017,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public String getCommandFaultOperation(String arg0) {
+	public String getCommandFaultOperation(String command) {
 		String result;
-		Object[] methodParams = { arg0 };
+		Object[] methodParams = { command };
 		try {
 			result = (String) m_database.invokeMethod(this, 65, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -1088,8 +1088,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * Takes the org.zentatec collectable HashMap, matching getDistributedProperties, not the
 	 * java.util one that setProperties takes.
 	 */
-	public void setDistributedProperties(org.zentatec.collectable.HashMap arg0) {
-		Object[] methodParams = { arg0 };
+	public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+		Object[] methodParams = { distributedProperties };
 		try {
 			m_database.invokeMethod(this, 193, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1097,9 +1097,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public String getEventTranslation(String arg0, String arg1, String arg2) {
+	public String getEventTranslation(String eventFamily, String eventType, String virtualEvent) {
 		String result;
-		Object[] methodParams = { arg0, arg1, arg2 };
+		Object[] methodParams = { eventFamily, eventType, virtualEvent };
 		try {
 			result = (String) m_database.invokeMethod(this, 84, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -1109,8 +1109,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public void setName(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void setName(String name) {
+		Object[] methodParams = { name };
 		try {
 			m_database.invokeMethod(this, 203, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1133,9 +1133,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * Differs from getDetail(Class, int) only by number (80 versus 79).
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1) {
+	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
 		ManagedObjectDetail result;
-		Object[] methodParams = { arg0, new Integer(arg1) };
+		Object[] methodParams = { kind, new Integer(query) };
 		try {
 			result = (ManagedObjectDetail) m_database.invokeMethod(this, 80, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -1148,8 +1148,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * Takes a single string, while clearEventTranslation takes three.
 	 */
-	public void clearEventTranslations(String arg0) {
-		Object[] methodParams = { arg0 };
+	public void clearEventTranslations(String eventFamily) {
+		Object[] methodParams = { eventFamily };
 		try {
 			m_database.invokeMethod(this, 39, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1169,9 +1169,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public ManagedObjectDetail getDetail(Class arg0, int arg1) {
+	public ManagedObjectDetail getDetail(Class kind, int query) {
 		ManagedObjectDetail result;
-		Object[] methodParams = { arg0, new Integer(arg1) };
+		Object[] methodParams = { kind, new Integer(query) };
 		try {
 			result = (ManagedObjectDetail) m_database.invokeMethod(this, 79, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -1217,8 +1217,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result.longValue();
 	}
 
-	public void setAdministratorStatus(ComponentDevice.AdminStatus arg0) {
-		Object[] methodParams = { arg0 };
+	public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
+		Object[] methodParams = { status };
 		try {
 			m_database.invokeMethod(this, 183, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1226,9 +1226,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setUniqueSequenceNumber(long arg0) {
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
 		// Boxed explicitly as a Long so the argument stays a long, not an int.
-		Object[] methodParams = { new Long(arg0) };
+		Object[] methodParams = { new Long(uniqueSequenceNumber) };
 		try {
 			m_database.invokeMethod(this, 217, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1276,8 +1276,8 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	 * The one-argument form has a separate number from the two-argument form below, so the
 	 * receiving side can tell them apart.
 	 */
-	public void setWorkerNode(Node arg0) {
-		Object[] methodParams = { arg0 };
+	public void setWorkerNode(Node workerNode) {
+		Object[] methodParams = { workerNode };
 		try {
 			m_database.invokeMethod(this, 218, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
@@ -1285,10 +1285,10 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		}
 	}
 
-	public void setWorkerNode(Node arg0, boolean arg1) {
+	public void setWorkerNode(Node workerNode, boolean forceSet) {
 		// The flag is boxed to a Boolean. This overload passes 219 and the one-argument form
 		// passes 218.
-		Object[] methodParams = { arg0, new Boolean(arg1) };
+		Object[] methodParams = { workerNode, new Boolean(forceSet) };
 		try {
 			m_database.invokeMethod(this, 219, methodParams, m_writeMode, m_timeout);
 		} catch (ObjectException e) {

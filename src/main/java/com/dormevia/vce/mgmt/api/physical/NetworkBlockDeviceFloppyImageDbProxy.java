@@ -101,12 +101,12 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getProperty(Object)
      */
-    public Object getProperty(Object p0) {
+    public Object getProperty(Object key) {
         try {
             // The array length must equal the parameter count of the target method, which is one
             // here.
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = key;
             return m_database.invokeMethod(this, 84, parameters, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -116,11 +116,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#prependPropertyListItem(String, Object)
      */
-    public void prependPropertyListItem(String p0, Object p1) {
+    public void prependPropertyListItem(String key, Object object) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = p1;
+            parameters[0] = key;
+            parameters[1] = object;
             // Both arguments travel in this order under the write mode. p1 can be any object the
             // database side accepts.
             m_database.invokeMethod(this, 115, parameters, m_writeMode, m_timeout);
@@ -132,12 +132,12 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setState(int)
      */
-    public void setState(int p0) {
+    public void setState(int newState) {
         try {
             Object[] parameters = new Object[1];
             // The argument array is Object[], so primitives are boxed before sending. The database
             // side receives an Integer, not an int.
-            parameters[0] = Integer.valueOf(p0);
+            parameters[0] = Integer.valueOf(newState);
             // The int is boxed the same way as in setState, so the database side receives an
             // Integer.
             m_database.invokeMethod(this, 158, parameters, m_writeMode, m_timeout);
@@ -185,11 +185,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getStatusEvent(Class, int)
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = Integer.valueOf(p1);
+            parameters[0] = eventType;
+            parameters[1] = Integer.valueOf(severity);
             // The Class and the int are sent in that order, with the int boxed. The no-argument
             // overload is index 92.
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 93, parameters, 5, m_timeout);
@@ -216,10 +216,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setAbcStore(org.zentatec.collectable.AbcStore)
      */
-    public void setAbcStore(org.zentatec.collectable.AbcStore p0) {
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = abcStore;
             // Only the index names the target method, so it must agree with the numbering on the
             // database side. From 25 upward the indices follow the alphabetical order of method
             // names, for example getName 73, getNormalizedName 74 and getNotes 76, and overloads
@@ -247,10 +247,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setMountPath(String)
      */
-    public void setMountPath(String p0) {
+    public void setMountPath(String mountPath) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = mountPath;
             m_database.invokeMethod(this, 145, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -288,10 +288,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#peekFirstPropertyListItem(String)
      */
-    public Object peekFirstPropertyListItem(String p0) {
+    public Object peekFirstPropertyListItem(String key) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = key;
             return m_database.invokeMethod(this, 114, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -301,10 +301,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setDescription(String)
      */
-    public void setDescription(String p0) {
+    public void setDescription(String description) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = description;
             m_database.invokeMethod(this, 139, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -326,10 +326,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#compareTo(Object)
      */
     @Override
-    public int compareTo(Object p0) {
+    public int compareTo(Object obj) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = obj;
             // p0 is forwarded unchecked, so the database object alone decides which argument types
             // it accepts. Sorting n of these proxies makes one remote call per comparison.
             return ((Integer) m_database.invokeMethod(this, 4, parameters, 5, m_timeout)).intValue();
@@ -364,10 +364,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setFoundryContext(Foundry)
      */
-    public void setFoundryContext(Foundry p0) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = foundryContext;
             // Sent under the write mode. Foundry is used without an import, so it resolves within
             // this package.
             m_database.invokeMethod(this, 143, parameters, m_writeMode, m_timeout);
@@ -379,10 +379,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getPropertyList(String)
      */
-    public java.util.ArrayList getPropertyList(String p0) {
+    public java.util.ArrayList getPropertyList(String key) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = key;
             return (java.util.ArrayList) m_database.invokeMethod(this, 85, parameters, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -415,10 +415,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setAlias(String)
      */
-    public void setAlias(String p0) {
+    public void setAlias(String alias) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = alias;
             m_database.invokeMethod(this, 133, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -468,10 +468,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setFileName(String)
      */
-    public void setFileName(String p0) {
+    public void setFileName(String fileName) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = fileName;
             m_database.invokeMethod(this, 142, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -494,11 +494,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getStatusEventIgnoring(Class, int)
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = Integer.valueOf(p1);
+            parameters[0] = eventType;
+            parameters[1] = Integer.valueOf(severity);
             // This uses the same argument layout as getStatusEvent(Class, int) but index 95, so
             // the two are not interchangeable.
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 95, parameters, 5, m_timeout);
@@ -555,10 +555,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setVersion(String)
      */
-    public void setVersion(String p0) {
+    public void setVersion(String version) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = version;
             m_database.invokeMethod(this, 167, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -568,10 +568,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob)
      */
-    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob p0) {
+    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = associatedInternalJob;
             // The job is passed as an object under the write mode. Null is not rejected here.
             m_database.invokeMethod(this, 134, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -616,10 +616,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setNotes(String)
      */
-    public void setNotes(String p0) {
+    public void setNotes(String notes) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = notes;
             m_database.invokeMethod(this, 148, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -629,11 +629,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setDistributedProperty(Object, Object)
      */
-    public void setDistributedProperty(Object p0, Object p1) {
+    public void setDistributedProperty(Object key, Object value) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = p1;
+            parameters[0] = key;
+            parameters[1] = value;
             // The key and value travel in this order. Both are sent unchecked.
             m_database.invokeMethod(this, 141, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -656,13 +656,13 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setSize(long, com.dormevia.vce.mgmt.api.util.Units.StorageUnit)
      */
-    public void setSize(long p0, com.dormevia.vce.mgmt.api.util.Units.StorageUnit p1) {
+    public void setSize(long size, com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit) {
         try {
             Object[] parameters = new Object[2];
             // The value is boxed to Long and placed ahead of the unit. The database side reads the
             // arguments by position, so this order must match its method signature.
-            parameters[0] = Long.valueOf(p0);
-            parameters[1] = p1;
+            parameters[0] = Long.valueOf(size);
+            parameters[1] = unit;
             m_database.invokeMethod(this, 156, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -683,11 +683,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#appendPropertyListItem(String, Object)
      */
-    public void appendPropertyListItem(String p0, Object p1) {
+    public void appendPropertyListItem(String key, Object object) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = p1;
+            parameters[0] = key;
+            parameters[1] = object;
             // Both arguments travel in this order under the write mode. This is index 26, apart
             // from the prepend call at 115.
             m_database.invokeMethod(this, 26, parameters, m_writeMode, m_timeout);
@@ -710,10 +710,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#copy(String)
      */
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(String p0) {
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(String workingName) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = workingName;
             // A copy is made by the database object under the write mode. The reply is cast to
             // Persistable.
             return (com.dormevia.vce.mgmt.api.collectable.Persistable) m_database.invokeMethod(this, 34, parameters, m_writeMode, m_timeout);
@@ -725,10 +725,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setPortNumber(int)
      */
-    public void setPortNumber(int p0) {
+    public void setPortNumber(int portNumber) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = Integer.valueOf(p0);
+            parameters[0] = Integer.valueOf(portNumber);
             // The port is boxed to Integer before sending. No range check is made here.
             m_database.invokeMethod(this, 153, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -751,11 +751,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setProperty(Object, Object)
      */
-    public void setProperty(Object p0, Object p1) {
+    public void setProperty(Object key, Object value) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = p1;
+            parameters[0] = key;
+            parameters[1] = value;
             // The key and value travel in this order under the write mode. Both are sent
             // unchecked.
             m_database.invokeMethod(this, 155, parameters, m_writeMode, m_timeout);
@@ -767,10 +767,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setProperties(HashMap)
      */
-    public void setProperties(HashMap p0) {
+    public void setProperties(HashMap propertyList) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = propertyList;
             // The whole map is passed as one argument.
             m_database.invokeMethod(this, 154, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -781,10 +781,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#fixUpReference(long)
      */
-    public void fixUpReference(long p0) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = Long.valueOf(p0);
+            parameters[0] = Long.valueOf(fixUpTime);
             // The long is boxed to Long before sending. This call is made under the write mode.
             m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -799,10 +799,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setSizeInBytes(long)
      */
-    public void setSizeInBytes(long p0) {
+    public void setSizeInBytes(long sizeInBytes) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = Long.valueOf(p0);
+            parameters[0] = Long.valueOf(sizeInBytes);
             // This is a write call, separate from setSize(long, StorageUnit) at index 156.
             m_database.invokeMethod(this, 157, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -813,10 +813,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setString(String)
      */
-    public void setString(String p0) {
+    public void setString(String string) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = string;
             m_database.invokeMethod(this, 3, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -826,10 +826,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setPath(String)
      */
-    public void setPath(String p0) {
+    public void setPath(String path) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = path;
             m_database.invokeMethod(this, 151, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -864,10 +864,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer)
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer p0) {
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer vs) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = vs;
             // Sent under the write mode. The removed server comes back from the database object,
             // cast to VirtualServer, and null passes through the cast unchanged.
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 128, parameters, m_writeMode, m_timeout);
@@ -879,10 +879,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#removeVirtualServer(String)
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(String p0) {
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer removeVirtualServer(String vservername) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = vservername;
             // Overloads are told apart only by index: 128 takes a VirtualServer and 129 a String.
             // Sending an argument of the wrong type under an index is not caught here.
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 129, parameters, m_writeMode, m_timeout);
@@ -894,10 +894,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit)
      */
-    public long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit p0) {
+    public long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = unit;
             // The unit says how the returned size is expressed. The reply must be a Long, because
             // a null reply fails on unboxing.
             return ((Long) m_database.invokeMethod(this, 86, parameters, 5, m_timeout)).longValue();
@@ -924,10 +924,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#removeFirstPropertyListItem(String)
      */
-    public Object removeFirstPropertyListItem(String p0) {
+    public Object removeFirstPropertyListItem(String key) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = key;
             // This one-argument overload is index 122; the two-argument one is 123. Both are sent
             // under the write mode, and either returns whatever object the database side removed.
             return m_database.invokeMethod(this, 122, parameters, m_writeMode, m_timeout);
@@ -939,11 +939,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#removeFirstPropertyListItem(String, Object)
      */
-    public Object removeFirstPropertyListItem(String p0, Object p1) {
+    public Object removeFirstPropertyListItem(String key, Object needle) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = p1;
+            parameters[0] = key;
+            parameters[1] = needle;
             // The two arguments travel in this order, key first and item second. The array length
             // of two is what separates this call from the one-argument overload on the database
             // side.
@@ -984,10 +984,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getDistributedProperty(Object)
      */
-    public Object getDistributedProperty(Object p0) {
+    public Object getDistributedProperty(Object key) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = key;
             // The key is sent unchecked. Null comes back unchanged if the database side returns
             // it.
             return m_database.invokeMethod(this, 61, parameters, 5, m_timeout);
@@ -1016,10 +1016,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#equals(Object)
      */
     @Override
-    public boolean equals(Object p0) {
+    public boolean equals(Object obj) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = obj;
             // p0 is sent unchanged, null or another proxy included, and compared on the database
             // side. A null or non-Boolean reply fails the unboxing or the cast rather than
             // yielding false.
@@ -1063,10 +1063,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setUnitNumber(int)
      */
-    public void setUnitNumber(int p0) {
+    public void setUnitNumber(int unitNumber) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = Integer.valueOf(p0);
+            parameters[0] = Integer.valueOf(unitNumber);
             // The unit number is boxed to Integer before sending. No range check is made here.
             m_database.invokeMethod(this, 165, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -1120,10 +1120,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setOperatingSystem(String)
      */
-    public void setOperatingSystem(String p0) {
+    public void setOperatingSystem(String operatingSystem) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = operatingSystem;
             m_database.invokeMethod(this, 150, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1146,10 +1146,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setDistributedProperties(org.zentatec.collectable.HashMap)
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap p0) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = distributedProperties;
             // The whole map is passed as one argument. It is the zentatec HashMap type, not
             // java.util.HashMap.
             m_database.invokeMethod(this, 140, parameters, m_writeMode, m_timeout);
@@ -1162,10 +1162,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer)
      */
-    public com.dormevia.vce.mgmt.api.virtual.VirtualServer addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer p0) {
+    public com.dormevia.vce.mgmt.api.virtual.VirtualServer addVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer vs) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = vs;
             // Sent under the write mode. The reply is cast to VirtualServer, and a reply of any
             // other type fails with ClassCastException.
             return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) m_database.invokeMethod(this, 25, parameters, m_writeMode, m_timeout);
@@ -1178,10 +1178,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setName(String)
      */
-    public void setName(String p0) {
+    public void setName(String name) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = name;
             m_database.invokeMethod(this, 146, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1203,11 +1203,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getDetailIgnoring(Class, int)
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = Integer.valueOf(p1);
+            parameters[0] = kind;
+            parameters[1] = Integer.valueOf(query);
             // This uses the same argument layout as getDetail(Class, int) but index 58.
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 58, parameters, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -1244,11 +1244,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getDetail(Class, int)
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class p0, int p1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class kind, int query) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = p0;
-            parameters[1] = Integer.valueOf(p1);
+            parameters[0] = kind;
+            parameters[1] = Integer.valueOf(query);
             // The Class and the int are sent in that order. The no-argument getDetail is index 56.
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 57, parameters, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -1308,10 +1308,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus)
      */
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus p0) {
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = status;
             // The enum value is passed as an object. Null is not rejected here.
             m_database.invokeMethod(this, 132, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -1334,10 +1334,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setUniqueSequenceNumber(long)
      */
-    public void setUniqueSequenceNumber(long p0) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = Long.valueOf(p0);
+            parameters[0] = Long.valueOf(uniqueSequenceNumber);
             // The sequence number is boxed to Long because the argument slots are Object.
             m_database.invokeMethod(this, 164, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -1375,10 +1375,10 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#setVendor(String)
      */
-    public void setVendor(String p0) {
+    public void setVendor(String vendor) {
         try {
             Object[] parameters = new Object[1];
-            parameters[0] = p0;
+            parameters[0] = vendor;
             m_database.invokeMethod(this, 166, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

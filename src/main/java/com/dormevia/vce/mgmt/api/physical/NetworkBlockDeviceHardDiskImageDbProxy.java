@@ -110,9 +110,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void prependPropertyListItem(String arg0, Object arg1) {
+	public void prependPropertyListItem(String key, Object object) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { key, object };
 			m_database.invokeMethod(this, 115, args,
 					m_writeMode, m_timeout);
 			return;
@@ -121,11 +121,11 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setState(int arg0) {
+	public void setState(int newState) {
 		try {
 			// The int is autoboxed into the args array as an Integer. Every primitive argument in
 			// this class is boxed the same way.
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { newState };
 			m_database.invokeMethod(this, 158, args,
 					m_writeMode, m_timeout);
 			return;
@@ -165,9 +165,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 	}
 
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(
-			Class arg0, int arg1) {
+			Class eventType, int severity) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { eventType, severity };
 			// This overload and getStatusEvent() are told apart only by their numbers, 93 and 92,
 			// not by the Java signature. getStatusEventIgnoring uses 95 with the same argument
 			// shape, so swapping numbers would silently call the other variant.
@@ -192,9 +192,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAbcStore(AbcStore arg0) {
+	public void setAbcStore(AbcStore abcStore) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { abcStore };
 			m_database.invokeMethod(this, 1, args,
 					m_writeMode, m_timeout);
 			return;
@@ -213,9 +213,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setMountPath(String arg0) {
+	public void setMountPath(String mountPath) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { mountPath };
 			m_database.invokeMethod(this, 145, args,
 					m_writeMode, m_timeout);
 			return;
@@ -244,9 +244,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Object peekFirstPropertyListItem(String arg0) {
+	public Object peekFirstPropertyListItem(String key) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { key };
 			// Although it only returns an item, this call is sent with m_writeMode like the list
 			// mutators. Keep the mode if it is changed, so it stays on the same path as
 			// appendPropertyListItem and removeFirstPropertyListItem.
@@ -258,9 +258,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setDescription(String arg0) {
+	public void setDescription(String description) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { description };
 			m_database.invokeMethod(this, 139, args,
 					m_writeMode, m_timeout);
 			return;
@@ -280,11 +280,11 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object obj) {
 		try {
 			// The argument is sent as is, null included, and ordering is decided by the stored
 			// object. The result must come back as a non-null Integer.
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { obj };
 			Object result = m_database.invokeMethod(this, 4, args,
 					5, m_timeout);
 			return ((Integer) result).intValue();
@@ -313,9 +313,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setFoundryContext(Foundry arg0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { foundryContext };
 			m_database.invokeMethod(this, 143, args,
 					m_writeMode, m_timeout);
 			return;
@@ -324,9 +324,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ArrayList getPropertyList(String arg0) {
+	public ArrayList getPropertyList(String key) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { key };
 			Object result = m_database.invokeMethod(this, 85, args,
 					5, m_timeout);
 			return ((ArrayList) result);
@@ -355,9 +355,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAlias(String arg0) {
+	public void setAlias(String alias) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { alias };
 			m_database.invokeMethod(this, 133, args,
 					m_writeMode, m_timeout);
 			return;
@@ -398,9 +398,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setFileName(String arg0) {
+	public void setFileName(String fileName) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { fileName };
 			m_database.invokeMethod(this, 142, args,
 					m_writeMode, m_timeout);
 			return;
@@ -420,9 +420,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 	}
 
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(
-			Class arg0, int arg1) {
+			Class eventType, int severity) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { eventType, severity };
 			Object result = m_database.invokeMethod(this, 95, args,
 					5, m_timeout);
 			return ((com.dormevia.vce.mgmt.api.event.StatusEvent) result);
@@ -471,9 +471,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setVersion(String arg0) {
+	public void setVersion(String version) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { version };
 			m_database.invokeMethod(this, 167, args,
 					m_writeMode, m_timeout);
 			return;
@@ -482,9 +482,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAssociatedInternalJob(InternalJob arg0) {
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { associatedInternalJob };
 			m_database.invokeMethod(this, 134, args,
 					m_writeMode, m_timeout);
 			return;
@@ -523,9 +523,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setNotes(String arg0) {
+	public void setNotes(String notes) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { notes };
 			m_database.invokeMethod(this, 148, args,
 					m_writeMode, m_timeout);
 			return;
@@ -534,9 +534,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setDistributedProperty(Object arg0, Object arg1) {
+	public void setDistributedProperty(Object key, Object value) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { key, value };
 			m_database.invokeMethod(this, 141, args,
 					m_writeMode, m_timeout);
 			return;
@@ -555,9 +555,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setSize(long arg0, Units.StorageUnit arg1) {
+	public void setSize(long size, Units.StorageUnit unit) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { size, unit };
 			// setSize takes a value plus a Units.StorageUnit and uses 156. setSizeInBytes uses 157
 			// and takes bytes only. Likewise getSize(unit) is 86 and getSizeInBytes is 87, and the
 			// unit conversion happens on the database side.
@@ -579,9 +579,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void appendPropertyListItem(String arg0, Object arg1) {
+	public void appendPropertyListItem(String key, Object object) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { key, object };
 			m_database.invokeMethod(this, 26, args,
 					m_writeMode, m_timeout);
 			return;
@@ -600,9 +600,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Persistable copy(String arg0) {
+	public Persistable copy(String workingName) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { workingName };
 			// Copy runs in write mode and returns the new Persistable produced by the database.
 			// The String argument is passed through unchanged.
 			Object result = m_database.invokeMethod(this, 34, args,
@@ -613,9 +613,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setPortNumber(int arg0) {
+	public void setPortNumber(int portNumber) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { portNumber };
 			m_database.invokeMethod(this, 153, args,
 					m_writeMode, m_timeout);
 			return;
@@ -634,9 +634,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setProperty(Object arg0, Object arg1) {
+	public void setProperty(Object key, Object value) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { key, value };
 			m_database.invokeMethod(this, 155, args,
 					m_writeMode, m_timeout);
 			return;
@@ -645,9 +645,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setProperties(java.util.HashMap arg0) {
+	public void setProperties(java.util.HashMap propertyList) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { propertyList };
 			m_database.invokeMethod(this, 154, args,
 					m_writeMode, m_timeout);
 			return;
@@ -656,9 +656,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void fixUpReference(long arg0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { fixUpTime };
 			m_database.invokeMethod(this, 8, args,
 					m_writeMode, m_timeout);
 			return;
@@ -667,9 +667,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setSizeInBytes(long arg0) {
+	public void setSizeInBytes(long sizeInBytes) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { sizeInBytes };
 			m_database.invokeMethod(this, 157, args,
 					m_writeMode, m_timeout);
 			return;
@@ -678,9 +678,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setString(String arg0) {
+	public void setString(String string) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { string };
 			m_database.invokeMethod(this, 3, args,
 					m_writeMode, m_timeout);
 			return;
@@ -689,9 +689,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setPath(String arg0) {
+	public void setPath(String path) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { path };
 			m_database.invokeMethod(this, 151, args,
 					m_writeMode, m_timeout);
 			return;
@@ -720,9 +720,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public VirtualServer removeVirtualServer(VirtualServer arg0) {
+	public VirtualServer removeVirtualServer(VirtualServer vs) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { vs };
 			// Removal by VirtualServer uses 128 and removal by String uses 129. The overload
 			// chosen at compile time decides which one runs, so a null argument cast to the other
 			// type changes the target call.
@@ -734,9 +734,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public VirtualServer removeVirtualServer(String arg0) {
+	public VirtualServer removeVirtualServer(String vservername) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { vservername };
 			Object result = m_database.invokeMethod(this, 129, args,
 					m_writeMode, m_timeout);
 			return ((VirtualServer) result);
@@ -745,9 +745,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public long getSize(Units.StorageUnit arg0) {
+	public long getSize(Units.StorageUnit unit) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { unit };
 			Object result = m_database.invokeMethod(this, 86, args,
 					5, m_timeout);
 			return ((Long) result).longValue();
@@ -766,9 +766,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Object removeFirstPropertyListItem(String arg0) {
+	public Object removeFirstPropertyListItem(String key) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { key };
 			// The one-argument form (122) and the two-argument form (123) are separate calls. Both
 			// return the removed item as a plain Object.
 			Object result = m_database.invokeMethod(this, 122, args,
@@ -779,9 +779,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Object removeFirstPropertyListItem(String arg0, Object arg1) {
+	public Object removeFirstPropertyListItem(String key, Object needle) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { key, needle };
 			Object result = m_database.invokeMethod(this, 123, args,
 					m_writeMode, m_timeout);
 			return (result);
@@ -810,9 +810,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Object getDistributedProperty(Object arg0) {
+	public Object getDistributedProperty(Object key) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { key };
 			Object result = m_database.invokeMethod(this, 61, args,
 					5, m_timeout);
 			return (result);
@@ -832,9 +832,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 	}
 
 	@Override
-	public boolean equals(Object arg0) {
+	public boolean equals(Object obj) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { obj };
 			// Equality is decided by the stored object, not by identity of the proxy. A null
 			// argument is sent through, and the result must be a non-null Boolean.
 			Object result = m_database.invokeMethod(this, 5, args,
@@ -865,9 +865,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setUnitNumber(int arg0) {
+	public void setUnitNumber(int unitNumber) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { unitNumber };
 			m_database.invokeMethod(this, 165, args,
 					m_writeMode, m_timeout);
 			return;
@@ -909,9 +909,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setOperatingSystem(String arg0) {
+	public void setOperatingSystem(String operatingSystem) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { operatingSystem };
 			m_database.invokeMethod(this, 150, args,
 					m_writeMode, m_timeout);
 			return;
@@ -931,9 +931,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 	}
 
 	public void setDistributedProperties(
-			org.zentatec.collectable.HashMap arg0) {
+			org.zentatec.collectable.HashMap distributedProperties) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { distributedProperties };
 			m_database.invokeMethod(this, 140, args,
 					m_writeMode, m_timeout);
 			return;
@@ -942,9 +942,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public VirtualServer addVirtualServer(VirtualServer arg0) {
+	public VirtualServer addVirtualServer(VirtualServer vs) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { vs };
 			// Returns the VirtualServer the database reports after the add, not necessarily the
 			// argument itself.
 			Object result = m_database.invokeMethod(this, 25, args,
@@ -955,9 +955,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setName(String arg0) {
+	public void setName(String name) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { name };
 			m_database.invokeMethod(this, 146, args,
 					m_writeMode, m_timeout);
 			return;
@@ -976,9 +976,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1) {
+	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { kind, query };
 			Object result = m_database.invokeMethod(this, 58, args,
 					5, m_timeout);
 			return ((ManagedObjectDetail) result);
@@ -1007,9 +1007,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class arg0, int arg1) {
+	public ManagedObjectDetail getDetail(Class kind, int query) {
 		try {
-			Object[] args = new Object[] { arg0, arg1 };
+			Object[] args = new Object[] { kind, query };
 			Object result = m_database.invokeMethod(this, 57, args,
 					5, m_timeout);
 			return ((ManagedObjectDetail) result);
@@ -1059,9 +1059,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAdministratorStatus(ComponentDevice.AdminStatus arg0) {
+	public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { status };
 			// The AdminStatus enum value is sent as is, and getAdministratorStatus (45) reads it
 			// back.
 			m_database.invokeMethod(this, 132, args,
@@ -1082,9 +1082,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setUniqueSequenceNumber(long arg0) {
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { uniqueSequenceNumber };
 			m_database.invokeMethod(this, 164, args,
 					m_writeMode, m_timeout);
 			return;
@@ -1113,9 +1113,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setVendor(String arg0) {
+	public void setVendor(String vendor) {
 		try {
-			Object[] args = new Object[] { arg0 };
+			Object[] args = new Object[] { vendor };
 			m_database.invokeMethod(this, 166, args,
 					m_writeMode, m_timeout);
 			return;

@@ -63,11 +63,11 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     }
     
     
-    public void appendPropertyListItem(String arg0, Object arg1)
+    public void appendPropertyListItem(String key, Object object)
     {
         // Methods that change the object pass m_writeMode; reads pass the fixed mode 5. Moving a
         // mutator to mode 5 would send it as a read.
-        try{m_database.invokeMethod(this,25, new Object[]{arg0, arg1}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,25, new Object[]{key, object}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     public String getDisplayName()
@@ -77,12 +77,12 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public Persistable copy(String arg0)
+    public Persistable copy(String workingName)
     {
         Persistable ret = null;
         // Sent in write mode with arg0 as its only argument; the answer is cast to Persistable, so
         // the database must return one or null.
-        try{ ret = (Persistable)(m_database.invokeMethod(this,33, new Object[]{arg0}, m_writeMode, m_timeout));}
+        try{ ret = (Persistable)(m_database.invokeMethod(this,33, new Object[]{workingName}, m_writeMode, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -105,46 +105,46 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         try{m_database.invokeMethod(this,10, null, 5, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void setProperty(Object arg0, Object arg1)
+    public void setProperty(Object key, Object value)
     {
-        try{m_database.invokeMethod(this,122, new Object[]{arg0, arg1}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,122, new Object[]{key, value}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void prependPropertyListItem(String arg0, Object arg1)
+    public void prependPropertyListItem(String key, Object object)
     {
-        try{m_database.invokeMethod(this,95, new Object[]{arg0, arg1}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,95, new Object[]{key, object}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public Object getProperty(Object arg0)
+    public Object getProperty(Object key)
     {
         Object ret = null;
         // The key is sent unchanged and the reply is returned as is; unlike setProperty (122),
         // this runs in read mode 5.
-        try{ ret = (Object)(m_database.invokeMethod(this,72, new Object[]{arg0}, 5, m_timeout));}
+        try{ ret = (Object)(m_database.invokeMethod(this,72, new Object[]{key}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         // The primitive long is autoboxed to Long inside the argument array, so the database
         // receives a Long.
-        try{m_database.invokeMethod(this,8, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,8, new Object[]{fixUpTime}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void setProperties(HashMap arg0)
+    public void setProperties(HashMap propertyList)
     {
-        try{m_database.invokeMethod(this,121, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,121, new Object[]{propertyList}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void setState(int arg0)
+    public void setState(int newState)
     {
         // The int is autoboxed to Integer in the argument array.
-        try{m_database.invokeMethod(this,123, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,123, new Object[]{newState}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void setString(String arg0)
+    public void setString(String string)
     {
-        try{m_database.invokeMethod(this,3, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,3, new Object[]{string}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     public long getLockIdentifier()
@@ -163,12 +163,12 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public StatusEvent getStatusEvent(Class arg0, int arg1)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         com.dormevia.vce.mgmt.api.event.StatusEvent ret = null;
         // Overloads are told apart only by index: this one is 79, the no-argument form is 78. The
         // int goes as an Integer.
-        try{ ret = (com.dormevia.vce.mgmt.api.event.StatusEvent)(m_database.invokeMethod(this,79, new Object[]{arg0, arg1}, 5, m_timeout));}
+        try{ ret = (com.dormevia.vce.mgmt.api.event.StatusEvent)(m_database.invokeMethod(this,79, new Object[]{eventType, severity}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -177,9 +177,9 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         try{m_database.invokeMethod(this,34, null, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void setAbcStore(AbcStore arg0)
+    public void setAbcStore(AbcStore abcStore)
     {
-        try{m_database.invokeMethod(this,1, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,1, new Object[]{abcStore}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     public HashMap getProperties()
@@ -210,27 +210,27 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public Object peekFirstPropertyListItem(String arg0)
+    public Object peekFirstPropertyListItem(String key)
     {
         Object ret = null;
         // Runs in m_writeMode, not read mode 5, like the other property-list calls around it.
-        try{ ret = (Object)(m_database.invokeMethod(this,94, new Object[]{arg0}, m_writeMode, m_timeout));}
+        try{ ret = (Object)(m_database.invokeMethod(this,94, new Object[]{key}, m_writeMode, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public Object removeFirstPropertyListItem(String arg0)
+    public Object removeFirstPropertyListItem(String key)
     {
         Object ret = null;
         // The two overloads use neighbouring indexes 102 and 103; swapping them would send the
         // wrong argument count to each.
-        try{ ret = (Object)(m_database.invokeMethod(this,102, new Object[]{arg0}, m_writeMode, m_timeout));}
+        try{ ret = (Object)(m_database.invokeMethod(this,102, new Object[]{key}, m_writeMode, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public Object removeFirstPropertyListItem(String arg0, Object arg1)
+    public Object removeFirstPropertyListItem(String key, Object needle)
     {
         Object ret = null;
-        try{ ret = (Object)(m_database.invokeMethod(this,103, new Object[]{arg0, arg1}, m_writeMode, m_timeout));}
+        try{ ret = (Object)(m_database.invokeMethod(this,103, new Object[]{key, needle}, m_writeMode, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -241,24 +241,24 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public Object getDistributedProperty(Object arg0)
+    public Object getDistributedProperty(Object key)
     {
         Object ret = null;
         // Distributed properties have their own indexes (54, 55, 113, 114), separate from the
         // plain property calls.
-        try{ ret = (Object)(m_database.invokeMethod(this,55, new Object[]{arg0}, 5, m_timeout));}
+        try{ ret = (Object)(m_database.invokeMethod(this,55, new Object[]{key}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
     
     
     @Override
-    public int compareTo(Object arg0)
+    public int compareTo(Object obj)
     {
         int ret = 0;
         // Ordering is decided by the stored object; arg0 is sent unchanged, and the reply must be
         // a non-null Integer.
-        try{ ret = ((Integer)(m_database.invokeMethod(this,4, new Object[]{arg0}, 5, m_timeout))).intValue();}
+        try{ ret = ((Integer)(m_database.invokeMethod(this,4, new Object[]{obj}, 5, m_timeout))).intValue();}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -281,12 +281,12 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     
     // From java.lang.Object
     @Override
-    public boolean equals(Object arg0)
+    public boolean equals(Object obj)
     {
         boolean ret = false;
         // Equality is decided by the stored object, not by comparing proxies here. It must stay
         // consistent with hashCode (index 6) for proxies kept in hash-based collections.
-        try{ ret = ((Boolean)(m_database.invokeMethod(this,5, new Object[]{arg0}, 5, m_timeout))).booleanValue();}
+        try{ ret = ((Boolean)(m_database.invokeMethod(this,5, new Object[]{obj}, 5, m_timeout))).booleanValue();}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -301,18 +301,18 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public ArrayList getPropertyList(String arg0)
+    public ArrayList getPropertyList(String key)
     {
         java.util.ArrayList ret = null;
-        try{ ret = (java.util.ArrayList)(m_database.invokeMethod(this,73, new Object[]{arg0}, 5, m_timeout));}
+        try{ ret = (java.util.ArrayList)(m_database.invokeMethod(this,73, new Object[]{key}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
     
     
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
-        try{m_database.invokeMethod(this,115, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,115, new Object[]{foundryContext}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     public String getNormalizedName()
@@ -387,16 +387,16 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg0)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
-        try{m_database.invokeMethod(this,113, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,113, new Object[]{distributedProperties}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     
     
-    public void setName(String arg0)
+    public void setName(String name)
     {
-        try{m_database.invokeMethod(this,117, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,117, new Object[]{name}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     
@@ -410,19 +410,19 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     }
     
     
-    public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1)
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
     {
         com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ret = null;
         // Takes the same arguments as getDetail(Class, int) but uses index 52 instead of 51; only
         // the index selects which one runs.
-        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,52, new Object[]{arg0, arg1}, 5, m_timeout));}
+        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,52, new Object[]{kind, query}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public StatusEvent getStatusEventIgnoring(Class arg0, int arg1)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         com.dormevia.vce.mgmt.api.event.StatusEvent ret = null;
-        try{ ret = (com.dormevia.vce.mgmt.api.event.StatusEvent)(m_database.invokeMethod(this,81, new Object[]{arg0, arg1}, 5, m_timeout));}
+        try{ ret = (com.dormevia.vce.mgmt.api.event.StatusEvent)(m_database.invokeMethod(this,81, new Object[]{eventType, severity}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -447,10 +447,10 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public ManagedObjectDetail getDetail(Class arg0, int arg1)
+    public ManagedObjectDetail getDetail(Class kind, int query)
     {
         com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ret = null;
-        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,51, new Object[]{arg0, arg1}, 5, m_timeout));}
+        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,51, new Object[]{kind, query}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -485,9 +485,9 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     }
     
     
-    public void setAssociatedInternalJob(InternalJob arg0)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
-        try{m_database.invokeMethod(this,109, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,109, new Object[]{associatedInternalJob}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     public String getName()
@@ -497,16 +497,16 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public void setAdministratorStatus(ComponentDevice.AdminStatus arg0)
+    public void setAdministratorStatus(ComponentDevice.AdminStatus status)
     {
         // The enum value is sent as is; getAdministratorStatus (42) casts the reply back to the
         // same nested type.
-        try{m_database.invokeMethod(this,108, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,108, new Object[]{status}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
-    public void setUniqueSequenceNumber(long arg0)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
-        try{m_database.invokeMethod(this,129, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,129, new Object[]{uniqueSequenceNumber}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     public String getString()
@@ -523,16 +523,16 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public void setNotes(String arg0)
+    public void setNotes(String notes)
     {
-        try{m_database.invokeMethod(this,118, new Object[]{arg0}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,118, new Object[]{notes}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     
     
-    public void setDistributedProperty(Object arg0, Object arg1)
+    public void setDistributedProperty(Object key, Object value)
     {
-        try{m_database.invokeMethod(this,114, new Object[]{arg0, arg1}, m_writeMode, m_timeout);}
+        try{m_database.invokeMethod(this,114, new Object[]{key, value}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
     }
     

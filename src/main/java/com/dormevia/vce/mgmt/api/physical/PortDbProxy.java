@@ -51,11 +51,11 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void appendPropertyListItem(final java.lang.String arg0, final java.lang.Object arg1) {
+    public void appendPropertyListItem(final java.lang.String key, final java.lang.Object object) {
         try {
             // The array order is the only link between values and parameters: arg0 first, then
             // arg1. prependPropertyListItem sends the same pair under a different integer.
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { key, object };
             m_database.invokeMethod(this,25,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
@@ -75,9 +75,9 @@ implements Port
      * copy is sent with the write mode. Its result is cast to Persistable, so a returned object of
      * any other type fails with ClassCastException.
      */
-    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(final java.lang.String arg0) {
+    public com.dormevia.vce.mgmt.api.collectable.Persistable copy(final java.lang.String workingName) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { workingName };
             final Object result = m_database.invokeMethod(this,33,arguments,m_writeMode,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.Persistable)result;
         }
@@ -110,29 +110,29 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setMediaTransferUnit(final int arg0) {
+    public void setMediaTransferUnit(final int mtu) {
         try {
             // The int is autoboxed to Integer to fit the Object array. The other int and long
             // setters do the same.
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { mtu };
             m_database.invokeMethod(this,123,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setProperty(final java.lang.Object arg0, final java.lang.Object arg1) {
+    public void setProperty(final java.lang.Object key, final java.lang.Object value) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { key, value };
             m_database.invokeMethod(this,129,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public java.lang.Object getProperty(final java.lang.Object arg0) {
+    public java.lang.Object getProperty(final java.lang.Object key) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { key };
             // The result is returned without a cast, so any value, including null, passes straight
             // through.
             final Object result = m_database.invokeMethod(this,76,arguments,5,m_timeout);
@@ -142,54 +142,54 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void prependPropertyListItem(final java.lang.String arg0, final java.lang.Object arg1) {
+    public void prependPropertyListItem(final java.lang.String key, final java.lang.Object object) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { key, object };
             m_database.invokeMethod(this,100,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void fixUpReference(final long arg0) {
+    public void fixUpReference(final long fixUpTime) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { fixUpTime };
             m_database.invokeMethod(this,8,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setProperties(final java.util.HashMap arg0) {
+    public void setProperties(final java.util.HashMap propertyList) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { propertyList };
             m_database.invokeMethod(this,128,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setSpeed(final int arg0) {
+    public void setSpeed(final int speed) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { speed };
             m_database.invokeMethod(this,130,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setString(final java.lang.String arg0) {
+    public void setString(final java.lang.String string) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { string };
             m_database.invokeMethod(this,3,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setState(final int arg0) {
+    public void setState(final int newState) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { newState };
             m_database.invokeMethod(this,131,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
@@ -231,9 +231,9 @@ implements Port
      * Overload of getStatusEvent() with its own integer. The Class goes as-is and the int is boxed
      * to Integer. getStatusEventIgnoring and the getDetail overloads follow the same shape.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(final java.lang.Class arg0, final int arg1) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(final java.lang.Class eventType, final int severity) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { eventType, severity };
             final Object result = m_database.invokeMethod(this,84,arguments,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
         }
@@ -262,9 +262,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setAbcStore(final org.zentatec.collectable.AbcStore arg0) {
+    public void setAbcStore(final org.zentatec.collectable.AbcStore abcStore) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { abcStore };
             m_database.invokeMethod(this,1,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
@@ -312,9 +312,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public java.lang.Object peekFirstPropertyListItem(final java.lang.String arg0) {
+    public java.lang.Object peekFirstPropertyListItem(final java.lang.String key) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { key };
             final Object result = m_database.invokeMethod(this,99,arguments,m_writeMode,m_timeout);
             return (result);
         }
@@ -322,9 +322,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public java.lang.Object removeFirstPropertyListItem(final java.lang.String arg0) {
+    public java.lang.Object removeFirstPropertyListItem(final java.lang.String key) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { key };
             final Object result = m_database.invokeMethod(this,107,arguments,m_writeMode,m_timeout);
             return (result);
         }
@@ -336,9 +336,9 @@ implements Port
      * The one- and two-argument overloads differ only in their integers and argument arrays. Keep
      * both integers distinct and matched to their overload.
      */
-    public java.lang.Object removeFirstPropertyListItem(final java.lang.String arg0, final java.lang.Object arg1) {
+    public java.lang.Object removeFirstPropertyListItem(final java.lang.String key, final java.lang.Object needle) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { key, needle };
             final Object result = m_database.invokeMethod(this,108,arguments,m_writeMode,m_timeout);
             return (result);
         }
@@ -364,9 +364,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public java.lang.Object getDistributedProperty(final java.lang.Object arg0) {
+    public java.lang.Object getDistributedProperty(final java.lang.Object key) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { key };
             final Object result = m_database.invokeMethod(this,57,arguments,5,m_timeout);
             return (result);
         }
@@ -378,9 +378,9 @@ implements Port
      * compareTo is a database call, so sorting proxies costs one round trip per comparison. The
      * argument is sent as-is.
      */
-    public int compareTo(final java.lang.Object arg0) {
+    public int compareTo(final java.lang.Object obj) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { obj };
             final Object result = m_database.invokeMethod(this,4,arguments,5,m_timeout);
             return ((Integer)result).intValue();
         }
@@ -409,9 +409,9 @@ implements Port
      * equals is decided remotely even for null or non-Port arguments, and nothing short-circuits
      * locally. hashCode is forwarded the same way.
      */
-    public boolean equals(final java.lang.Object arg0) {
+    public boolean equals(final java.lang.Object obj) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { obj };
             final Object result = m_database.invokeMethod(this,5,arguments,5,m_timeout);
             return ((Boolean)result).booleanValue();
         }
@@ -450,18 +450,18 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setFoundryContext(final com.dormevia.vce.mgmt.api.physical.Foundry arg0) {
+    public void setFoundryContext(final com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { foundryContext };
             m_database.invokeMethod(this,120,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public  java.util.ArrayList getPropertyList(final java.lang.String arg0) {
+    public  java.util.ArrayList getPropertyList(final java.lang.String key) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { key };
             final Object result = m_database.invokeMethod(this,77,arguments,5,m_timeout);
             return ( java.util.ArrayList)result;
         }
@@ -535,18 +535,18 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setDistributedProperties(final org.zentatec.collectable.HashMap arg0) {
+    public void setDistributedProperties(final org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { distributedProperties };
             m_database.invokeMethod(this,118,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setName(final java.lang.String arg0) {
+    public void setName(final java.lang.String name) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { name };
             m_database.invokeMethod(this,124,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
@@ -562,9 +562,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(final java.lang.Class arg0, final int arg1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(final java.lang.Class kind, final int query) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { kind, query };
             final Object result = m_database.invokeMethod(this,54,arguments,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -572,9 +572,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(final java.lang.Class arg0, final int arg1) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(final java.lang.Class eventType, final int severity) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { eventType, severity };
             final Object result = m_database.invokeMethod(this,86,arguments,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
         }
@@ -617,9 +617,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(final java.lang.Class arg0, final int arg1) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(final java.lang.Class kind, final int query) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { kind, query };
             final Object result = m_database.invokeMethod(this,53,arguments,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -663,36 +663,36 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setAssociatedInternalJob(final com.dormevia.vce.mgmt.api.job.InternalJob arg0) {
+    public void setAssociatedInternalJob(final com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { associatedInternalJob };
             m_database.invokeMethod(this,114,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setMediaAccessControlAddress(final java.lang.String arg0) {
+    public void setMediaAccessControlAddress(final java.lang.String address) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { address };
             m_database.invokeMethod(this,122,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setAdministratorStatus(final com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus arg0) {
+    public void setAdministratorStatus(final com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { status };
             m_database.invokeMethod(this,113,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setUniqueSequenceNumber(final long arg0) {
+    public void setUniqueSequenceNumber(final long uniqueSequenceNumber) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { uniqueSequenceNumber };
             m_database.invokeMethod(this,137,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
@@ -717,18 +717,18 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setNotes(final java.lang.String arg0) {
+    public void setNotes(final java.lang.String notes) {
         try {
-            final java.lang.Object[] arguments = { arg0 };
+            final java.lang.Object[] arguments = { notes };
             m_database.invokeMethod(this,125,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setDistributedProperty(final java.lang.Object arg0, final java.lang.Object arg1) {
+    public void setDistributedProperty(final java.lang.Object key, final java.lang.Object value) {
         try {
-            final java.lang.Object[] arguments = { arg0, arg1 };
+            final java.lang.Object[] arguments = { key, value };
             m_database.invokeMethod(this,119,arguments,m_writeMode,m_timeout);
         }
         catch (ObjectException e) {

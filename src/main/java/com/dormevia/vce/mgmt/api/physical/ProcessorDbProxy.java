@@ -63,11 +63,11 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setLevelTwoCacheSize( int arg0 ) {
+	public void setLevelTwoCacheSize( int levelTwoCacheSize ) {
 		try {
 			// The arguments travel as Object[], so an int is boxed here. The target index expects
 			// an Integer in that slot.
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(levelTwoCacheSize) };
 			// Mutators pass the caller-configurable m_writeMode instead of 0x05. Changing which
 			// mode a method uses changes how the database handles the call.
 			m_database.invokeMethod( this, 136, arguments, m_writeMode, m_timeout );
@@ -76,20 +76,20 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setModelName( String arg0 ) {
+	public void setModelName( String modelName ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { modelName };
 			m_database.invokeMethod( this, 138, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void appendPropertyListItem( String arg0, Object arg1 ) {
+	public void appendPropertyListItem( String key, Object object ) {
 		try {
 			// Argument order must match the target method's parameter order, which is name first
 			// and then the item. The array is positional.
-			Object arguments[] = { arg0, arg1 };
+			Object arguments[] = { key, object };
 			m_database.invokeMethod( this, 25, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -117,9 +117,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * copy passes m_writeMode even though it returns a value, so it goes through the same mode as
 	 * the setters.
 	 */
-	public Persistable copy( String arg0 ) {
+	public Persistable copy( String workingName ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { workingName };
 			Object result = m_database.invokeMethod( this, 33, arguments, m_writeMode, m_timeout );
 			return (Persistable)result;
 		} catch( ObjectException oe ) {
@@ -153,18 +153,18 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setProperty( Object arg0, Object arg1 ) {
+	public void setProperty( Object key, Object value ) {
 		try {
-			Object arguments[] = { arg0, arg1 };
+			Object arguments[] = { key, value };
 			m_database.invokeMethod( this, 144, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public Object getProperty( Object arg0 ) {
+	public Object getProperty( Object key ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 83, arguments, 0x05, m_timeout );
 			return (Object)result;
 		} catch( ObjectException oe ) {
@@ -172,29 +172,29 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void prependPropertyListItem( String arg0, Object arg1 ) {
+	public void prependPropertyListItem( String key, Object object ) {
 		try {
-			Object arguments[] = { arg0, arg1 };
+			Object arguments[] = { key, object };
 			m_database.invokeMethod( this, 108, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setLevelThreeCacheSize( int arg0 ) {
+	public void setLevelThreeCacheSize( int levelThreeCacheSize ) {
 		try {
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(levelThreeCacheSize) };
 			m_database.invokeMethod( this, 135, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void fixUpReference( long arg0 ) {
+	public void fixUpReference( long fixUpTime ) {
 		try {
 			// A long is boxed as Long, not Integer. The slot type must match the target's long
 			// parameter.
-			Object arguments[] = { new Long(arg0) };
+			Object arguments[] = { new Long(fixUpTime) };
 			m_database.invokeMethod( this, 8, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -206,9 +206,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * org.zentatec.collectable.HashMap. The two types are distinct and not interchangeable between
 	 * these methods.
 	 */
-	public void setProperties( HashMap arg0 ) {
+	public void setProperties( HashMap propertyList ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { propertyList };
 			m_database.invokeMethod( this, 143, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -226,27 +226,27 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setLevelOneCacheSize( int arg0 ) {
+	public void setLevelOneCacheSize( int levelOneCacheSize ) {
 		try {
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(levelOneCacheSize) };
 			m_database.invokeMethod( this, 134, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setString( String arg0 ) {
+	public void setString( String string ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { string };
 			m_database.invokeMethod( this, 3, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setState( int arg0 ) {
+	public void setState( int newState ) {
 		try {
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(newState) };
 			m_database.invokeMethod( this, 145, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -294,10 +294,10 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public StatusEvent getStatusEvent( Class arg0, int arg1 ) {
+	public StatusEvent getStatusEvent( Class eventType, int severity ) {
 		try {
 			// The Class and the boxed int are sent in that order to index 90.
-			Object arguments[] = { arg0, new Integer(arg1) };
+			Object arguments[] = { eventType, new Integer(severity) };
 			Object result = m_database.invokeMethod( this, 90, arguments, 0x05, m_timeout );
 			return (StatusEvent)result;
 		} catch( ObjectException oe ) {
@@ -305,9 +305,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setAbcStore( AbcStore arg0 ) {
+	public void setAbcStore( AbcStore abcStore ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { abcStore };
 			m_database.invokeMethod( this, 1, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -363,9 +363,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public Object peekFirstPropertyListItem( String arg0 ) {
+	public Object peekFirstPropertyListItem( String key ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 107, arguments, m_writeMode, m_timeout );
 			return (Object)result;
 		} catch( ObjectException oe ) {
@@ -373,9 +373,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public Object removeFirstPropertyListItem( String arg0 ) {
+	public Object removeFirstPropertyListItem( String key ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 115, arguments, m_writeMode, m_timeout );
 			return (Object)result;
 		} catch( ObjectException oe ) {
@@ -386,9 +386,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	/**
 	 * This overload uses index 116, apart from the single-argument form at 115.
 	 */
-	public Object removeFirstPropertyListItem( String arg0, Object arg1 ) {
+	public Object removeFirstPropertyListItem( String key, Object needle ) {
 		try {
-			Object arguments[] = { arg0, arg1 };
+			Object arguments[] = { key, needle };
 			Object result = m_database.invokeMethod( this, 116, arguments, m_writeMode, m_timeout );
 			return (Object)result;
 		} catch( ObjectException oe ) {
@@ -405,9 +405,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public Object getDistributedProperty( Object arg0 ) {
+	public Object getDistributedProperty( Object key ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 59, arguments, 0x05, m_timeout );
 			return (Object)result;
 		} catch( ObjectException oe ) {
@@ -428,9 +428,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * Ordering is computed by the database object, so sorting a collection of proxies makes one
 	 * database call per comparison.
 	 */
-	public int compareTo( Object arg0 ) {
+	public int compareTo( Object obj ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { obj };
 			Object result = m_database.invokeMethod( this, 4, arguments, 0x05, m_timeout );
 			return ((Integer)result).intValue();
 		} catch( ObjectException oe ) {
@@ -469,9 +469,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * references. Two distinct proxy instances can be equal, and each equals call is a database
 	 * round trip.
 	 */
-	public boolean equals( Object arg0 ) {
+	public boolean equals( Object obj ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { obj };
 			Object result = m_database.invokeMethod( this, 5, arguments, 0x05, m_timeout );
 			return ((Boolean)result).booleanValue();
 		} catch( ObjectException oe ) {
@@ -488,9 +488,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setFamily( String arg0 ) {
+	public void setFamily( String family ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { family };
 			m_database.invokeMethod( this, 130, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -510,9 +510,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setVirtualCpuNumber( int arg0 ) {
+	public void setVirtualCpuNumber( int virtualCpuNumber ) {
 		try {
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(virtualCpuNumber) };
 			m_database.invokeMethod( this, 153, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -541,18 +541,18 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setFoundryContext( Foundry arg0 ) {
+	public void setFoundryContext( Foundry foundryContext ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { foundryContext };
 			m_database.invokeMethod( this, 132, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public ArrayList getPropertyList( String arg0 ) {
+	public ArrayList getPropertyList( String key ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 84, arguments, 0x05, m_timeout );
 			return (ArrayList)result;
 		} catch( ObjectException oe ) {
@@ -635,18 +635,18 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * This expects the database's collectable HashMap, matching what getDistributedProperties
 	 * returns, so the two can round-trip.
 	 */
-	public void setDistributedProperties( org.zentatec.collectable.HashMap arg0 ) {
+	public void setDistributedProperties( org.zentatec.collectable.HashMap distributedProperties ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { distributedProperties };
 			m_database.invokeMethod( this, 128, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setName( String arg0 ) {
+	public void setName( String name ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { name };
 			m_database.invokeMethod( this, 139, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -675,9 +675,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * Index 56 is separate from getDetail's 54 and 55, although the parameters are the same as the
 	 * two-argument getDetail.
 	 */
-	public ManagedObjectDetail getDetailIgnoring( Class arg0, int arg1 ) {
+	public ManagedObjectDetail getDetailIgnoring( Class kind, int query ) {
 		try {
-			Object arguments[] = { arg0, new Integer(arg1) };
+			Object arguments[] = { kind, new Integer(query) };
 			Object result = m_database.invokeMethod( this, 56, arguments, 0x05, m_timeout );
 			return (ManagedObjectDetail)result;
 		} catch( ObjectException oe ) {
@@ -689,9 +689,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * Index 92 is separate from getStatusEvent(Class, int) at 90, although the signatures are the
 	 * same. Only the index tells them apart.
 	 */
-	public StatusEvent getStatusEventIgnoring( Class arg0, int arg1 ) {
+	public StatusEvent getStatusEventIgnoring( Class eventType, int severity ) {
 		try {
-			Object arguments[] = { arg0, new Integer(arg1) };
+			Object arguments[] = { eventType, new Integer(severity) };
 			Object result = m_database.invokeMethod( this, 92, arguments, 0x05, m_timeout );
 			return (StatusEvent)result;
 		} catch( ObjectException oe ) {
@@ -716,9 +716,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setManufacturer( String arg0 ) {
+	public void setManufacturer( String manufacturer ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { manufacturer };
 			m_database.invokeMethod( this, 137, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -737,9 +737,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	/**
 	 * The two-argument overload uses index 55, and the no-argument getDetail uses 54.
 	 */
-	public ManagedObjectDetail getDetail( Class arg0, int arg1 ) {
+	public ManagedObjectDetail getDetail( Class kind, int query ) {
 		try {
-			Object arguments[] = { arg0, new Integer(arg1) };
+			Object arguments[] = { kind, new Integer(query) };
 			Object result = m_database.invokeMethod( this, 55, arguments, 0x05, m_timeout );
 			return (ManagedObjectDetail)result;
 		} catch( ObjectException oe ) {
@@ -756,9 +756,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setFlags( String arg0 ) {
+	public void setFlags( String flags ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { flags };
 			m_database.invokeMethod( this, 131, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -792,9 +792,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setAssociatedInternalJob( InternalJob arg0 ) {
+	public void setAssociatedInternalJob( InternalJob associatedInternalJob ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { associatedInternalJob };
 			m_database.invokeMethod( this, 122, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -810,18 +810,18 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setAdministratorStatus( ComponentDevice.AdminStatus arg0 ) {
+	public void setAdministratorStatus( ComponentDevice.AdminStatus status ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { status };
 			m_database.invokeMethod( this, 121, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setUniqueSequenceNumber( long arg0 ) {
+	public void setUniqueSequenceNumber( long uniqueSequenceNumber ) {
 		try {
-			Object arguments[] = { new Long(arg0) };
+			Object arguments[] = { new Long(uniqueSequenceNumber) };
 			m_database.invokeMethod( this, 151, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -855,9 +855,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setCpuFamily( int arg0 ) {
+	public void setCpuFamily( int cpuFamily ) {
 		try {
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(cpuFamily) };
 			m_database.invokeMethod( this, 125, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -873,27 +873,27 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setNotes( String arg0 ) {
+	public void setNotes( String notes ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { notes };
 			m_database.invokeMethod( this, 140, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setVendorId( String arg0 ) {
+	public void setVendorId( String vendorId ) {
 		try {
-			Object arguments[] = { arg0 };
+			Object arguments[] = { vendorId };
 			m_database.invokeMethod( this, 152, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
 	}
 
-	public void setDistributedProperty( Object arg0, Object arg1 ) {
+	public void setDistributedProperty( Object key, Object value ) {
 		try {
-			Object arguments[] = { arg0, arg1 };
+			Object arguments[] = { key, value };
 			m_database.invokeMethod( this, 129, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
@@ -909,9 +909,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		}
 	}
 
-	public void setCpuModel( int arg0 ) {
+	public void setCpuModel( int cpuModel ) {
 		try {
-			Object arguments[] = { new Integer(arg0) };
+			Object arguments[] = { new Integer(cpuModel) };
 			m_database.invokeMethod( this, 126, arguments, m_writeMode, m_timeout );
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();

@@ -75,7 +75,7 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * The size and its unit travel together, with the long boxed to Long. No unit conversion
 	 * happens on this side, so for example 4 and a unit are sent unchanged.
 	 */
-	public void setSize(long  arg0, Units.StorageUnit  arg1)
+	public void setSize(long  size, Units.StorageUnit  unit)
 	{
 		try
 		{
@@ -83,7 +83,7 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 			// long is boxed to Long, because the argument array only carries objects. The trailing
 			// comma is legal Java and adds no element.
 			java.lang.Object[] __val = { 
-				new java.lang.Long( arg0 ),arg1,
+				new java.lang.Long( size ),unit,
 			};
 			// The number passed to invokeMethod is the only thing that chooses the target method,
 			// so it must agree with the database side's method table. Mutating calls pass
@@ -125,12 +125,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void appendPropertyListItem(String  arg0, Object  arg1)
+	public void appendPropertyListItem(String  key, Object  object)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,arg1,
+				key,object,
 			};
 			this.m_database.invokeMethod( this, 27, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -174,12 +174,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * The call returns a value but is still sent with m_writeMode. The returned Persistable is
 	 * whatever the database hands back, cast without any check beyond the cast itself.
 	 */
-	public Persistable copy(String  arg0)
+	public Persistable copy(String  workingName)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				workingName,
 			};
 			return (Persistable) this.m_database.invokeMethod( this, 35, __val,
 					this.m_writeMode, this.m_timeout );
@@ -218,12 +218,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setProperty(Object  arg0, Object  arg1)
+	public void setProperty(Object  key, Object  value)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,arg1,
+				key,value,
 			};
 			this.m_database.invokeMethod( this, 141, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -236,12 +236,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	}
 
 
-	public Object getProperty(Object  arg0)
+	public Object getProperty(Object  key)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				key,
 			};
 			// The reply is returned uncast as Object. Any type check is left to the caller.
 			return this.m_database.invokeMethod( this, 79, __val, 5, this.m_timeout );
@@ -252,12 +252,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void prependPropertyListItem(String  arg0, Object  arg1)
+	public void prependPropertyListItem(String  key, Object  object)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,arg1,
+				key,object,
 			};
 			this.m_database.invokeMethod( this, 107, __val, this.m_writeMode,
 				this.m_timeout );
@@ -269,12 +269,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void fixUpReference(long  arg0)
+	public void fixUpReference(long  fixUpTime)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				new java.lang.Long( arg0 ),
+				new java.lang.Long( fixUpTime ),
 			};
 			this.m_database.invokeMethod( this, 8, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -290,12 +290,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * This takes a java.util.HashMap. setDistributedProperties further down takes
 	 * org.zentatec.collectable.HashMap, and the two are not interchangeable.
 	 */
-	public void setProperties(java.util.HashMap  arg0)
+	public void setProperties(java.util.HashMap  propertyList)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				propertyList,
 			};
 			this.m_database.invokeMethod( this, 140, __val, this.m_writeMode,
 				this.m_timeout );
@@ -310,12 +310,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	/**
 	 * This sends a raw byte count with no unit, unlike setSize, and uses its own index 143.
 	 */
-	public void setSizeInBytes(long  arg0)
+	public void setSizeInBytes(long  sizeInBytes)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				new java.lang.Long( arg0 ),
+				new java.lang.Long( sizeInBytes ),
 			};
 			this.m_database.invokeMethod( this, 143, __val, this.m_writeMode,
 				this.m_timeout );
@@ -327,12 +327,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setString(String  arg0)
+	public void setString(String  string)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				string,
 			};
 			this.m_database.invokeMethod( this, 3, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -344,12 +344,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setState(int  arg0)
+	public void setState(int  newState)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				new java.lang.Integer( arg0 ),
+				new java.lang.Integer( newState ),
 			};
 			this.m_database.invokeMethod( this, 144, __val, this.m_writeMode,
 				this.m_timeout );
@@ -405,12 +405,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * This overload is a separate entry at index 88, while the no-argument form uses 87. Overloads
 	 * share a name but never an index, so the argument list alone does not pick the target.
 	 */
-	public StatusEvent getStatusEvent(Class  arg0, int  arg1)
+	public StatusEvent getStatusEvent(Class  eventType, int  severity)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,new java.lang.Integer( arg1 ),
+				eventType,new java.lang.Integer( severity ),
 			};
 			return (com.dormevia.vce.mgmt.api.event.StatusEvent) this.m_database
 					.invokeMethod( this, 88, __val, 5, this.m_timeout );
@@ -421,12 +421,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAbcStore(AbcStore  arg0)
+	public void setAbcStore(AbcStore  abcStore)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				abcStore,
 			};
 			this.m_database.invokeMethod( this, 1, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -464,12 +464,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setMountPath(String  arg0)
+	public void setMountPath(String  mountPath)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				mountPath,
 			};
 			this.m_database.invokeMethod( this, 135, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -498,12 +498,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * This takes the VirtualServer itself and uses index 122. The String overload below uses 123,
 	 * and the two must not be swapped.
 	 */
-	public VirtualServer removeVirtualServer(VirtualServer  arg0)
+	public VirtualServer removeVirtualServer(VirtualServer  vs)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				vs,
 			};
 			return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) this.m_database
 					.invokeMethod( this, 122, __val, this.m_writeMode,
@@ -519,12 +519,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * This is the by-String overload, sent to index 123. What the String identifies is decided on
 	 * the database side.
 	 */
-	public VirtualServer removeVirtualServer(String  arg0)
+	public VirtualServer removeVirtualServer(String  vservername)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				vservername,
 			};
 			return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) this.m_database
 					.invokeMethod( this, 123, __val, this.m_writeMode,
@@ -536,12 +536,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public long getSize(Units.StorageUnit  arg0)
+	public long getSize(Units.StorageUnit  unit)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				unit,
 			};
 			return ( (java.lang.Long) this.m_database.invokeMethod( this, 81, __val,
 					5, this.m_timeout ) ).longValue();
@@ -583,12 +583,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * Unlike the other getters, this peek is sent with m_writeMode, the same mode the
 	 * removeFirstPropertyListItem calls use, and not with the literal 5.
 	 */
-	public Object peekFirstPropertyListItem(String  arg0)
+	public Object peekFirstPropertyListItem(String  key)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				key,
 			};
 			return this.m_database.invokeMethod( this, 106, __val, this.m_writeMode,
 					this.m_timeout );
@@ -599,12 +599,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setDescription(String  arg0)
+	public void setDescription(String  description)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				description,
 			};
 			this.m_database.invokeMethod( this, 130, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -621,12 +621,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * This single-argument form uses index 116, and the two-argument form below uses 117. Both may
 	 * change the list, so both pass m_writeMode.
 	 */
-	public Object removeFirstPropertyListItem(String  arg0)
+	public Object removeFirstPropertyListItem(String  key)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				key,
 			};
 			return this.m_database.invokeMethod( this, 116, __val, this.m_writeMode,
 					this.m_timeout );
@@ -637,12 +637,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public Object removeFirstPropertyListItem(String  arg0, Object  arg1)
+	public Object removeFirstPropertyListItem(String  key, Object  needle)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,arg1,
+				key,needle,
 			};
 			return this.m_database.invokeMethod( this, 117, __val, this.m_writeMode,
 					this.m_timeout );
@@ -680,12 +680,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	}
 
 
-	public Object getDistributedProperty(Object  arg0)
+	public Object getDistributedProperty(Object  key)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				key,
 			};
 			return this.m_database.invokeMethod( this, 61, __val, 5,
 					this.m_timeout );
@@ -701,12 +701,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * returns.
 	 */
 	@Override
-	public int compareTo(Object  arg0)
+	public int compareTo(Object  obj)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				obj,
 			};
 			return ( (java.lang.Integer) this.m_database.invokeMethod( this, 4,
 					__val, 5, this.m_timeout ) ).intValue();
@@ -763,12 +763,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * null reply fails on booleanValue.
 	 */
 	@Override
-	public boolean equals(Object  arg0)
+	public boolean equals(Object  obj)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				obj,
 			};
 			return ( (java.lang.Boolean) this.m_database.invokeMethod( this, 5,
 					__val, 5, this.m_timeout ) ).booleanValue();
@@ -815,12 +815,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setFoundryContext(Foundry  arg0)
+	public void setFoundryContext(Foundry  foundryContext)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				foundryContext,
 			};
 			this.m_database.invokeMethod( this, 133, __val, this.m_writeMode,
 				this.m_timeout );
@@ -832,12 +832,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ArrayList getPropertyList(String  arg0)
+	public ArrayList getPropertyList(String  key)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				key,
 			};
 			return (java.util.ArrayList) this.m_database.invokeMethod( this, 80,
 					__val, 5, this.m_timeout );
@@ -901,12 +901,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAlias(String  arg0)
+	public void setAlias(String  alias)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				alias,
 			};
 			this.m_database.invokeMethod( this, 125, __val, this.m_writeMode,
 				this.m_timeout );
@@ -975,12 +975,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setDistributedProperties(org.zentatec.collectable.HashMap  arg0)
+	public void setDistributedProperties(org.zentatec.collectable.HashMap  distributedProperties)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				distributedProperties,
 			};
 			this.m_database.invokeMethod( this, 131, __val, this.m_writeMode,
 				this.m_timeout );
@@ -992,12 +992,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public VirtualServer addVirtualServer(VirtualServer  arg0)
+	public VirtualServer addVirtualServer(VirtualServer  vs)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				vs,
 			};
 			return (com.dormevia.vce.mgmt.api.virtual.VirtualServer) this.m_database
 					.invokeMethod( this, 26, __val, this.m_writeMode, 
@@ -1009,12 +1009,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setName(String  arg0)
+	public void setName(String  name)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				name,
 			};
 			this.m_database.invokeMethod( this, 136, __val, this.m_writeMode, 
 				this.m_timeout );
@@ -1039,12 +1039,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class  arg0, int  arg1)
+	public ManagedObjectDetail getDetailIgnoring(Class  kind, int  query)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,new java.lang.Integer( arg1 ),
+				kind,new java.lang.Integer( query ),
 			};
 			return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) this.m_database
 					.invokeMethod( this, 58, __val, 5, this.m_timeout );
@@ -1055,12 +1055,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class  arg0, int  arg1)
+	public StatusEvent getStatusEventIgnoring(Class  eventType, int  severity)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,new java.lang.Integer( arg1 ),
+				eventType,new java.lang.Integer( severity ),
 			};
 			return (com.dormevia.vce.mgmt.api.event.StatusEvent) this.m_database
 					.invokeMethod( this, 90, __val, 5, this.m_timeout );
@@ -1111,12 +1111,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class  arg0, int  arg1)
+	public ManagedObjectDetail getDetail(Class  kind, int  query)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,new java.lang.Integer( arg1 ),
+				kind,new java.lang.Integer( query ),
 			};
 			return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) this.m_database
 					.invokeMethod( this, 57, __val, 5, this.m_timeout );
@@ -1209,12 +1209,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAssociatedInternalJob(InternalJob  arg0)
+	public void setAssociatedInternalJob(InternalJob  associatedInternalJob)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				associatedInternalJob,
 			};
 			this.m_database.invokeMethod( this, 126, __val, this.m_writeMode,
 				this.m_timeout );
@@ -1226,12 +1226,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setAdministratorStatus(ComponentDevice.AdminStatus  arg0)
+	public void setAdministratorStatus(ComponentDevice.AdminStatus  status)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				status,
 			};
 			this.m_database.invokeMethod( this, 124, __val, this.m_writeMode,
 				this.m_timeout );
@@ -1246,12 +1246,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	/**
 	 * This overload takes the path object and uses index 114. The String overload below uses 115.
 	 */
-	public StorageAreaNetworkPath removeAssociatedStorageAreaNetworkPath(StorageAreaNetworkPath  arg0)
+	public StorageAreaNetworkPath removeAssociatedStorageAreaNetworkPath(StorageAreaNetworkPath  storageAreaNetworkPath)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				storageAreaNetworkPath,
 			};
 			return (com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath) this.m_database
 					.invokeMethod( this, 114, __val, this.m_writeMode,
@@ -1267,12 +1267,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 	 * This is the by-String form at index 115. It is also sent with m_writeMode, like the object
 	 * form.
 	 */
-	public StorageAreaNetworkPath removeAssociatedStorageAreaNetworkPath(String  arg0)
+	public StorageAreaNetworkPath removeAssociatedStorageAreaNetworkPath(String  key)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				key,
 			};
 			return (com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath) this.m_database
 					.invokeMethod( this, 115, __val, this.m_writeMode,
@@ -1284,12 +1284,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setUniqueSequenceNumber(long  arg0)
+	public void setUniqueSequenceNumber(long  uniqueSequenceNumber)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				new java.lang.Long( arg0 ),
+				new java.lang.Long( uniqueSequenceNumber ),
 			};
 			this.m_database.invokeMethod( this, 150, __val, this.m_writeMode,
 				this.m_timeout );
@@ -1341,12 +1341,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setNotes(String  arg0)
+	public void setNotes(String  notes)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				notes,
 			};
 			this.m_database.invokeMethod( this, 137, __val, this.m_writeMode,
 				this.m_timeout );
@@ -1358,12 +1358,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public StorageAreaNetworkPath addAssociatedStorageAreaNetworkPath(StorageAreaNetworkPath  arg0)
+	public StorageAreaNetworkPath addAssociatedStorageAreaNetworkPath(StorageAreaNetworkPath  storageAreaNetworkPath)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				storageAreaNetworkPath,
 			};
 			return (com.dormevia.vce.mgmt.api.physical.StorageAreaNetworkPath) this.m_database
 					.invokeMethod( this, 25, __val, this.m_writeMode,
@@ -1375,12 +1375,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setDistributedProperty(Object  arg0, Object  arg1)
+	public void setDistributedProperty(Object  key, Object  value)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,arg1,
+				key,value,
 			};
 			this.m_database.invokeMethod( this, 132, __val, this.m_writeMode,
 				this.m_timeout );
@@ -1392,12 +1392,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setVendor(String  arg0)
+	public void setVendor(String  vendor)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				arg0,
+				vendor,
 			};
 			this.m_database.invokeMethod( this, 151, __val, this.m_writeMode,
 				this.m_timeout );

@@ -76,12 +76,12 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void appendPropertyListItem(String p0, Object p1) {
+        public void appendPropertyListItem(String key, Object object) {
         try {
             // Parameters are packed by position in declaration order, so their order must match
             // the target method's signature. Swapping p0 and p1 here would hand the value to the
             // name slot.
-            Object[] parameters = new Object[] { p0, p1 };
+            Object[] parameters = new Object[] { key, object };
 
             m_database.invokeMethod
                 (this, 25, parameters, m_writeMode, m_timeout);
@@ -104,9 +104,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public Persistable copy(String p0) {
+        public Persistable copy(String workingName) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { workingName };
 
             Object result = m_database.invokeMethod
                 (this, 33, parameters, m_writeMode, m_timeout);
@@ -171,9 +171,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setProperty(Object p0, Object p1) {
+        public void setProperty(Object key, Object value) {
         try {
-            Object[] parameters = new Object[] { p0, p1 };
+            Object[] parameters = new Object[] { key, value };
 
             Object result = m_database.invokeMethod
                 (this, 130, parameters, m_writeMode, m_timeout);
@@ -188,9 +188,9 @@ public class StorageAreaNetworkPathDbProxy
          * The result is returned uncast. The caller must know what type is stored under p0 and
          * cast it itself; a wrong cast fails at the caller, not here.
          */
-        public Object getProperty(Object p0) {
+        public Object getProperty(Object key) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { key };
 
             Object result = m_database.invokeMethod
                 (this, 78, parameters, 5, m_timeout);
@@ -202,9 +202,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void prependPropertyListItem(String p0, Object p1) {
+        public void prependPropertyListItem(String key, Object object) {
         try {
-            Object[] parameters = new Object[] { p0, p1 };
+            Object[] parameters = new Object[] { key, object };
 
             m_database.invokeMethod
                 (this, 101, parameters, m_writeMode, m_timeout);
@@ -215,12 +215,12 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void fixUpReference(long p0) {
+        public void fixUpReference(long fixUpTime) {
         try {
             // The primitive is boxed because the parameter array holds objects only. Long.valueOf
             // may return a cached instance for small values, which is harmless since the value is
             // only read.
-            Object[] parameters = new Object[] { Long.valueOf(p0) };
+            Object[] parameters = new Object[] { Long.valueOf(fixUpTime) };
 
             Object result = m_database.invokeMethod
                 (this, 8, parameters, m_writeMode, m_timeout);
@@ -231,9 +231,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setProperties(HashMap p0) {
+        public void setProperties(HashMap propertyList) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { propertyList };
 
             Object result = m_database.invokeMethod
                 (this, 129, parameters, m_writeMode, m_timeout);
@@ -244,9 +244,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setString(String p0) {
+        public void setString(String string) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { string };
 
             Object result = m_database.invokeMethod
                 (this, 3, parameters, m_writeMode, m_timeout);
@@ -257,9 +257,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setState(int p0) {
+        public void setState(int newState) {
         try {
-            Object[] parameters = new Object[] { Integer.valueOf(p0) };
+            Object[] parameters = new Object[] { Integer.valueOf(newState) };
 
             Object result = m_database.invokeMethod
                 (this, 131, parameters, m_writeMode, m_timeout);
@@ -315,9 +315,9 @@ public class StorageAreaNetworkPathDbProxy
          * here versus 84. Overloads must never share a number; likewise
          * removeFirstPropertyListItem uses 108 and 109.
          */
-        public StatusEvent getStatusEvent(Class p0, int p1) {
+        public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[] { p0, Integer.valueOf(p1) };
+            Object[] parameters = new Object[] { eventType, Integer.valueOf(severity) };
 
             Object result = m_database.invokeMethod
                 (this, 85, parameters, 5, m_timeout);
@@ -345,9 +345,9 @@ public class StorageAreaNetworkPathDbProxy
          * library's collectable package, not in this one. getAbcStore uses number 0 and this
          * setter uses 1.
          */
-        public void setAbcStore(org.zentatec.collectable.AbcStore p0) {
+        public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { abcStore };
 
             Object result = m_database.invokeMethod
                 (this, 1, parameters, m_writeMode, m_timeout);
@@ -418,9 +418,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public Object peekFirstPropertyListItem(String p0) {
+        public Object peekFirstPropertyListItem(String key) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { key };
 
             Object result = m_database.invokeMethod
                 (this, 100, parameters, m_writeMode, m_timeout);
@@ -432,9 +432,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public Object removeFirstPropertyListItem(String p0) {
+        public Object removeFirstPropertyListItem(String key) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { key };
 
             Object result = m_database.invokeMethod
                 (this, 108, parameters, m_writeMode, m_timeout);
@@ -450,9 +450,9 @@ public class StorageAreaNetworkPathDbProxy
          * The second overload also sends p1, and is dispatched as number 109 rather than 108.
          * Calls with one or two arguments reach different target methods.
          */
-        public Object removeFirstPropertyListItem(String p0, Object p1) {
+        public Object removeFirstPropertyListItem(String key, Object needle) {
         try {
-            Object[] parameters = new Object[] { p0, p1 };
+            Object[] parameters = new Object[] { key, needle };
 
             Object result = m_database.invokeMethod
                 (this, 109, parameters, m_writeMode, m_timeout);
@@ -476,9 +476,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public Object getDistributedProperty(Object p0) {
+        public Object getDistributedProperty(Object key) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { key };
 
             Object result = m_database.invokeMethod
                 (this, 58, parameters, 5, m_timeout);
@@ -495,9 +495,9 @@ public class StorageAreaNetworkPathDbProxy
          * type, and whatever the target throws comes back through the catch below instead of a
          * local ClassCastException.
          */
-        public int compareTo(Object p0) {
+        public int compareTo(Object obj) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { obj };
 
             Object result = m_database.invokeMethod
                 (this, 4, parameters, 5, m_timeout);
@@ -537,9 +537,9 @@ public class StorageAreaNetworkPathDbProxy
          * throws a runtime exception instead of returning false. A null reply makes the Boolean
          * unboxing throw NullPointerException.
          */
-        public boolean equals(Object p0) {
+        public boolean equals(Object obj) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { obj };
 
             Object result = m_database.invokeMethod
                 (this, 5, parameters, 5, m_timeout);
@@ -596,9 +596,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setFoundryContext(Foundry p0) {
+        public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { foundryContext };
 
             Object result = m_database.invokeMethod
                 (this, 123, parameters, m_writeMode, m_timeout);
@@ -609,9 +609,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public ArrayList getPropertyList(String p0) {
+        public ArrayList getPropertyList(String key) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { key };
 
             Object result = m_database.invokeMethod
                 (this, 79, parameters, 5, m_timeout);
@@ -682,9 +682,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setAssociatedStorageAreaNetworkDevice(StorageAreaNetworkDevice p0) {
+        public void setAssociatedStorageAreaNetworkDevice(StorageAreaNetworkDevice storageAreaNetworkDevice) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { storageAreaNetworkDevice };
 
             Object result = m_database.invokeMethod
                 (this, 116, parameters, m_writeMode, m_timeout);
@@ -719,9 +719,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setDistributedProperties(org.zentatec.collectable.HashMap p0) {
+        public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { distributedProperties };
 
             Object result = m_database.invokeMethod
                 (this, 121, parameters, m_writeMode, m_timeout);
@@ -732,9 +732,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setName(String p0) {
+        public void setName(String name) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { name };
 
             Object result = m_database.invokeMethod
                 (this, 125, parameters, m_writeMode, m_timeout);
@@ -757,9 +757,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public ManagedObjectDetail getDetailIgnoring(Class p0, int p1) {
+        public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
         try {
-            Object[] parameters = new Object[] { p0, Integer.valueOf(p1) };
+            Object[] parameters = new Object[] { kind, Integer.valueOf(query) };
 
             Object result = m_database.invokeMethod
                 (this, 55, parameters, 5, m_timeout);
@@ -771,9 +771,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public StatusEvent getStatusEventIgnoring(Class p0, int p1) {
+        public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[] { p0, Integer.valueOf(p1) };
+            Object[] parameters = new Object[] { eventType, Integer.valueOf(severity) };
 
             Object result = m_database.invokeMethod
                 (this, 87, parameters, 5, m_timeout);
@@ -820,9 +820,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public ManagedObjectDetail getDetail(Class p0, int p1) {
+        public ManagedObjectDetail getDetail(Class kind, int query) {
         try {
-            Object[] parameters = new Object[] { p0, Integer.valueOf(p1) };
+            Object[] parameters = new Object[] { kind, Integer.valueOf(query) };
 
             Object result = m_database.invokeMethod
                 (this, 54, parameters, 5, m_timeout);
@@ -874,9 +874,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setAssociatedInternalJob(InternalJob p0) {
+        public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { associatedInternalJob };
 
             Object result = m_database.invokeMethod
                 (this, 115, parameters, m_writeMode, m_timeout);
@@ -899,9 +899,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setAdministratorStatus(ComponentDevice.AdminStatus p0) {
+        public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { status };
 
             Object result = m_database.invokeMethod
                 (this, 114, parameters, m_writeMode, m_timeout);
@@ -912,9 +912,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setAssociatedStorageAreaNetworkPort(StorageAreaNetworkPort p0) {
+        public void setAssociatedStorageAreaNetworkPort(StorageAreaNetworkPort storageAreaNetworkPort) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { storageAreaNetworkPort };
 
             Object result = m_database.invokeMethod
                 (this, 117, parameters, m_writeMode, m_timeout);
@@ -925,9 +925,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setUniqueSequenceNumber(long p0) {
+        public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
-            Object[] parameters = new Object[] { Long.valueOf(p0) };
+            Object[] parameters = new Object[] { Long.valueOf(uniqueSequenceNumber) };
 
             Object result = m_database.invokeMethod
                 (this, 137, parameters, m_writeMode, m_timeout);
@@ -962,9 +962,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setNotes(String p0) {
+        public void setNotes(String notes) {
         try {
-            Object[] parameters = new Object[] { p0 };
+            Object[] parameters = new Object[] { notes };
 
             Object result = m_database.invokeMethod
                 (this, 126, parameters, m_writeMode, m_timeout);
@@ -975,9 +975,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public void setDistributedProperty(Object p0, Object p1) {
+        public void setDistributedProperty(Object key, Object value) {
         try {
-            Object[] parameters = new Object[] { p0, p1 };
+            Object[] parameters = new Object[] { key, value };
 
             Object result = m_database.invokeMethod
                 (this, 122, parameters, m_writeMode, m_timeout);

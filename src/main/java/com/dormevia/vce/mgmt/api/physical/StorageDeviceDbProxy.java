@@ -680,10 +680,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#compareTo(java.lang.Object)
 	 */
-	public int compareTo( Object arg0 )
+	public int compareTo( Object obj )
 	{
 		try {
-			Object[] argumentValues = { arg0 };
+			Object[] argumentValues = { obj };
 			// Ordering is decided remotely, like equals. Sorting a list of proxies costs one
 			// database invocation per comparison.
 			Integer returnValue = (Integer)m_database.invokeMethod( this, 4, argumentValues, 5, m_timeout );
@@ -742,10 +742,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#equals(java.lang.Object)
 	 */
-	public boolean equals( Object arg0 )
+	public boolean equals( Object obj )
 	{
 		try {
-			Object[] argumentValues = { arg0 };
+			Object[] argumentValues = { obj };
 			// Equality is decided by the stored object, which receives arg0 as the only argument.
 			// Keep this and hashCode on the same remote object so the equals/hashCode contract
 			// holds for proxies in hashed collections.

@@ -58,12 +58,12 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setFreeSize(long p0, Units.StorageUnit p1) {
+	public void setFreeSize(long newValue, Units.StorageUnit unit) {
 		try {
 			// The argument array holds only objects, so the primitive size is boxed with
 			// Long.valueOf. The unit goes in the next slot, and the order of the two slots must
 			// match what the target method expects.
-			m_database.invokeMethod(this, 225, new Object[] {Long.valueOf(p0), p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 225, new Object[] {Long.valueOf(newValue), unit}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -81,9 +81,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * Java picks between this overload and the VirtualDisk one by the declared type of the
 	 * argument at compile time. That choice fixes whether index 45 or 46 is sent.
 	 */
-	public void cloneInternal(LogicalDisk p0) {
+	public void cloneInternal(LogicalDisk logicalDisk) {
 		try {
-			m_database.invokeMethod(this, 45, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 45, new Object[] {logicalDisk}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -92,9 +92,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	/**
 	 * This is the VirtualDisk overload of cloneInternal. It has its own index, 46.
 	 */
-	public void cloneInternal(VirtualDisk p0) {
+	public void cloneInternal(VirtualDisk virtualDisk) {
 		try {
-			m_database.invokeMethod(this, 46, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 46, new Object[] {virtualDisk}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -124,9 +124,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public Object getProperty(Object p0) {
+	public Object getProperty(Object key) {
 		try {
-			return m_database.invokeMethod(this, 125, new Object[] {p0}, 5, m_timeout);
+			return m_database.invokeMethod(this, 125, new Object[] {key}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -136,25 +136,25 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * This prepends to the named list, while appendPropertyListItem adds to the end. The two use
 	 * separate indices, so swapping them reverses list order without any error.
 	 */
-	public void prependPropertyListItem(String p0, Object p1) {
+	public void prependPropertyListItem(String key, Object object) {
 		try {
-			m_database.invokeMethod(this, 189, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 189, new Object[] {key, object}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void completePause(Integer p0) {
+	public void completePause(Integer pauseId) {
 		try {
-			m_database.invokeMethod(this, 48, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 48, new Object[] {pauseId}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setCommandFaultOperation(String p0, String p1) {
+	public void setCommandFaultOperation(String command, String operation) {
 		try {
-			m_database.invokeMethod(this, 215, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 215, new Object[] {command, operation}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -163,9 +163,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	/**
 	 * The int state is boxed with Integer.valueOf before it goes into the argument array.
 	 */
-	public void setState(int p0) {
+	public void setState(int newState) {
 		try {
-			m_database.invokeMethod(this, 243, new Object[] {Integer.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 243, new Object[] {Integer.valueOf(newState)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -199,17 +199,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The int argument is boxed. The no-argument getStatusEvent uses a different index, so the two
 	 * overloads are never interchangeable at the call level.
 	 */
-	public StatusEvent getStatusEvent(Class p0, int p1) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		try {
-			return (StatusEvent)m_database.invokeMethod(this, 137, new Object[] {p0, Integer.valueOf(p1)}, 5, m_timeout);
+			return (StatusEvent)m_database.invokeMethod(this, 137, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setAbcStore(AbcStore p0) {
+	public void setAbcStore(AbcStore abcStore) {
 		try {
-			m_database.invokeMethod(this, 1, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 1, new Object[] {abcStore}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -223,9 +223,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setMountPath(String p0) {
+	public void setMountPath(String mountPath) {
 		try {
-			m_database.invokeMethod(this, 233, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 233, new Object[] {mountPath}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -251,9 +251,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The result is cast to Long and unboxed. A null reply would throw NullPointerException
 	 * instead of returning zero. The other long getters below follow the same rule.
 	 */
-	public long getAvailableSize(Units.StorageUnit p0) {
+	public long getAvailableSize(Units.StorageUnit retrieveInUnits) {
 		try {
-			return ((Long)m_database.invokeMethod(this, 72, new Object[] {p0}, 5, m_timeout)).longValue();
+			return ((Long)m_database.invokeMethod(this, 72, new Object[] {retrieveInUnits}, 5, m_timeout)).longValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -271,17 +271,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * Unlike the other getters, this call passes m_writeMode rather than 5. The mode is set per
 	 * method and is not derived from the method name.
 	 */
-	public Object peekFirstPropertyListItem(String p0) {
+	public Object peekFirstPropertyListItem(String key) {
 		try {
-			return m_database.invokeMethod(this, 185, new Object[] {p0}, m_writeMode, m_timeout);
+			return m_database.invokeMethod(this, 185, new Object[] {key}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setDescription(String p0) {
+	public void setDescription(String description) {
 		try {
-			m_database.invokeMethod(this, 219, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 219, new Object[] {description}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -299,9 +299,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The ordering is decided by the database, and the argument is passed as given, null included.
 	 * Sorting a list of these proxies makes one call per comparison.
 	 */
-	public int compareTo(Object p0) {
+	public int compareTo(Object obj) {
 		try {
-			return ((Integer)m_database.invokeMethod(this, 4, new Object[] {p0}, 5, m_timeout)).intValue();
+			return ((Integer)m_database.invokeMethod(this, 4, new Object[] {obj}, 5, m_timeout)).intValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -339,25 +339,25 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public String getStateString(int p0) {
+	public String getStateString(int stateNumber) {
 		try {
-			return (String)m_database.invokeMethod(this, 134, new Object[] {Integer.valueOf(p0)}, 5, m_timeout);
+			return (String)m_database.invokeMethod(this, 134, new Object[] {Integer.valueOf(stateNumber)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public long getFreeSize(Units.StorageUnit p0) {
+	public long getFreeSize(Units.StorageUnit unit) {
 		try {
-			return ((Long)m_database.invokeMethod(this, 99, new Object[] {p0}, 5, m_timeout)).longValue();
+			return ((Long)m_database.invokeMethod(this, 99, new Object[] {unit}, 5, m_timeout)).longValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setFoundryContext(Foundry p0) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			m_database.invokeMethod(this, 224, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 224, new Object[] {foundryContext}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -367,9 +367,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The reply is cast to ArrayList. Any other type in the reply throws ClassCastException here,
 	 * not later at the caller.
 	 */
-	public ArrayList getPropertyList(String p0) {
+	public ArrayList getPropertyList(String key) {
 		try {
-			return (ArrayList)m_database.invokeMethod(this, 126, new Object[] {p0}, 5, m_timeout);
+			return (ArrayList)m_database.invokeMethod(this, 126, new Object[] {key}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -383,17 +383,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setMaxSize(long p0, Units.StorageUnit p1) {
+	public void setMaxSize(long newValue, Units.StorageUnit unit) {
 		try {
-			m_database.invokeMethod(this, 231, new Object[] {Long.valueOf(p0), p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 231, new Object[] {Long.valueOf(newValue), unit}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setEventTranslation(String p0, String p1, String p2, String p3) {
+	public void setEventTranslation(String eventFamily, String eventType, String virtualEvent, String nativeEvent) {
 		try {
-			m_database.invokeMethod(this, 223, new Object[] {p0, p1, p2, p3}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 223, new Object[] {eventFamily, eventType, virtualEvent, nativeEvent}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -407,9 +407,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setAlias(String p0) {
+	public void setAlias(String newAlias) {
 		try {
-			m_database.invokeMethod(this, 211, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 211, new Object[] {newAlias}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -423,9 +423,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setParentLvmPartition(LvmPartition p0) {
+	public void setParentLvmPartition(LvmPartition partition) {
 		try {
-			m_database.invokeMethod(this, 237, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 237, new Object[] {partition}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -451,9 +451,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The Boolean is passed boxed as declared. Null therefore reaches the target unchanged, with
 	 * no unboxing on this side.
 	 */
-	public void destructInternal(Boolean p0, Node p1) {
+	public void destructInternal(Boolean unmanage, Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 54, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 54, new Object[] {unmanage, workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -470,17 +470,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	/**
 	 * The long argument is boxed and placed between the path and the node, in that fixed order.
 	 */
-	public void importLocalFile(String p0, long p1, Node p2) {
+	public void importLocalFile(String fileName, long virtualSizeInBytes, Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 150, new Object[] {p0, Long.valueOf(p1), p2}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 150, new Object[] {fileName, Long.valueOf(virtualSizeInBytes), workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class p0, int p1) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
-			return (StatusEvent)m_database.invokeMethod(this, 139, new Object[] {p0, Integer.valueOf(p1)}, 5, m_timeout);
+			return (StatusEvent)m_database.invokeMethod(this, 139, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -502,9 +502,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void clearEventTranslation(String p0, String p1, String p2) {
+	public void clearEventTranslation(String eventFamily, String eventType, String virtualEvent) {
 		try {
-			m_database.invokeMethod(this, 39, new Object[] {p0, p1, p2}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 39, new Object[] {eventFamily, eventType, virtualEvent}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -518,9 +518,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public long getMaxSize(Units.StorageUnit p0) {
+	public long getMaxSize(Units.StorageUnit unit) {
 		try {
-			return ((Long)m_database.invokeMethod(this, 113, new Object[] {p0}, 5, m_timeout)).longValue();
+			return ((Long)m_database.invokeMethod(this, 113, new Object[] {unit}, 5, m_timeout)).longValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -542,9 +542,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setAssociatedInternalJob(InternalJob p0) {
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
 		try {
-			m_database.invokeMethod(this, 212, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 212, new Object[] {associatedInternalJob}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -566,17 +566,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void importVirtualDiskImage(VirtualDiskImage p0, Node p1) {
+	public void importVirtualDiskImage(VirtualDiskImage vdImage, Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 151, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 151, new Object[] {vdImage, workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setNotes(String p0) {
+	public void setNotes(String notes) {
 		try {
-			m_database.invokeMethod(this, 235, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 235, new Object[] {notes}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -590,9 +590,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setDistributedProperty(Object p0, Object p1) {
+	public void setDistributedProperty(Object key, Object value) {
 		try {
-			m_database.invokeMethod(this, 221, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 221, new Object[] {key, value}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -606,9 +606,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setSize(long p0, Units.StorageUnit p1) {
+	public void setSize(long newValue, Units.StorageUnit unit) {
 		try {
-			m_database.invokeMethod(this, 241, new Object[] {Long.valueOf(p0), p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 241, new Object[] {Long.valueOf(newValue), unit}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -626,17 +626,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * This sets the size directly in bytes, while setFreeSize takes a value and a unit. The two
 	 * variants use separate indices.
 	 */
-	public void setFreeSizeInBytes(long p0) {
+	public void setFreeSizeInBytes(long newValue) {
 		try {
-			m_database.invokeMethod(this, 226, new Object[] {Long.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 226, new Object[] {Long.valueOf(newValue)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void appendPropertyListItem(String p0, Object p1) {
+	public void appendPropertyListItem(String key, Object object) {
 		try {
-			m_database.invokeMethod(this, 28, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 28, new Object[] {key, object}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -654,9 +654,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * This call uses m_writeMode even though it returns a value. The result is cast to
 	 * Persistable.
 	 */
-	public Persistable copy(String p0) {
+	public Persistable copy(String workingName) {
 		try {
-			return (Persistable)m_database.invokeMethod(this, 51, new Object[] {p0}, m_writeMode, m_timeout);
+			return (Persistable)m_database.invokeMethod(this, 51, new Object[] {workingName}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -666,9 +666,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * This is not Object.clone. It takes a group and a type, returns an LvmStorageDevice, and is
 	 * sent in write mode.
 	 */
-	public LvmStorageDevice clone(LvmGroup p0, Lvm.LvmType p1) {
+	public LvmStorageDevice clone(LvmGroup logicalVolumeGroup, Lvm.LvmType partitionType) {
 		try {
-			return (LvmStorageDevice)m_database.invokeMethod(this, 44, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			return (LvmStorageDevice)m_database.invokeMethod(this, 44, new Object[] {logicalVolumeGroup, partitionType}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -678,57 +678,57 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The one-argument and two-argument exportLocalFile calls go to indices 56 and 57. Dropping
 	 * the node argument changes which remote method runs.
 	 */
-	public void exportLocalFile(String p0) {
+	public void exportLocalFile(String fileName) {
 		try {
-			m_database.invokeMethod(this, 56, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 56, new Object[] {fileName}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void exportLocalFile(String p0, Node p1) {
+	public void exportLocalFile(String fileName, Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 57, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 57, new Object[] {fileName, workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setProperty(Object p0, Object p1) {
+	public void setProperty(Object key, Object value) {
 		try {
-			m_database.invokeMethod(this, 240, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 240, new Object[] {key, value}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setAvailableSizeInBytes(long p0) {
+	public void setAvailableSizeInBytes(long newValue) {
 		try {
-			m_database.invokeMethod(this, 214, new Object[] {Long.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 214, new Object[] {Long.valueOf(newValue)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void exportVirtualDiskImage(VirtualDiskImage p0) {
+	public void exportVirtualDiskImage(VirtualDiskImage virtualDiskImage) {
 		try {
-			m_database.invokeMethod(this, 58, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 58, new Object[] {virtualDiskImage}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void exportVirtualDiskImage(VirtualDiskImage p0, Node p1) {
+	public void exportVirtualDiskImage(VirtualDiskImage virtualDiskImage, Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 59, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 59, new Object[] {virtualDiskImage, workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void fixUpReference(long p0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			m_database.invokeMethod(this, 8, new Object[] {Long.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 8, new Object[] {Long.valueOf(fixUpTime)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -737,9 +737,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	/**
 	 * The Integer is returned boxed without unboxing, so a null reply reaches the caller as null.
 	 */
-	public Integer addPause(String p0) {
+	public Integer addPause(String banner) {
 		try {
-			return (Integer)m_database.invokeMethod(this, 26, new Object[] {p0}, m_writeMode, m_timeout);
+			return (Integer)m_database.invokeMethod(this, 26, new Object[] {banner}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -749,41 +749,41 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * This takes java.util.HashMap, which is a different type from the
 	 * org.zentatec.collectable.HashMap used by setDistributedProperties.
 	 */
-	public void setProperties(HashMap p0) {
+	public void setProperties(HashMap propertyList) {
 		try {
-			m_database.invokeMethod(this, 239, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 239, new Object[] {propertyList}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setSizeInBytes(long p0) {
+	public void setSizeInBytes(long newValue) {
 		try {
-			m_database.invokeMethod(this, 242, new Object[] {Long.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 242, new Object[] {Long.valueOf(newValue)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setAvailableSize(long p0, Units.StorageUnit p1) {
+	public void setAvailableSize(long newValue, Units.StorageUnit unit) {
 		try {
-			m_database.invokeMethod(this, 213, new Object[] {Long.valueOf(p0), p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 213, new Object[] {Long.valueOf(newValue), unit}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setString(String p0) {
+	public void setString(String string) {
 		try {
-			m_database.invokeMethod(this, 3, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 3, new Object[] {string}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void clearCommandFaultOperation(String p0) {
+	public void clearCommandFaultOperation(String command) {
 		try {
-			m_database.invokeMethod(this, 38, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 38, new Object[] {command}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -809,25 +809,25 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * Both removeVirtualServer overloads return the VirtualServer cast from the reply. One is
 	 * chosen by object and the other by string, at indices 204 and 205.
 	 */
-	public VirtualServer removeVirtualServer(VirtualServer p0) {
+	public VirtualServer removeVirtualServer(VirtualServer vs) {
 		try {
-			return (VirtualServer)m_database.invokeMethod(this, 204, new Object[] {p0}, m_writeMode, m_timeout);
+			return (VirtualServer)m_database.invokeMethod(this, 204, new Object[] {vs}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public VirtualServer removeVirtualServer(String p0) {
+	public VirtualServer removeVirtualServer(String vservername) {
 		try {
-			return (VirtualServer)m_database.invokeMethod(this, 205, new Object[] {p0}, m_writeMode, m_timeout);
+			return (VirtualServer)m_database.invokeMethod(this, 205, new Object[] {vservername}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public long getSize(Units.StorageUnit p0) {
+	public long getSize(Units.StorageUnit retrieveInUnits) {
 		try {
-			return ((Long)m_database.invokeMethod(this, 128, new Object[] {p0}, 5, m_timeout)).longValue();
+			return ((Long)m_database.invokeMethod(this, 128, new Object[] {retrieveInUnits}, 5, m_timeout)).longValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -837,9 +837,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The Boolean reply is unboxed, so a null reply throws NullPointerException. The Integer
 	 * argument is passed boxed as given.
 	 */
-	public boolean checkPaused(Integer p0) {
+	public boolean checkPaused(Integer pauseId) {
 		try {
-			return ((Boolean)m_database.invokeMethod(this, 37, new Object[] {p0}, 5, m_timeout)).booleanValue();
+			return ((Boolean)m_database.invokeMethod(this, 37, new Object[] {pauseId}, 5, m_timeout)).booleanValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -857,17 +857,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The one-argument and two-argument forms go to 197 and 198. Both run in write mode because
 	 * they remove from the list.
 	 */
-	public Object removeFirstPropertyListItem(String p0) {
+	public Object removeFirstPropertyListItem(String key) {
 		try {
-			return m_database.invokeMethod(this, 197, new Object[] {p0}, m_writeMode, m_timeout);
+			return m_database.invokeMethod(this, 197, new Object[] {key}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public Object removeFirstPropertyListItem(String p0, Object p1) {
+	public Object removeFirstPropertyListItem(String key, Object needle) {
 		try {
-			return m_database.invokeMethod(this, 198, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			return m_database.invokeMethod(this, 198, new Object[] {key, needle}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -889,17 +889,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public Object getDistributedProperty(Object p0) {
+	public Object getDistributedProperty(Object key) {
 		try {
-			return m_database.invokeMethod(this, 93, new Object[] {p0}, 5, m_timeout);
+			return m_database.invokeMethod(this, 93, new Object[] {key}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void constructInternal(Lvm.FsmTask p0, Node p1) {
+	public void constructInternal(Lvm.FsmTask commandFsmTask, Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 50, new Object[] {p0, p1}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 50, new Object[] {commandFsmTask, workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -933,33 +933,33 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * Equality is decided by the database, and the argument is forwarded as given, null included.
 	 * It should stay consistent with hashCode, which is also answered remotely.
 	 */
-	public boolean equals(Object p0) {
+	public boolean equals(Object obj) {
 		try {
-			return ((Boolean)m_database.invokeMethod(this, 5, new Object[] {p0}, 5, m_timeout)).booleanValue();
+			return ((Boolean)m_database.invokeMethod(this, 5, new Object[] {obj}, 5, m_timeout)).booleanValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setDom0CommandPid(String p0) {
+	public void setDom0CommandPid(String dom0Pid) {
 		try {
-			m_database.invokeMethod(this, 222, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 222, new Object[] {dom0Pid}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public String getCommandFaultOperation(String p0) {
+	public String getCommandFaultOperation(String command) {
 		try {
-			return (String)m_database.invokeMethod(this, 75, new Object[] {p0}, 5, m_timeout);
+			return (String)m_database.invokeMethod(this, 75, new Object[] {command}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setVhdType(VirtualDiskImage.VhdType p0) {
+	public void setVhdType(VirtualDiskImage.VhdType vhdType) {
 		try {
-			m_database.invokeMethod(this, 251, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 251, new Object[] {vhdType}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1015,33 +1015,33 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	/**
 	 * This also takes the org.zentatec HashMap type. A java.util.HashMap will not compile here.
 	 */
-	public void setDistributedProperties(org.zentatec.collectable.HashMap p0) {
+	public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
 		try {
-			m_database.invokeMethod(this, 220, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 220, new Object[] {distributedProperties}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public VirtualServer addVirtualServer(VirtualServer p0) {
+	public VirtualServer addVirtualServer(VirtualServer vs) {
 		try {
-			return (VirtualServer)m_database.invokeMethod(this, 27, new Object[] {p0}, m_writeMode, m_timeout);
+			return (VirtualServer)m_database.invokeMethod(this, 27, new Object[] {vs}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public String getEventTranslation(String p0, String p1, String p2) {
+	public String getEventTranslation(String eventFamily, String eventType, String virtualEvent) {
 		try {
-			return (String)m_database.invokeMethod(this, 94, new Object[] {p0, p1, p2}, 5, m_timeout);
+			return (String)m_database.invokeMethod(this, 94, new Object[] {eventFamily, eventType, virtualEvent}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setName(String p0) {
+	public void setName(String name) {
 		try {
-			m_database.invokeMethod(this, 234, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 234, new Object[] {name}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1059,17 +1059,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The int argument is boxed. This call and getDetail(Class, int) use indices 90 and 89, with
 	 * the same argument shape.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class p0, int p1) {
+	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
 		try {
-			return (ManagedObjectDetail)m_database.invokeMethod(this, 90, new Object[] {p0, Integer.valueOf(p1)}, 5, m_timeout);
+			return (ManagedObjectDetail)m_database.invokeMethod(this, 90, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void clearEventTranslations(String p0) {
+	public void clearEventTranslations(String eventFamily) {
 		try {
-			m_database.invokeMethod(this, 40, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 40, new Object[] {eventFamily}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1083,9 +1083,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class p0, int p1) {
+	public ManagedObjectDetail getDetail(Class kind, int query) {
 		try {
-			return (ManagedObjectDetail)m_database.invokeMethod(this, 89, new Object[] {p0, Integer.valueOf(p1)}, 5, m_timeout);
+			return (ManagedObjectDetail)m_database.invokeMethod(this, 89, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1123,17 +1123,17 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setAdministratorStatus(ComponentDevice.AdminStatus p0) {
+	public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
 		try {
-			m_database.invokeMethod(this, 210, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 210, new Object[] {status}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setUniqueSequenceNumber(long p0) {
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
 		try {
-			m_database.invokeMethod(this, 249, new Object[] {Long.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 249, new Object[] {Long.valueOf(uniqueSequenceNumber)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1163,9 +1163,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public void setWorkerNode(Node p0) {
+	public void setWorkerNode(Node workerNode) {
 		try {
-			m_database.invokeMethod(this, 252, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 252, new Object[] {workerNode}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1175,25 +1175,25 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The boolean is boxed with Boolean.valueOf. This overload uses index 253, while the
 	 * one-argument setWorkerNode uses 252.
 	 */
-	public void setWorkerNode(Node p0, boolean p1) {
+	public void setWorkerNode(Node workerNode, boolean forceSet) {
 		try {
-			m_database.invokeMethod(this, 253, new Object[] {p0, Boolean.valueOf(p1)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 253, new Object[] {workerNode, Boolean.valueOf(forceSet)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setVendor(String p0) {
+	public void setVendor(String vendor) {
 		try {
-			m_database.invokeMethod(this, 250, new Object[] {p0}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 250, new Object[] {vendor}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
 	}
 
-	public void setMaxSizeInBytes(long p0) {
+	public void setMaxSizeInBytes(long newValue) {
 		try {
-			m_database.invokeMethod(this, 232, new Object[] {Long.valueOf(p0)}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 232, new Object[] {Long.valueOf(newValue)}, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
