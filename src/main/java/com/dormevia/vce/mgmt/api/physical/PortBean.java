@@ -47,115 +47,115 @@ public class PortBean extends ZentaTecBean
         super(id);
     }
     
-    public void setMediaTransferUnit(int arg0)
+    public void setMediaTransferUnit(int mediaTransferUnit)
     {
-        MediaTransferUnit = arg0;
+        MediaTransferUnit = mediaTransferUnit;
     }
     public int getMediaTransferUnit()
     {
         return MediaTransferUnit;
     }
-    public void setProperties(HashMap arg0)
+    public void setProperties(HashMap properties)
     {
         // Stores the caller's map itself, not a copy, so later changes to it show through
         // getProperties.
-        Properties = arg0;
+        Properties = properties;
     }
     public HashMap getProperties()
     {
         return Properties;
     }
-    public void setSpeed(int arg0)
+    public void setSpeed(int speed)
     {
-        Speed = arg0;
+        Speed = speed;
     }
     public int getSpeed()
     {
         return Speed;
     }
-    public void setString(String arg0)
+    public void setString(String string)
     {
-        String = arg0;
+        String = string;
     }
     public String getString()
     {
         return String;
     }
-    public void setState(int arg0)
+    public void setState(int state)
     {
-        State = arg0;
+        State = state;
     }
     public int getState()
     {
         return State;
     }
-    public void setAbcStore(AbcStore arg0)
+    public void setAbcStore(AbcStore abcStore)
     {
-        AbcStore = arg0;
+        AbcStore = abcStore;
     }
     public AbcStore getAbcStore()
     {
         return AbcStore;
     }
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
-        FoundryContext = arg0;
+        FoundryContext = foundryContext;
     }
     public Foundry getFoundryContext()
     {
         return FoundryContext;
     }
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg0)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
-        DistributedProperties = arg0;
+        DistributedProperties = distributedProperties;
     }
     public org.zentatec.collectable.HashMap getDistributedProperties()
     {
         return DistributedProperties;
     }
-    public void setName(String arg0)
+    public void setName(String name)
     {
-        Name = arg0;
+        Name = name;
     }
     public String getName()
     {
         return Name;
     }
-    public void setAssociatedInternalJob(InternalJob arg0)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
-        AssociatedInternalJob = arg0;
+        AssociatedInternalJob = associatedInternalJob;
     }
     public InternalJob getAssociatedInternalJob()
     {
         return AssociatedInternalJob;
     }
-    public void setMediaAccessControlAddress(String arg0)
+    public void setMediaAccessControlAddress(String mediaAccessControlAddress)
     {
-        MediaAccessControlAddress = arg0;
+        MediaAccessControlAddress = mediaAccessControlAddress;
     }
     public String getMediaAccessControlAddress()
     {
         return MediaAccessControlAddress;
     }
-    public void setAdministratorStatus(ComponentDevice.AdminStatus arg0)
+    public void setAdministratorStatus(ComponentDevice.AdminStatus administratorStatus)
     {
-        AdministratorStatus = arg0;
+        AdministratorStatus = administratorStatus;
     }
     public ComponentDevice.AdminStatus getAdministratorStatus()
     {
         return AdministratorStatus;
     }
-    public void setUniqueSequenceNumber(long arg0)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
-        UniqueSequenceNumber = arg0;
+        UniqueSequenceNumber = uniqueSequenceNumber;
     }
     public long getUniqueSequenceNumber()
     {
         return UniqueSequenceNumber;
     }
-    public void setNotes(String arg0)
+    public void setNotes(String notes)
     {
-        Notes = arg0;
+        Notes = notes;
     }
     public String getNotes()
     {
