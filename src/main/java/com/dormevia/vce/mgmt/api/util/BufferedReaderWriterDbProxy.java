@@ -60,12 +60,12 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 
     /** *Database Proxy*  
 	 */
-	public void write(byte[] b_1) throws IOException {
+	public void write(byte[] in) throws IOException {
 		// The integer is the method number the database dispatches on and stays paired with this
 		// signature; 5 is the access mode every call here passes except the setters.
 		try {
 			Object[] params = new Object[1];
-			params[0] = b_1; 
+			params[0] = in; 
 			m_database.invokeMethod(this, 43, params, 5, 
 										m_timeout);
 		} catch(ObjectException oe) {
@@ -81,15 +81,15 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 	
     /** *Database Proxy*  
 	 */
-	public void write(byte[] b_1,
-   	 								int off_2,
-   	 								int len_3) throws IOException {
+	public void write(byte[] in,
+   	 								int off,
+   	 								int len) throws IOException {
 		try {
 			Object[] params = new Object[3];
-			params[0] = b_1; 
+			params[0] = in; 
 			// The int arguments are autoboxed into the parameter array.
-			params[1] = off_2; 
-			params[2] = len_3; 
+			params[1] = off; 
+			params[2] = len; 
 			m_database.invokeMethod(this, 44, params, 5, 
 										m_timeout);
 		} catch(ObjectException oe) {
@@ -103,10 +103,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 	
     /** *Database Proxy*  
 	 */
-	public void write(int b_1) throws IOException {
+	public void write(int b) throws IOException {
 		try {
 			Object[] params = new Object[1];
-			params[0] = b_1; 
+			params[0] = b; 
 			m_database.invokeMethod(this, 45, params, 5, 
 										m_timeout);
 		} catch(ObjectException oe) {
@@ -118,10 +118,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 		}
 	}
 	
-	public void write(String s_1) throws IOException {
+	public void write(String str) throws IOException {
 		try {
 			Object[] params = new Object[1];
-			params[0] = s_1; 
+			params[0] = str; 
 			m_database.invokeMethod(this, 46, params, 
 											5, m_timeout);
 		} catch(ObjectException oe) {
@@ -241,10 +241,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 
 	/** *Database Proxy*  
 	 */
-	public int skipBytes(int n_1) throws IOException {
+	public int skipBytes(int n) throws IOException {
 		try {
 			Object[] params = new Object[1];
-			params[0] = n_1; 
+			params[0] = n; 
 			Object retval = m_database.invokeMethod(this, 38, params, 
 								                    5, 
 										            m_timeout);
@@ -260,10 +260,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 	
 	/** *Database Proxy*  
 	 */
-	public void setPort(int port_1) {
+	public void setPort(int port) {
 		try {
 			Object[] params = new Object[1];
-			params[0] = port_1; 
+			params[0] = port; 
 			// Setters pass m_writeMode instead of the fixed 5, since they change the bean's Port
 			// state.
 			m_database.invokeMethod(this, 37, params, 
@@ -323,10 +323,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 
 	/** *Database Proxy*  
 	 */
-	public byte[] readFully(byte[] b_1) throws IOException {
+	public byte[] readFully(byte[] bytes) throws IOException {
 		try {
 			Object[] params = new Object[1];
-			params[0] = b_1; 
+			params[0] = bytes; 
 			Object retval = m_database.invokeMethod(this, 26, params, 
 								                    5, 
 										            m_timeout);
@@ -343,14 +343,14 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 	
      /** *Database Proxy*  
  	 */
- 	public byte[] readFully(byte[] b_1,
-    	 								int off_2,
- 	   	 								int len_3) throws IOException {
+ 	public byte[] readFully(byte[] in,
+    	 								int off,
+ 	   	 								int len) throws IOException {
  		try {
  			Object[] params = new Object[3];
- 			params[0] = b_1; 
- 			params[1] = off_2;
- 			params[2] = len_3;
+ 			params[0] = in; 
+ 			params[1] = off;
+ 			params[2] = len;
  			Object retval = m_database.invokeMethod(this, 27, params, 
  								                    5, 
  										            m_timeout);
@@ -366,10 +366,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
  	
 	/** *Database Proxy*  
 	 */
-	public byte[] readFully(int n_1) throws IOException {
+	public byte[] readFully(int len) throws IOException {
 		try {
 			Object[] params = new Object[1];
-			params[0] = n_1; 
+			params[0] = len; 
 			Object retval = m_database.invokeMethod(this, 28, params, 
 								                    5, 
 										            m_timeout);
@@ -400,10 +400,10 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 	
 	/** *Database Proxy*  
 	 */
-	public void setHost(String host_1) {
+	public void setHost(String host) {
 		try {
 			Object[] params = new Object[1];
-			params[0] = host_1; 
+			params[0] = host; 
 			// Like setPort, this passes m_writeMode because it changes Host.
 			m_database.invokeMethod(this, 36, params, 
 											m_writeMode, m_timeout);

@@ -40,11 +40,11 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void fixUpReference(long arg1) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] parms = new Object[1];
 			// The long is autoboxed to Long so it fits the Object array.
-			parms[0] = arg1;
+			parms[0] = fixUpTime;
 			m_database.invokeMethod(this, 1, parms, 
 				m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -77,10 +77,10 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public boolean enqueue(java.lang.Object arg1) {
+	public boolean enqueue(java.lang.Object obj) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = obj;
 			Object o = m_database.invokeMethod(this, 21, parms, 
 				m_writeMode, m_timeout);
 			// Unboxing throws NullPointerException if the call yields null, so the stored method
@@ -111,11 +111,11 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public java.lang.Object get(int arg1) {
+	public java.lang.Object get(int index) {
 		try {
 			Object[] parms = new Object[1];
 			// The index is not range-checked here and is sent as an Integer.
-			parms[0] = arg1;
+			parms[0] = index;
 			Object o = m_database.invokeMethod(this, 25, parms, 
 				5, m_timeout);
 			return (java.lang.Object)o;
@@ -212,10 +212,10 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void setCapacity(int arg1) {
+	public void setCapacity(int capacity) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = capacity;
 			m_database.invokeMethod(this, 39, parms, 
 				m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {

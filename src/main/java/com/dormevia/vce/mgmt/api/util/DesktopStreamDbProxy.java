@@ -42,14 +42,14 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 	 * The arguments keep interface order: requestedFull, x, y, m and requestedCursor sit at
 	 * positions 0 to 4. Reordering them here hands values to the wrong parameters.
 	 */
-	public java.util.LinkedList getUpdates(boolean arg1, int arg2, int arg3, int arg4, boolean arg5) throws IOException {
+	public java.util.LinkedList getUpdates(boolean requestedFull, int x, int y, int m, boolean requestedCursor) throws IOException {
 		try {
 			Object[] parms = new Object[5];
-			parms[0] = arg1;
-			parms[1] = arg2;
-			parms[2] = arg3;
-			parms[3] = arg4;
-			parms[4] = arg5;
+			parms[0] = requestedFull;
+			parms[1] = x;
+			parms[2] = y;
+			parms[3] = m;
+			parms[4] = requestedCursor;
 			Object o = m_database.invokeMethod(this, 20, parms, 
 				5, m_timeout);
 			return (java.util.LinkedList)o;
@@ -67,12 +67,12 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 	 * The three readFully overloads are told apart only by index: 31 takes buffer, offset and
 	 * length, 30 takes a buffer, and 32 takes a count.
 	 */
-	public byte[] readFully(byte[] arg1, int arg2, int arg3) throws IOException {
+	public byte[] readFully(byte[] in, int off, int len) throws IOException {
 		try {
 			Object[] parms = new Object[3];
-			parms[0] = arg1;
-			parms[1] = arg2;
-			parms[2] = arg3;
+			parms[0] = in;
+			parms[1] = off;
+			parms[2] = len;
 			Object o = m_database.invokeMethod(this, 31, parms, 
 				5, m_timeout);
 			return (byte [])o;
@@ -187,10 +187,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public byte[] readFully(byte[] arg1) throws IOException {
+	public byte[] readFully(byte[] bytes) throws IOException {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = bytes;
 			Object o = m_database.invokeMethod(this, 30, parms, 
 				5, m_timeout);
 			return (byte [])o;
@@ -204,10 +204,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public int skipBytes(int arg1) throws IOException {
+	public int skipBytes(int n) throws IOException {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = n;
 			Object o = m_database.invokeMethod(this, 43, parms, 
 				5, m_timeout);
 			return ((Integer)o).intValue();
@@ -282,10 +282,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public byte[] readFully(int arg1) throws IOException {
+	public byte[] readFully(int len) throws IOException {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = len;
 			Object o = m_database.invokeMethod(this, 32, parms, 
 				5, m_timeout);
 			return (byte [])o;
@@ -316,11 +316,11 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void open(java.lang.String arg1, int arg2) throws IOException {
+	public void open(java.lang.String host, int port) throws IOException {
 		try {
 			Object[] parms = new Object[2];
-			parms[0] = arg1;
-			parms[1] = arg2;
+			parms[0] = host;
+			parms[1] = port;
 			m_database.invokeMethod(this, 28, parms, 
 				5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -337,10 +337,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 	 * setOwner returns a long from the stored object; a null result would throw
 	 * NullPointerException on unboxing.
 	 */
-	public long setOwner(java.lang.String arg1) {
+	public long setOwner(java.lang.String owner) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = owner;
 			Object o = m_database.invokeMethod(this, 40, parms, 
 				m_writeMode, m_timeout);
 			return ((Long)o).longValue();
@@ -352,10 +352,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 	/**
 	 * Setters go out with the write mode, matching the Write marks on the interface.
 	 */
-	public void setPort(int arg1) {
+	public void setPort(int port) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = port;
 			m_database.invokeMethod(this, 41, parms, 
 				m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -363,10 +363,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void setHost(java.lang.String arg1) {
+	public void setHost(java.lang.String host) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = host;
 			m_database.invokeMethod(this, 38, parms, 
 				m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -386,10 +386,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void setMouseDeviceType(int arg1) {
+	public void setMouseDeviceType(int type) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = type;
 			m_database.invokeMethod(this, 39, parms, 
 				m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -401,10 +401,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 	 * write(int), write(byte[], int, int) and write(byte[]) map to indices 50, 49 and 48, and all
 	 * three use mode 5.
 	 */
-	public void write(int arg1) throws IOException {
+	public void write(int b) throws IOException {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = b;
 			m_database.invokeMethod(this, 50, parms, 
 				5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -417,12 +417,12 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void write(byte[] arg1, int arg2, int arg3) throws IOException {
+	public void write(byte[] in, int off, int len) throws IOException {
 		try {
 			Object[] parms = new Object[3];
-			parms[0] = arg1;
-			parms[1] = arg2;
-			parms[2] = arg3;
+			parms[0] = in;
+			parms[1] = off;
+			parms[2] = len;
 			m_database.invokeMethod(this, 49, parms, 
 				5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -435,10 +435,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 		}
 	}
 
-	public void write(byte[] arg1) throws IOException {
+	public void write(byte[] in) throws IOException {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = in;
 			m_database.invokeMethod(this, 48, parms, 
 				5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
