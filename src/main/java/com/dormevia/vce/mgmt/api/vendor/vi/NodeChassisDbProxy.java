@@ -843,11 +843,11 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
      * of 100 × log2(100) ≈ 700 invokeMethod calls, and any one of them can throw.
      */
     @Override
-    public int compareTo(Object object2)
+    public int compareTo(Object obj)
     {
         try
         {
-            Object[] args = { object2 };
+            Object[] args = { obj };
 
             // object2 is sent as-is under METHOD_COMPARETO (4). The sign of the Integer reply is
             // the ordering, and a null reply raises NullPointerException at intValue().

@@ -94,14 +94,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
      * @see Node#compareTo(Object)
      */
     @Override
-    public int compareTo(Object arg0)
+    public int compareTo(Object obj)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                obj
             };
             // arg0 is sent exactly as received, null or a non-proxy object included, so ordering
             // is decided wholly by the target. The reply must be a non-null Integer for the
@@ -123,14 +123,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
      * @see java.lang.Object.equals(Object)
      */
     @Override
-    public boolean equals(Object arg0)
+    public boolean equals(Object obj)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                obj
             };
             // Equality is decided by the target, not by proxy identity, so two distinct proxy
             // instances can compare equal. hashCode above must stay forwarded the same way, or
@@ -176,14 +176,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#appendPropertyListItem(String, Object)
      */
-    public void appendPropertyListItem(String arg0, Object arg1)
+    public void appendPropertyListItem(String key, Object object)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                key, object
             };
             // The list key and the item travel as a two-element array in this order. Swapping them
             // in the array still compiles, but the target would read the item as the key.
@@ -292,14 +292,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getPropertyList(String)
      */
-    public java.util.ArrayList getPropertyList(String arg0)
+    public java.util.ArrayList getPropertyList(String key)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                key
             };
             // The list comes back cast to a raw ArrayList. Element types are not checked here, so
             // a wrong element type shows up only where a caller casts an entry.
@@ -411,14 +411,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#peekFirstPropertyListItem(String)
      */
-    public Object peekFirstPropertyListItem(String arg0)
+    public Object peekFirstPropertyListItem(String key)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                key
             };
             // Unlike the other property getters, this passes m_writeMode rather than the fixed 5,
             // the same as the remove calls below. Changing it changes the mode this peek runs
@@ -439,14 +439,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#prependPropertyListItem(String, Object)
      */
-    public void prependPropertyListItem(String arg0, Object arg1)
+    public void prependPropertyListItem(String key, Object object)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                key, object
             };
             // Same argument order as appendPropertyListItem: list key first, then the item. The
             // call passes m_writeMode as append does.
@@ -463,14 +463,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeFirstPropertyListItem(String)
      */
-    public Object removeFirstPropertyListItem(String arg0)
+    public Object removeFirstPropertyListItem(String key)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                key
             };
             // The one-argument overload and the two-argument form below are distinct target calls.
             // The argument count alone picks between them at compile time.
@@ -490,14 +490,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeFirstPropertyListItem(String, Object)
      */
-    public Object removeFirstPropertyListItem(String arg0, Object arg1)
+    public Object removeFirstPropertyListItem(String key, Object needle)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                key, needle
             };
             // The second argument is sent as given, null included. Whatever the target returns
             // comes back uncast.
@@ -517,14 +517,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setAbcStore(AbcStore)
      */
-    public void setAbcStore(AbcStore arg0)
+    public void setAbcStore(AbcStore abcStore)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                abcStore
             };
             // Pairs with getAbcStore. The getter uses the fixed 5, and this setter uses
             // m_writeMode.
@@ -541,14 +541,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProperty(Object, Object)
      */
-    public void setProperty(Object arg0, Object arg1)
+    public void setProperty(Object key, Object value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                key, value
             };
             // Key and value are both plain Object, and this proxy checks neither before sending
             // them.
@@ -565,14 +565,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProperties(java.util.HashMap)
      */
-    public void setProperties(java.util.HashMap arg0)
+    public void setProperties(java.util.HashMap propertyList)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                propertyList
             };
             // The caller's map goes into the argument array as is. This class makes no copy of it
             // first.
@@ -589,14 +589,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getProperty(Object)
      */
-    public Object getProperty(Object arg0)
+    public Object getProperty(Object key)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                key
             };
             // This reads with the fixed 5 and returns the value uncast. getDistributedProperty is
             // a different target call with the same shape.
@@ -640,14 +640,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeCapability(com.dormevia.vce.mgmt.api.physical.Node.Capability)
      */
-    public boolean removeCapability(com.dormevia.vce.mgmt.api.physical.Node.Capability arg0)
+    public boolean removeCapability(com.dormevia.vce.mgmt.api.physical.Node.Capability capability)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                capability
             };
             // The argument is the nested Node.Capability type, written fully qualified. The
             // Boolean reply must be non-null.
@@ -690,14 +690,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getLvmLocalGroups(boolean)
      */
-    public java.util.ArrayList getLvmLocalGroups(boolean arg0)
+    public java.util.ArrayList getLvmLocalGroups(boolean local)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                local
             };
             // The boolean is autoboxed to Boolean when placed in the argument array.
             Object result = m_database.invokeMethod(this, 115, arguments, 5, m_timeout);
@@ -716,14 +716,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getLvmLocalGroup(String)
      */
-    public LvmLocalGroup getLvmLocalGroup(String arg0)
+    public LvmLocalGroup getLvmLocalGroup(String volumeGroupName)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                volumeGroupName
             };
             // The reply is cast to LvmLocalGroup. A null reply passes through the cast unchanged.
             Object result = m_database.invokeMethod(this, 113, arguments, 5, m_timeout);
@@ -1203,14 +1203,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getProcessor(int)
      */
-    public Processor getProcessor(int arg0)
+    public Processor getProcessor(int spec)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                spec
             };
             // The int is boxed to Integer. What the value selects, and what happens when nothing
             // matches, is decided by the target.
@@ -1445,14 +1445,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getStatusEvent(Class, int)
      */
-    public StatusEvent getStatusEvent(Class arg0, int arg1)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                eventType, severity
             };
             // The class goes first and the boxed int second. getStatusEventIgnoring,
             // getDetail(Class, int) and getDetailIgnoring use the same order. The array is
@@ -1495,14 +1495,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getStatusEventIgnoring(Class, int)
      */
-    public StatusEvent getStatusEventIgnoring(Class arg0, int arg1)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                eventType, severity
             };
             // The argument order matches getStatusEvent(Class, int): the class first, then the
             // boxed int.
@@ -1801,14 +1801,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManagementControlInternetProtocolAddress(String)
      */
-    public void setManagementControlInternetProtocolAddress(String arg0)
+    public void setManagementControlInternetProtocolAddress(String managementControlInternetProtocolAddress)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                managementControlInternetProtocolAddress
             };
             // Each String setter places its value in a one-element array. Null is sent as is, with
             // no check here.
@@ -1825,14 +1825,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManagementControlMediaAccessControlAddress(String)
      */
-    public void setManagementControlMediaAccessControlAddress(String arg0)
+    public void setManagementControlMediaAccessControlAddress(String managementControlMediaAccessControlAddress)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                managementControlMediaAccessControlAddress
             };
             m_database.invokeMethod(this, 246, arguments, m_writeMode, m_timeout);
         }
@@ -1847,14 +1847,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManagementControlType(NetworkDevice.ControlType)
      */
-    public void setManagementControlType(NetworkDevice.ControlType arg0)
+    public void setManagementControlType(NetworkDevice.ControlType managementControlType)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                managementControlType
             };
             // This sends the NetworkDevice.ControlType value unconverted.
             m_database.invokeMethod(this, 247, arguments, m_writeMode, m_timeout);
@@ -1870,14 +1870,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManagementControlTypeSource(String)
      */
-    public void setManagementControlTypeSource(String arg0)
+    public void setManagementControlTypeSource(String managementControlTypeSource)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                managementControlTypeSource
             };
             m_database.invokeMethod(this, 248, arguments, m_writeMode, m_timeout);
         }
@@ -1892,14 +1892,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManagementInternetProtocolAddress(String)
      */
-    public void setManagementInternetProtocolAddress(String arg0)
+    public void setManagementInternetProtocolAddress(String managementInternetProtocolAddress)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                managementInternetProtocolAddress
             };
             m_database.invokeMethod(this, 249, arguments, m_writeMode, m_timeout);
         }
@@ -1914,14 +1914,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManagementMediaAccessControlAddress(String)
      */
-    public void setManagementMediaAccessControlAddress(String arg0)
+    public void setManagementMediaAccessControlAddress(String managementMediaAccessControlAddress)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                managementMediaAccessControlAddress
             };
             m_database.invokeMethod(this, 250, arguments, m_writeMode, m_timeout);
         }
@@ -1936,14 +1936,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setManufacturer(String)
      */
-    public void setManufacturer(String arg0)
+    public void setManufacturer(String manufacturer)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                manufacturer
             };
             m_database.invokeMethod(this, 251, arguments, m_writeMode, m_timeout);
         }
@@ -1958,14 +1958,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setMaxNetworks(int)
      */
-    public int setMaxNetworks(int arg0)
+    public int setMaxNetworks(int value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // This is the only setter in the class that returns a value. The reply must be a
             // non-null Integer; what it means is not fixed by this code.
@@ -1985,14 +1985,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setMemory(long)
      */
-    public void setMemory(long arg0)
+    public void setMemory(long value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // The long is boxed to Long, which is the type getMemory expects back.
             m_database.invokeMethod(this, 253, arguments, m_writeMode, m_timeout);
@@ -2008,14 +2008,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setMemoryOverhead(long)
      */
-    public void setMemoryOverhead(long arg0)
+    public void setMemoryOverhead(long value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // Also boxed to Long. No relation to setMemory is enforced here.
             m_database.invokeMethod(this, 254, arguments, m_writeMode, m_timeout);
@@ -2031,14 +2031,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setName(String)
      */
-    public void setName(String arg0)
+    public void setName(String name)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                name
             };
             m_database.invokeMethod(this, 255, arguments, m_writeMode, m_timeout);
         }
@@ -2053,14 +2053,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setNoExecuteFlag(boolean)
      */
-    public void setNoExecuteFlag(boolean arg0)
+    public void setNoExecuteFlag(boolean flag)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                flag
             };
             // The boolean is boxed to Boolean in the array.
             m_database.invokeMethod(this, 256, arguments, m_writeMode, m_timeout);
@@ -2076,14 +2076,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setNotes(String)
      */
-    public void setNotes(String arg0)
+    public void setNotes(String notes)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                notes
             };
             m_database.invokeMethod(this, 257, arguments, m_writeMode, m_timeout);
         }
@@ -2098,14 +2098,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setNumberOfPopulatedProcessorSockets(int)
      */
-    public void setNumberOfPopulatedProcessorSockets(int arg0)
+    public void setNumberOfPopulatedProcessorSockets(int value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // The int is boxed to Integer. Nothing here compares it with the total socket count.
             m_database.invokeMethod(this, 258, arguments, m_writeMode, m_timeout);
@@ -2121,14 +2121,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setNumberOfProcessorSockets(int)
      */
-    public void setNumberOfProcessorSockets(int arg0)
+    public void setNumberOfProcessorSockets(int value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 259, arguments, m_writeMode, m_timeout);
         }
@@ -2143,14 +2143,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setNumberOfThreadsPerCore(int)
      */
-    public void setNumberOfThreadsPerCore(int arg0)
+    public void setNumberOfThreadsPerCore(int value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 260, arguments, m_writeMode, m_timeout);
         }
@@ -2165,14 +2165,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setPrintedCircuitAssemblyNumber(String)
      */
-    public void setPrintedCircuitAssemblyNumber(String arg0)
+    public void setPrintedCircuitAssemblyNumber(String printedCircuitAssemblyNumber)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                printedCircuitAssemblyNumber
             };
             m_database.invokeMethod(this, 263, arguments, m_writeMode, m_timeout);
         }
@@ -2187,14 +2187,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setPrintedCircuitAssemblySerialNumber(String)
      */
-    public void setPrintedCircuitAssemblySerialNumber(String arg0)
+    public void setPrintedCircuitAssemblySerialNumber(String printedCircuitAssemblySerialNumber)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                printedCircuitAssemblySerialNumber
             };
             m_database.invokeMethod(this, 264, arguments, m_writeMode, m_timeout);
         }
@@ -2209,14 +2209,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProcessorSpeed(double)
      */
-    public void setProcessorSpeed(double arg0)
+    public void setProcessorSpeed(double value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // The double is boxed to Double, matching the Double cast in getProcessorSpeed.
             m_database.invokeMethod(this, 265, arguments, m_writeMode, m_timeout);
@@ -2232,14 +2232,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProcessorType(String)
      */
-    public void setProcessorType(String arg0)
+    public void setProcessorType(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 266, arguments, m_writeMode, m_timeout);
         }
@@ -2254,14 +2254,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProductName(String)
      */
-    public void setProductName(String arg0)
+    public void setProductName(String productName)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                productName
             };
             m_database.invokeMethod(this, 267, arguments, m_writeMode, m_timeout);
         }
@@ -2276,14 +2276,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProductSerialNumber(String)
      */
-    public void setProductSerialNumber(String arg0)
+    public void setProductSerialNumber(String productSerialNumber)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                productSerialNumber
             };
             m_database.invokeMethod(this, 268, arguments, m_writeMode, m_timeout);
         }
@@ -2298,14 +2298,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setProtectedFlag(boolean)
      */
-    public void setProtectedFlag(boolean arg0)
+    public void setProtectedFlag(boolean flag)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                flag
             };
             m_database.invokeMethod(this, 271, arguments, m_writeMode, m_timeout);
         }
@@ -2320,14 +2320,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setState(int)
      */
-    public void setState(int arg0)
+    public void setState(int newState)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                newState
             };
             // The int is sent as is. No state machine or range check happens in this proxy.
             m_database.invokeMethod(this, 272, arguments, m_writeMode, m_timeout);
@@ -2343,14 +2343,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setType(Node.Type)
      */
-    public void setType(Node.Type arg0)
+    public void setType(Node.Type value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // This sends the Node.Type value unconverted.
             m_database.invokeMethod(this, 278, arguments, m_writeMode, m_timeout);
@@ -2366,14 +2366,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setUniqueSequenceNumber(long)
      */
-    public void setUniqueSequenceNumber(long arg0)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                uniqueSequenceNumber
             };
             // The long is boxed to Long, the type getUniqueSequenceNumber casts back.
             m_database.invokeMethod(this, 279, arguments, m_writeMode, m_timeout);
@@ -2389,14 +2389,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setVirtualizationLayerVersion(String)
      */
-    public void setVirtualizationLayerVersion(String arg0)
+    public void setVirtualizationLayerVersion(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 280, arguments, m_writeMode, m_timeout);
         }
@@ -2411,14 +2411,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setVirtualizationLayerVersionInfo(String)
      */
-    public void setVirtualizationLayerVersionInfo(String arg0)
+    public void setVirtualizationLayerVersionInfo(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 281, arguments, m_writeMode, m_timeout);
         }
@@ -2470,14 +2470,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#fixUpReference(long)
      */
-    public void fixUpReference(long arg0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                fixUpTime
             };
             // The long argument is boxed to Long.
             m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
@@ -2513,14 +2513,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setString(String)
      */
-    public void setString(String arg0)
+    public void setString(String string)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                string
             };
             m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
         }
@@ -2555,14 +2555,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#activateOpticalDisk(OpticalDisk)
      */
-    public void activateOpticalDisk(OpticalDisk arg0)
+    public void activateOpticalDisk(OpticalDisk instance)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                instance
             };
             // This passes the fixed 5 and not m_writeMode, even though it takes a disk and returns
             // nothing. deactivateOpticalDisk, configureNetworkBridges and resetDesktopStreams do
@@ -2580,14 +2580,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addCapability(com.dormevia.vce.mgmt.api.physical.Node.Capability)
      */
-    public boolean addCapability(com.dormevia.vce.mgmt.api.physical.Node.Capability arg0)
+    public boolean addCapability(com.dormevia.vce.mgmt.api.physical.Node.Capability capability)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                capability
             };
             // addCapability is overloaded on Node.Capability and String. A bare null argument
             // matches both and will not compile, so a caller passing null must cast it to pick an
@@ -2608,14 +2608,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addCapability(String)
      */
-    public boolean addCapability(String arg0)
+    public boolean addCapability(String capability)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                capability
             };
             // The String form is a separate target call from the Capability form. No conversion
             // between the two happens on this side.
@@ -2635,14 +2635,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addEthernetNetworkVifnums(NetworkLogicalInterfaceGroup)
      */
-    public int addEthernetNetworkVifnums(NetworkLogicalInterfaceGroup arg0)
+    public int addEthernetNetworkVifnums(NetworkLogicalInterfaceGroup networkLioGroup)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                networkLioGroup
             };
             // The reply must be a non-null Integer. findEthernetNetworkVifnums and
             // removeEthernetNetworkVifnums take the same group argument and also answer an int.
@@ -2662,14 +2662,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addLvmLocalGroup(LvmLocalGroup)
      */
-    public LvmLocalGroup addLvmLocalGroup(LvmLocalGroup arg0)
+    public LvmLocalGroup addLvmLocalGroup(LvmLocalGroup localGroup)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                localGroup
             };
             // The proxy returns the target's reply, not arg0, so the group handed back need not be
             // the one passed in.
@@ -2689,14 +2689,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addLvmWorkingObject(Lvm)
      */
-    public void addLvmWorkingObject(Lvm arg0)
+    public void addLvmWorkingObject(Lvm lvm)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                lvm
             };
             // The overload is chosen at compile time by the argument's static type. A bare null
             // matches both this and the VirtualDisk form, so it needs a cast.
@@ -2713,14 +2713,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addLvmWorkingObject(VirtualDisk)
      */
-    public void addLvmWorkingObject(VirtualDisk arg0)
+    public void addLvmWorkingObject(VirtualDisk virtualDisk)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                virtualDisk
             };
             // This is a separate target call from the Lvm overload. Passing a VirtualDisk here
             // does not route through the Lvm version.
@@ -2737,14 +2737,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#addVirtualServer(VirtualServer)
      */
-    public VirtualServer addVirtualServer(VirtualServer arg0)
+    public VirtualServer addVirtualServer(VirtualServer virtualServer)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                virtualServer
             };
             // Returns the target's VirtualServer, not the argument itself.
             Object result = m_database.invokeMethod(this, 35, arguments, m_writeMode, m_timeout);
@@ -2823,14 +2823,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#copy(String)
      */
-    public Persistable copy(String arg0)
+    public Persistable copy(String workingName)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                workingName
             };
             // The reply is typed Persistable, not Node, so a caller needing a Node must cast it.
             Object result = m_database.invokeMethod(this, 49, arguments, m_writeMode, m_timeout);
@@ -2849,14 +2849,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#createLvmLocalGroup(java.util.ArrayList)
      */
-    public LvmLocalGroup createLvmLocalGroup(java.util.ArrayList arg0)
+    public LvmLocalGroup createLvmLocalGroup(java.util.ArrayList deviceList)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                deviceList
             };
             // The one-argument form is a separate target call and does not forward to the
             // two-argument overload on this side.
@@ -2876,14 +2876,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#createLvmLocalGroup(java.util.ArrayList, Lvm.LvmVersion)
      */
-    public LvmLocalGroup createLvmLocalGroup(java.util.ArrayList arg0, Lvm.LvmVersion arg1)
+    public LvmLocalGroup createLvmLocalGroup(java.util.ArrayList deviceList, Lvm.LvmVersion lvmVersion)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                deviceList, lvmVersion
             };
             // The list goes first and the Lvm.LvmVersion second in the array.
             Object result = m_database.invokeMethod(this, 51, arguments, m_writeMode, m_timeout);
@@ -2902,14 +2902,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#createProcessor(int)
      */
-    public Processor createProcessor(int arg0)
+    public Processor createProcessor(int spec)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                spec
             };
             // The int is boxed to Integer, and the Processor returned is the target's reply.
             Object result = m_database.invokeMethod(this, 52, arguments, m_writeMode, m_timeout);
@@ -2928,14 +2928,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#deactivateOpticalDisk(OpticalDisk)
      */
-    public void deactivateOpticalDisk(OpticalDisk arg0)
+    public void deactivateOpticalDisk(OpticalDisk instance)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                instance
             };
             m_database.invokeMethod(this, 53, arguments, 5, m_timeout);
         }
@@ -2950,14 +2950,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#deleteLvmLocalGroup(LvmLocalGroup)
      */
-    public boolean deleteLvmLocalGroup(LvmLocalGroup arg0)
+    public boolean deleteLvmLocalGroup(LvmLocalGroup lvmLocalGroup)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                lvmLocalGroup
             };
             // deleteLvmLocalGroup is overloaded on LvmLocalGroup and String, so a bare null is
             // ambiguous and must be cast. This overload returns a boolean, while
@@ -2978,14 +2978,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#deleteLvmLocalGroup(String)
      */
-    public boolean deleteLvmLocalGroup(String arg0)
+    public boolean deleteLvmLocalGroup(String lvmLocalGroupName)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                lvmLocalGroupName
             };
             // The String form of delete is a separate call from the group form, and it also
             // answers with a Boolean that must not be null.
@@ -3005,14 +3005,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#deleteProcessor(Processor)
      */
-    public boolean deleteProcessor(Processor arg0)
+    public boolean deleteProcessor(Processor instance)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                instance
             };
             // The Processor overload. A bare null argument here would be ambiguous only if a
             // reference-typed overload also matched; the int overload cannot take null.
@@ -3032,14 +3032,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#deleteProcessor(int)
      */
-    public boolean deleteProcessor(int arg0)
+    public boolean deleteProcessor(int spec)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                spec
             };
             // The int is boxed to Integer. With an int argument Java picks this overload, not
             // deleteProcessor(Processor), and each reaches a different target call.
@@ -3095,14 +3095,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#findEthernetNetworkVifnums(NetworkLogicalInterfaceGroup)
      */
-    public int findEthernetNetworkVifnums(NetworkLogicalInterfaceGroup arg0)
+    public int findEthernetNetworkVifnums(NetworkLogicalInterfaceGroup networkLioGroup)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                networkLioGroup
             };
             // Find reads with the fixed 5, while add and remove for the same group pass
             // m_writeMode.
@@ -3399,14 +3399,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getDetail(Class, int)
      */
-    public ManagedObjectDetail getDetail(Class arg0, int arg1)
+    public ManagedObjectDetail getDetail(Class kind, int query)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                kind, query
             };
             // The class goes first and the boxed int second, the same order getDetailIgnoring
             // uses.
@@ -3426,14 +3426,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getDetailIgnoring(Class, int)
      */
-    public ManagedObjectDetail getDetailIgnoring(Class arg0, int arg1)
+    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                kind, query
             };
             Object result = m_database.invokeMethod(this, 90, arguments, 5, m_timeout);
 
@@ -3496,14 +3496,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getDistributedProperty(Object)
      */
-    public Object getDistributedProperty(Object arg0)
+    public Object getDistributedProperty(Object key)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                key
             };
             // Returned uncast, like getProperty. Any type, including null, comes back unchanged.
             Object result = m_database.invokeMethod(this, 100, arguments, 5, m_timeout);
@@ -3764,14 +3764,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeEthernetNetworkVifnums(NetworkLogicalInterfaceGroup)
      */
-    public int removeEthernetNetworkVifnums(NetworkLogicalInterfaceGroup arg0)
+    public int removeEthernetNetworkVifnums(NetworkLogicalInterfaceGroup networkLioGroup)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                networkLioGroup
             };
             // Remove passes m_writeMode, as add does, and its Integer reply is unboxed.
             Object result = m_database.invokeMethod(this, 208, arguments, m_writeMode, m_timeout);
@@ -3790,14 +3790,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeLvmLocalGroup(LvmLocalGroup)
      */
-    public LvmLocalGroup removeLvmLocalGroup(LvmLocalGroup arg0)
+    public LvmLocalGroup removeLvmLocalGroup(LvmLocalGroup lvmLocalGroup)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                lvmLocalGroup
             };
             // This returns the target's LvmLocalGroup, not arg0, so the reference handed back need
             // not be the one passed in. It is a different call from deleteLvmLocalGroup, which
@@ -3818,14 +3818,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeLvmLocalGroup(String)
      */
-    public LvmLocalGroup removeLvmLocalGroup(String arg0)
+    public LvmLocalGroup removeLvmLocalGroup(String lvmLocalGroupName)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                lvmLocalGroupName
             };
             // The String overload of remove. A bare null argument is ambiguous with the
             // LvmLocalGroup form.
@@ -3845,14 +3845,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeLvmWorkingObject(Lvm)
      */
-    public void removeLvmWorkingObject(Lvm arg0)
+    public void removeLvmWorkingObject(Lvm lvm)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                lvm
             };
             // This is chosen at compile time over the VirtualDisk overload, and a bare null needs
             // a cast.
@@ -3869,14 +3869,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeLvmWorkingObject(VirtualDisk)
      */
-    public void removeLvmWorkingObject(VirtualDisk arg0)
+    public void removeLvmWorkingObject(VirtualDisk virtualDisk)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                virtualDisk
             };
             m_database.invokeMethod(this, 214, arguments, m_writeMode, m_timeout);
         }
@@ -3891,14 +3891,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeVirtualServer(VirtualServer)
      */
-    public VirtualServer removeVirtualServer(VirtualServer arg0)
+    public VirtualServer removeVirtualServer(VirtualServer virtualServer)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                virtualServer
             };
             // removeVirtualServer is overloaded on VirtualServer and String. A bare null is
             // ambiguous between them and needs a cast.
@@ -3918,14 +3918,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#removeVirtualServer(String)
      */
-    public VirtualServer removeVirtualServer(String arg0)
+    public VirtualServer removeVirtualServer(String virtualServerName)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                virtualServerName
             };
             // The String overload is its own call. The VirtualServer returned is the target's
             // result, and null passes through the cast.
@@ -3983,14 +3983,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setAssociatedInternalJob(InternalJob)
      */
-    public void setAssociatedInternalJob(InternalJob arg0)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                associatedInternalJob
             };
             // Sends the InternalJob reference. Null is not checked here.
             m_database.invokeMethod(this, 225, arguments, m_writeMode, m_timeout);
@@ -4006,14 +4006,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setAssociatedVirtualDataCenter(VirtualDataCenter)
      */
-    public void setAssociatedVirtualDataCenter(VirtualDataCenter arg0)
+    public void setAssociatedVirtualDataCenter(VirtualDataCenter dataCenter)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                dataCenter
             };
             m_database.invokeMethod(this, 226, arguments, m_writeMode, m_timeout);
         }
@@ -4028,14 +4028,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setBIOSReleaseDate(String)
      */
-    public void setBIOSReleaseDate(String arg0)
+    public void setBIOSReleaseDate(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 227, arguments, m_writeMode, m_timeout);
         }
@@ -4050,14 +4050,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setBIOSVendor(String)
      */
-    public void setBIOSVendor(String arg0)
+    public void setBIOSVendor(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 228, arguments, m_writeMode, m_timeout);
         }
@@ -4072,14 +4072,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setBIOSVersion(String)
      */
-    public void setBIOSVersion(String arg0)
+    public void setBIOSVersion(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 229, arguments, m_writeMode, m_timeout);
         }
@@ -4094,14 +4094,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setConfiguredNetworkBridgeCount(int)
      */
-    public void setConfiguredNetworkBridgeCount(int arg0)
+    public void setConfiguredNetworkBridgeCount(int value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             // The int is boxed to Integer. Nothing here ties it to
             // getConfiguredNetworkBridgeCount's reply.
@@ -4118,14 +4118,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setConsoleShellFlag(boolean)
      */
-    public void setConsoleShellFlag(boolean arg0)
+    public void setConsoleShellFlag(boolean flag)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                flag
             };
             m_database.invokeMethod(this, 231, arguments, m_writeMode, m_timeout);
         }
@@ -4140,14 +4140,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setDistributedProperties(org.zentatec.collectable.HashMap)
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg0)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                distributedProperties
             };
             // This takes the collectable HashMap, unlike setProperties and
             // setEthernetNetworkVifnums, which take java.util.HashMap.
@@ -4164,14 +4164,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setDistributedProperty(Object, Object)
      */
-    public void setDistributedProperty(Object arg0, Object arg1)
+    public void setDistributedProperty(Object key, Object value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0, arg1
+                key, value
             };
             m_database.invokeMethod(this, 238, arguments, m_writeMode, m_timeout);
         }
@@ -4186,14 +4186,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setDescription(String)
      */
-    public void setDescription(String arg0)
+    public void setDescription(String description)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                description
             };
             m_database.invokeMethod(this, 235, arguments, m_writeMode, m_timeout);
         }
@@ -4208,14 +4208,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setDisableUSBFlag(boolean)
      */
-    public void setDisableUSBFlag(boolean arg0)
+    public void setDisableUSBFlag(boolean flag)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                flag
             };
             m_database.invokeMethod(this, 236, arguments, m_writeMode, m_timeout);
         }
@@ -4230,14 +4230,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setEthernetNetworkVifnums(java.util.HashMap)
      */
-    public void setEthernetNetworkVifnums(HashMap arg0)
+    public void setEthernetNetworkVifnums(HashMap ethernetNetworks)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                ethernetNetworks
             };
             // The short name HashMap here is the imported java.util.HashMap, not the collectable
             // HashMap taken by setDistributedProperties.
@@ -4254,14 +4254,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setFieldReplaceableUnitNumber(String)
      */
-    public void setFieldReplaceableUnitNumber(String arg0)
+    public void setFieldReplaceableUnitNumber(String fieldReplaceableUnitNumber)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                fieldReplaceableUnitNumber
             };
             m_database.invokeMethod(this, 240, arguments, m_writeMode, m_timeout);
         }
@@ -4276,14 +4276,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setFoundryContext(Foundry)
      */
-    public void setFoundryContext(Foundry arg0)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                foundryContext
             };
             // Sends the Foundry as is; getFoundryContext reads it back through a separate call.
             m_database.invokeMethod(this, 241, arguments, m_writeMode, m_timeout);
@@ -4299,14 +4299,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setGlobalNodeIdentifier(String)
      */
-    public void setGlobalNodeIdentifier(String arg0)
+    public void setGlobalNodeIdentifier(String value)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                value
             };
             m_database.invokeMethod(this, 242, arguments, m_writeMode, m_timeout);
         }
@@ -4321,14 +4321,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#setHaltOnErrorFlag(boolean)
      */
-    public void setHaltOnErrorFlag(boolean arg0)
+    public void setHaltOnErrorFlag(boolean flag)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                arg0
+                flag
             };
             m_database.invokeMethod(this, 243, arguments, m_writeMode, m_timeout);
         }
