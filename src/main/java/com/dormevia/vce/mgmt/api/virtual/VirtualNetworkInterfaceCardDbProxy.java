@@ -149,9 +149,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setProperty(final Object inObject1, final Object inObject2) {
+  public void setProperty(final Object key, final Object value) {
     try {
-      final Object[] parms = new Object[] { inObject1, inObject2 };
+      final Object[] parms = new Object[] { key, value };
       m_database.invokeMethod(this, 128, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -765,9 +765,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setDistributedProperty(final Object inObject1, final Object inObject2) {
+  public void setDistributedProperty(final Object key, final Object value) {
     try {
-      final Object[] parms = new Object[] { inObject1, inObject2 };
+      final Object[] parms = new Object[] { key, value };
       m_database.invokeMethod(this, 118, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
