@@ -61,13 +61,13 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
 	    throw (RuntimeException)oe.getCause();
 	}
     }
-    public DigitObject removeDigitObject(DigitObject obj1)
+    public DigitObject removeDigitObject(DigitObject object)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[1];
-	    args[0] = obj1;
+	    args[0] = object;
 	    // Calls that change the store (add, both removes, lock, fixUpReference, cleanUpReference)
 	    // pass m_writeMode. Read-only calls pass a fixed mode.
 	    objRetval = m_database.invokeMethod(this,10,args,this.m_writeMode,m_timeout);
@@ -132,16 +132,16 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
 	    throw (RuntimeException)oe.getCause();
 	}
     }
-    public ArrayList getDigitObjects(long obj1, int obj2, StoreCollection.Direction obj3, Class obj4)
+    public ArrayList getDigitObjects(long fromKey, int maxObjects, StoreCollection.Direction direction, Class classType)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[4];
-	    args[0] = Long.valueOf(obj1);
-	    args[1] = Integer.valueOf(obj2);
-	    args[2] = obj3;
-	    args[3] = obj4;
+	    args[0] = Long.valueOf(fromKey);
+	    args[1] = Integer.valueOf(maxObjects);
+	    args[2] = direction;
+	    args[3] = classType;
 	    objRetval = m_database.invokeMethod(this,0,args,5,m_timeout);
 	    return((ArrayList)objRetval);
 	}
@@ -150,15 +150,15 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
 	    throw (RuntimeException)oe.getCause();
 	}
     }
-    public ArrayList getDigitObjects(long obj1, int obj2, StoreCollection.Direction obj3)
+    public ArrayList getDigitObjects(long fromKey, int maxObjects, StoreCollection.Direction direction)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[3];
-	    args[0] = Long.valueOf(obj1);
-	    args[1] = Integer.valueOf(obj2);
-	    args[2] = obj3;
+	    args[0] = Long.valueOf(fromKey);
+	    args[1] = Integer.valueOf(maxObjects);
+	    args[2] = direction;
 	    objRetval = m_database.invokeMethod(this,1,args,5,m_timeout);
 	    return((ArrayList)objRetval);
 	}
@@ -167,15 +167,15 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
 	    throw (RuntimeException)oe.getCause();
 	}
     }
-    public ArrayList getDigitObjects(long obj1, long obj2, Class obj3)
+    public ArrayList getDigitObjects(long fromKey, long toKey, Class classType)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[3];
-	    args[0] = Long.valueOf(obj1);
-	    args[1] = Long.valueOf(obj2);
-	    args[2] = obj3;
+	    args[0] = Long.valueOf(fromKey);
+	    args[1] = Long.valueOf(toKey);
+	    args[2] = classType;
 	    objRetval = m_database.invokeMethod(this,2,args,5,m_timeout);
 	    return((ArrayList)objRetval);
 	}
@@ -184,14 +184,14 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
 	    throw (RuntimeException)oe.getCause();
 	}
     }
-    public ArrayList getDigitObjects(long obj1, long obj2)
+    public ArrayList getDigitObjects(long fromKey, long toKey)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[2];
-	    args[0] = Long.valueOf(obj1);
-	    args[1] = Long.valueOf(obj2);
+	    args[0] = Long.valueOf(fromKey);
+	    args[1] = Long.valueOf(toKey);
 	    objRetval = m_database.invokeMethod(this,3,args,5,m_timeout);
 	    return((ArrayList)objRetval);
 	}
@@ -227,12 +227,12 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
     /**
      * The fix-up and its cycle guard run on the implementation side, not in the proxy.
      */
-    public void fixUpReference(long obj1)
+    public void fixUpReference(long fixUpTime)
     {
 	try
 	{
 	    Object[] args = new Object[1];
-	    args[0] = Long.valueOf(obj1);
+	    args[0] = Long.valueOf(fixUpTime);
 	    m_database.invokeMethod(this,15,args,this.m_writeMode,m_timeout);
 	}
 	catch (ObjectException oe)
@@ -316,14 +316,14 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
 	    throw (RuntimeException)oe.getCause();
 	}
     }
-    public ArrayList getDigitKeys(long obj1, long obj2)
+    public ArrayList getDigitKeys(long fromKey, long toKey)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[2];
-	    args[0] = Long.valueOf(obj1);
-	    args[1] = Long.valueOf(obj2);
+	    args[0] = Long.valueOf(fromKey);
+	    args[1] = Long.valueOf(toKey);
 	    objRetval = m_database.invokeMethod(this,5,args,5,m_timeout);
 	    return((ArrayList)objRetval);
 	}
@@ -367,13 +367,13 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
      * On success the implementation returns the same object it was given. Duplicates and objects
      * without a number surface as PermissionException.
      */
-    public DigitObject addDigitObject(DigitObject obj1)
+    public DigitObject addDigitObject(DigitObject object)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[1];
-	    args[0] = obj1;
+	    args[0] = object;
 	    objRetval = m_database.invokeMethod(this,12,args,this.m_writeMode,m_timeout);
 	    return((DigitObject)objRetval);
 	}

@@ -45,11 +45,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public int indexOf(Object p0)
+    public int indexOf(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 14, args, 5, m_timeout);
             return ((Integer) result).intValue();
@@ -78,11 +78,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
      * Matching uses the stored elements' equals, as in LinkedListDbImpl, so a key such as a Long
      * holding a log time can be passed.
      */
-    public Object getWithInverseEqual(Object p0)
+    public Object getWithInverseEqual(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 19, args, 5, m_timeout);
             return result;
@@ -93,11 +93,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public Object get(Object p0)
+    public Object get(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 20, args, 5, m_timeout);
             return result;
@@ -112,11 +112,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
      * The int index is boxed because invokeMethod takes its arguments as an Object array. Every
      * primitive argument below is boxed the same way.
      */
-    public Object get(int p0)
+    public Object get(int index)
     {
         try
         {
-            Object[] args = new Object[]{ new Integer(p0) };
+            Object[] args = new Object[]{ new Integer(index) };
             Object result = m_database.invokeMethod(this,
                 21, args, 5, m_timeout);
             return result;
@@ -145,11 +145,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
      * Mutating call, sent with m_writeMode. Nothing is returned, so the result of invokeMethod is
      * dropped.
      */
-    public void addFirst(Object p0)
+    public void addFirst(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             m_database.invokeMethod(this,
                 24, args, m_writeMode, m_timeout);
         }
@@ -204,11 +204,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public boolean containsWithInverseEqual(Object p0)
+    public boolean containsWithInverseEqual(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 15, args, 5, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -249,11 +249,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
     /**
      * Sent with write mode, because fixing up references changes the stored object.
      */
-    public void fixUpReference(long p0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            Object[] args = new Object[]{ new Long(p0) };
+            Object[] args = new Object[]{ new Long(fixUpTime) };
             m_database.invokeMethod(this,
                 29, args, m_writeMode, m_timeout);
         }
@@ -295,11 +295,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
      * The index goes first and the collection second, in the order of the implementation's
      * parameters.
      */
-    public boolean addAll(int p0, Collection p1)
+    public boolean addAll(int index, Collection objects)
     {
         try
         {
-            Object[] args = new Object[]{ new Integer(p0), p1 };
+            Object[] args = new Object[]{ new Integer(index), objects };
             Object result = m_database.invokeMethod(this,
                 25, args, m_writeMode, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -310,11 +310,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public boolean addAll(Collection p0)
+    public boolean addAll(Collection objects)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ objects };
             Object result = m_database.invokeMethod(this,
                 26, args, m_writeMode, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -339,11 +339,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public int lastIndexOf(Object p0)
+    public int lastIndexOf(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 13, args, 5, m_timeout);
             return ((Integer) result).intValue();
@@ -423,11 +423,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public void addLast(Object p0)
+    public void addLast(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             m_database.invokeMethod(this,
                 23, args, m_writeMode, m_timeout);
         }
@@ -451,11 +451,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public boolean add(Object p0)
+    public boolean add(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 27, args, m_writeMode, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -466,11 +466,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public void add(int p0, Object p1)
+    public void add(int index, Object object)
     {
         try
         {
-            Object[] args = new Object[]{ new Integer(p0), p1 };
+            Object[] args = new Object[]{ new Integer(index), object };
             m_database.invokeMethod(this,
                 28, args, m_writeMode, m_timeout);
         }
@@ -480,11 +480,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public boolean contains(Object p0)
+    public boolean contains(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 16, args, 5, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -508,11 +508,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public boolean removeWithInverseEqual(Object p0)
+    public boolean removeWithInverseEqual(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 10, args, m_writeMode, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -523,11 +523,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public boolean remove(Object p0)
+    public boolean remove(Object object)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ object };
             Object result = m_database.invokeMethod(this,
                 11, args, m_writeMode, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -538,11 +538,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public Object remove(int p0)
+    public Object remove(int index)
     {
         try
         {
-            Object[] args = new Object[]{ new Integer(p0) };
+            Object[] args = new Object[]{ new Integer(index) };
             Object result = m_database.invokeMethod(this,
                 12, args, m_writeMode, m_timeout);
             return result;
@@ -590,11 +590,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
         }
     }
 
-    public Object set(int p0, Object p1)
+    public Object set(int index, Object object)
     {
         try
         {
-            Object[] args = new Object[]{ new Integer(p0), p1 };
+            Object[] args = new Object[]{ new Integer(index), object };
             Object result = m_database.invokeMethod(this,
                 22, args, m_writeMode, m_timeout);
             return result;
@@ -609,11 +609,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
      * Equality is decided remotely with p0 sent as the argument, so two proxies are never compared
      * locally.
      */
-    public boolean equals(Object p0)
+    public boolean equals(Object other)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ other };
             Object result = m_database.invokeMethod(this,
                 4, args, 5, m_timeout);
             return ((Boolean) result).booleanValue();

@@ -107,11 +107,11 @@ public class LogObjectDbProxy extends ZentaTecProxy implements LogObject
         }
     }
 
-    public void fixUpReference(long p0)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            Object[] args = new Object[]{ new Long(p0) };
+            Object[] args = new Object[]{ new Long(fixUpTime) };
             m_database.invokeMethod(this,
                 8, args, m_writeMode, m_timeout);
         }
@@ -211,11 +211,11 @@ public class LogObjectDbProxy extends ZentaTecProxy implements LogObject
      * A Long argument is compared against the stored time. Any argument that is neither a Long nor
      * a LogObject yields -1.
      */
-    public int compareTo(Object p0)
+    public int compareTo(Object other)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ other };
             Object result = m_database.invokeMethod(this,
                 4, args, 5, m_timeout);
             return ((Integer) result).intValue();
@@ -243,11 +243,11 @@ public class LogObjectDbProxy extends ZentaTecProxy implements LogObject
     /**
      * Equality is decided by the remote object, which also accepts a Long holding a time.
      */
-    public boolean equals(Object p0)
+    public boolean equals(Object other)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ other };
             Object result = m_database.invokeMethod(this,
                 5, args, 5, m_timeout);
             return ((Boolean) result).booleanValue();
@@ -258,11 +258,11 @@ public class LogObjectDbProxy extends ZentaTecProxy implements LogObject
         }
     }
 
-    public void setLogStore(LogStore p0)
+    public void setLogStore(LogStore logStore)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ logStore };
             m_database.invokeMethod(this,
                 1, args, m_writeMode, m_timeout);
         }
@@ -275,11 +275,11 @@ public class LogObjectDbProxy extends ZentaTecProxy implements LogObject
     /**
      * The remote setter refuses a new time once a time is set and a store is attached.
      */
-    public void setTime(long p0)
+    public void setTime(long time)
     {
         try
         {
-            Object[] args = new Object[]{ new Long(p0) };
+            Object[] args = new Object[]{ new Long(time) };
             m_database.invokeMethod(this,
                 3, args, m_writeMode, m_timeout);
         }
