@@ -54,7 +54,7 @@ public class LvmSnapshotStatusEventDbProxy
             // The integer before args is all that tells this call apart from others of the same
             // shape, so each method must keep its own value. Copying a body between methods
             // without changing it would call the wrong operation silently.
-            Object ret = m_database.invokeMethod(this, 6, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 6, args, readMode,m_timeout);
             // A null result throws NullPointerException on unboxing, and a result of another type
             // throws ClassCastException.
             return ((Integer)ret).intValue();
@@ -70,7 +70,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 11, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 11, args, readMode,m_timeout);
             return (String)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -84,7 +84,7 @@ public class LvmSnapshotStatusEventDbProxy
             args[0] = FoundryContext;
             // The argument, including null, goes to the database unchecked, and nothing comes
             // back.
-            m_database.invokeMethod(this, 58, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -99,7 +99,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 66, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 66, args, readMode,m_timeout);
             return (String)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -110,7 +110,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 12, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 12, args, readMode,m_timeout);
             return ((Boolean)ret).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -122,7 +122,7 @@ public class LvmSnapshotStatusEventDbProxy
         int readMode = 5;
         try { 
             // Sent with the read mode even though nothing is returned, and any result is dropped.
-            m_database.invokeMethod(this, 9, args, readMode, (int)m_timeout);
+            m_database.invokeMethod(this, 9, args, readMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -134,7 +134,7 @@ public class LvmSnapshotStatusEventDbProxy
             Object[] args = new Object[1];
             // The primitive is boxed because invokeMethod takes an Object array.
             args[0] = new Integer(Severity);
-            m_database.invokeMethod(this, 60, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -148,7 +148,7 @@ public class LvmSnapshotStatusEventDbProxy
             args[0] = new Integer(Severity);
             args[1] = new Boolean(resetSeverityLock); 
 
-            m_database.invokeMethod(this, 61, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -159,7 +159,7 @@ public class LvmSnapshotStatusEventDbProxy
         try {
             Object[] args = new Object[1];
             args[0] = appendedDescription;
-            m_database.invokeMethod(this, 24, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -169,7 +169,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 36, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 36, args, readMode,m_timeout);
             return (Identifier)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -180,7 +180,7 @@ public class LvmSnapshotStatusEventDbProxy
         // generate invocation
         try {
             Object[] args = null;
-            m_database.invokeMethod(this, 15, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 15, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -190,7 +190,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 41, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 41, args, readMode,m_timeout);
             return (String)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -203,7 +203,7 @@ public class LvmSnapshotStatusEventDbProxy
             args[0] = new Long(lockID);
             // The lock identifier is boxed as a Long and sent in write mode, unlike the read of
             // getLockIdentifier.
-            m_database.invokeMethod(this, 7, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -213,7 +213,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 13, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 13, args, readMode,m_timeout);
             return ((Boolean)ret).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -224,7 +224,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 16, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 16, args, readMode,m_timeout);
             return ((Long)ret).longValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -235,7 +235,7 @@ public class LvmSnapshotStatusEventDbProxy
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 38, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 38, args, readMode,m_timeout);
             return ((Integer)ret).intValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -247,7 +247,7 @@ public class LvmSnapshotStatusEventDbProxy
         Object[] args = new Object[1];
         args[0] = new Boolean(ack);
         try { 
-m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
+m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -257,7 +257,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 10, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 10, args, readMode,m_timeout);
             return ((Long)ret).longValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -268,7 +268,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 14, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 14, args, readMode,m_timeout);
             return ((Boolean)ret).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -279,7 +279,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 43, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 43, args, readMode,m_timeout);
             return ((Boolean)ret).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -290,7 +290,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         // generate invocation
         try {
             Object[] args = null;
-            m_database.invokeMethod(this, 8, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -301,7 +301,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = Description;
-            m_database.invokeMethod(this, 57, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -312,7 +312,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = prependedDescription;
-            m_database.invokeMethod(this, 52, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -322,7 +322,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 0, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 0, args, readMode,m_timeout);
             return (LogStore)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -336,7 +336,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
             args[0] = new Integer(Source);
             // This matches setSeverity(int) in shape, and only the integer passed to invokeMethod
             // differs. Keep the two distinct when editing either one.
-            m_database.invokeMethod(this, 62, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -352,7 +352,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
             Object[] args = new Object[1];
             args[0] = object;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 4, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 4, args, readMode,m_timeout);
             return ((Integer)ret).intValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -363,7 +363,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 39, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 39, args, readMode,m_timeout);
             return ((Integer)ret).intValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -375,7 +375,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = Summary;
-            m_database.invokeMethod(this, 64, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -385,7 +385,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 2, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 2, args, readMode,m_timeout);
             return ((Long)ret).longValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -396,7 +396,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 32, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 32, args, readMode,m_timeout);
             return (String)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -408,7 +408,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = Status;
-            m_database.invokeMethod(this, 63, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -418,7 +418,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 40, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 40, args, readMode,m_timeout);
             return (String)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -429,7 +429,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 35, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 35, args, readMode,m_timeout);
             return (Foundry)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -440,7 +440,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         // generate invocation
         try {
             Object[] args = null;
-            m_database.invokeMethod(this, 54, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 54, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -456,7 +456,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
             Object[] args = new Object[1];
             args[0] = object;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 5, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 5, args, readMode,m_timeout);
             return ((Boolean)ret).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -468,7 +468,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = LogStore;
-            m_database.invokeMethod(this, 1, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -478,7 +478,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 28, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 28, args, readMode,m_timeout);
             return (ManagedObjectHandle)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -489,7 +489,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 46, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 46, args, readMode,m_timeout);
             return ((Boolean)ret).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -501,7 +501,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = new Long(time);
-            m_database.invokeMethod(this, 3, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -514,7 +514,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try { 
             Object[] args = null;
             int readMode = 5;
-            Object ret = m_database.invokeMethod(this, 37, args, readMode,(int)m_timeout);
+            Object ret = m_database.invokeMethod(this, 37, args, readMode,m_timeout);
             return (Class)ret;
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -530,7 +530,7 @@ m_database.invokeMethod(this, 59, args, m_writeMode, (int)m_timeout);
         try {
             Object[] args = new Object[1];
             args[0] = subject;
-            m_database.invokeMethod(this, 48, args, m_writeMode, (int)m_timeout);
+            m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
