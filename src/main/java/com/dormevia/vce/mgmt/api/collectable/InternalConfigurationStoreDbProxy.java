@@ -199,7 +199,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             args[0] = key;
             // The cast to Object does nothing. Whatever the target returns, including null, is
             // handed back as is.
-            return (Object) m_database.invokeMethod(this, 115, args, 5, m_timeout);
+            return m_database.invokeMethod(this, 115, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
@@ -514,7 +514,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             args[0] = key;
             // Passes m_writeMode, like the two removeFirstPropertyListItem calls below, not the
             // fixed 5 used by getPropertyList.
-            return (Object) m_database.invokeMethod(this, 140, args, m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 140, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
@@ -529,7 +529,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             args[0] = key;
             // First of two removeFirstPropertyListItem overloads, numbered 152. The two-argument
             // form below uses 153 and adds p1 after p0.
-            return (Object) m_database.invokeMethod(this, 152, args, m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 152, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
@@ -543,7 +543,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             Object[] args = new Object[2];
             args[0] = key;
             args[1] = needle;
-            return (Object) m_database.invokeMethod(this, 153, args, m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 153, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
@@ -583,7 +583,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
         try {
             Object[] args = new Object[1];
             args[0] = key;
-            return (Object) m_database.invokeMethod(this, 83, args, 5, m_timeout);
+            return m_database.invokeMethod(this, 83, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
