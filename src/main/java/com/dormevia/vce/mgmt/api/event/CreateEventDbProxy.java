@@ -302,7 +302,7 @@ public class CreateEventDbProxy extends ZentaTecProxy implements CreateEvent {
     public int compareTo(Object other) {
         try {
             Object[] args = new Object[ 1];
-            args[ 0] = (Object) other;
+            args[ 0] = other;
             Object rv = m_database.invokeMethod( CreateEventDbProxy.this, 4, args, 5, m_timeout);
             return ( (Integer) rv).intValue();
         } catch (ObjectException e) {
@@ -408,7 +408,7 @@ public class CreateEventDbProxy extends ZentaTecProxy implements CreateEvent {
     public boolean equals(Object other) {
         try {
             Object[] args = new Object[ 1];
-            args[ 0] = (Object) other;
+            args[ 0] = other;
             Object rv = m_database.invokeMethod( CreateEventDbProxy.this, 5, args, 5, m_timeout);
             return ( (Boolean) rv).booleanValue();
         } catch (ObjectException e) {

@@ -188,7 +188,7 @@ public class CreatingEventDbProxy extends ZentaTecProxy implements CreatingEvent
     public int compareTo(Object other) {
         try {
             Object[] args = new Object[ 1];
-            args[ 0] = (Object) other;
+            args[ 0] = other;
             Object rv = m_database.invokeMethod( CreatingEventDbProxy.this, 4, args, 5, m_timeout);
             return ( (Integer) rv).intValue();
         } catch (ObjectException e) {
@@ -231,7 +231,7 @@ public class CreatingEventDbProxy extends ZentaTecProxy implements CreatingEvent
     public boolean equals(Object other) {
         try {
             Object[] args = new Object[ 1];
-            args[ 0] = (Object) other;
+            args[ 0] = other;
             Object rv = m_database.invokeMethod( CreatingEventDbProxy.this, 5, args, 5, m_timeout);
             return ( (Boolean) rv).booleanValue();
         } catch (ObjectException e) {

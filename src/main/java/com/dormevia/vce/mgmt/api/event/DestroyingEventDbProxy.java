@@ -23,7 +23,7 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)other;
+      args[0] = other;
       Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
       // A null result would throw NullPointerException when unboxed; the same holds for every
       // primitive return below.
@@ -209,7 +209,7 @@ public class DestroyingEventDbProxy extends org.zentatec.ZentaTecProxy implement
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)other;
+      args[0] = other;
       Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
       return (int)result;
     }

@@ -24,7 +24,7 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)other;
+      args[0] = other;
       Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
       // Unboxing a null result would throw NullPointerException; every primitive-returning method
       // below shares this.
@@ -210,7 +210,7 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
     try
     {
       Object[] args = new Object[1];
-      args[0] = (Object)other;
+      args[0] = other;
       Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
       return (int)result;
     }

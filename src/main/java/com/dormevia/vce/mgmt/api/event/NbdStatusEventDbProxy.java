@@ -46,7 +46,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
             // Accessors pass the literal 5 where mutators pass m_writeMode. Keep that split when
             // adding a method here. If the result is null, the unboxing on the next line throws
             // NullPointerException.
-            Object result = ((Object)m_database.invokeMethod(this, 6, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 6, null, 5, m_timeout);
             return ((Integer)result).intValue();
         } catch (ObjectException cause) {
             // Callers see the cause of the ObjectException, not the wrapper. This relies on the
@@ -60,7 +60,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 11, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 11, null, 5, m_timeout);
             return ((String)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -86,7 +86,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 66, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 66, null, 5, m_timeout);
             return ((String)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -97,7 +97,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 12, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 12, null, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -157,7 +157,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 36, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 36, null, 5, m_timeout);
             return ((Identifier)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -181,7 +181,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 41, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 41, null, 5, m_timeout);
             return ((String)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -207,7 +207,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 13, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 13, null, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -218,7 +218,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 16, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 16, null, 5, m_timeout);
             return ((Long)result).longValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -229,7 +229,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 38, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 38, null, 5, m_timeout);
             return ((Integer)result).intValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -251,7 +251,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 10, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 10, null, 5, m_timeout);
             return ((Long)result).longValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -262,7 +262,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 14, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 14, null, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -273,7 +273,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 43, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 43, null, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -316,7 +316,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 0, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 0, null, 5, m_timeout);
             return ((LogStore)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -343,7 +343,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         
         try {
             Object[] parms = new Object[] { other };
-            Object result = ((Object)m_database.invokeMethod(this, 4, parms, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 4, parms, 5, m_timeout);
             return ((Integer)result).intValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -354,7 +354,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 39, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 39, null, 5, m_timeout);
             return ((Integer)result).intValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -376,7 +376,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 2, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 2, null, 5, m_timeout);
             return ((Long)result).longValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -387,7 +387,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 32, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 32, null, 5, m_timeout);
             return ((String)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -409,7 +409,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 40, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 40, null, 5, m_timeout);
             return ((String)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -420,7 +420,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 35, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 35, null, 5, m_timeout);
             return ((Foundry)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -450,7 +450,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
         
         try {
             Object[] parms = new Object[] { other };
-            Object result = ((Object)m_database.invokeMethod(this, 5, parms, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 5, parms, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -472,7 +472,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 28, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 28, null, 5, m_timeout);
             return ((ManagedObjectHandle)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -483,7 +483,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 46, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 46, null, 5, m_timeout);
             return ((Boolean)result).booleanValue();
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();
@@ -509,7 +509,7 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     {
         
         try {
-            Object result = ((Object)m_database.invokeMethod(this, 37, null, 5, m_timeout));
+            Object result = m_database.invokeMethod(this, 37, null, 5, m_timeout);
             return ((Class)result);
         } catch (ObjectException cause) {
             throw (RuntimeException) cause.getCause();

@@ -307,7 +307,7 @@ public class NodeStoppingEventDbProxy extends ZentaTecProxy implements NodeStopp
     {
         try {
             Object list[] = new Object[1];
-            list[0] = (Object) other;
+            list[0] = other;
             Object result = m_database.invokeMethod( this, 4, list, 5, m_timeout );
             return ( (Integer) result ).intValue();
         } catch ( ObjectException oe ) {
@@ -407,7 +407,7 @@ public class NodeStoppingEventDbProxy extends ZentaTecProxy implements NodeStopp
     {
         try {
             Object list[] = new Object[1];
-            list[0] = (Object) other;
+            list[0] = other;
             Object result = m_database.invokeMethod( this, 5, list, 5, m_timeout );
             return ( (Boolean) result ).booleanValue();
         } catch ( ObjectException oe ) {

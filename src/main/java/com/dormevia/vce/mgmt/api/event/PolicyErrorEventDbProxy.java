@@ -68,7 +68,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         args[0] = foundryContext;
                         // State-changing calls pass m_writeMode as the access mode, while the
                         // other calls pass the literal 5.
-                        m_database.invokeMethod(this, 58, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -123,7 +123,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         Object args[] = new Object[1];
                         // The int is autoboxed to Integer for the argument array.
                         args[0] = severity;
-                        m_database.invokeMethod(this, 60, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -140,7 +140,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         args[0] = severity;
                         // The boolean is autoboxed to Boolean as the second element.
                         args[1] = requiresApplianceAck;
-                        m_database.invokeMethod(this, 61, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -156,7 +156,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         // appendDescription, prependDescription and setDescription each use their
                         // own method number. Swapping the numbers would route the text to a
                         // different method.
-                        m_database.invokeMethod(this, 24, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -206,7 +206,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         Object args[] = new Object[1];
                         // The long is autoboxed to Long before the call.
                         args[0] = instance;
-                        m_database.invokeMethod(this, 7, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -257,7 +257,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = requiresSystemAckowledgement;
-                        m_database.invokeMethod(this, 59, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -321,7 +321,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = description;
-                        m_database.invokeMethod(this, 57, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -334,7 +334,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = description;
-                        m_database.invokeMethod(this, 52, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -362,7 +362,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = source;
-                        m_database.invokeMethod(this, 62, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -378,7 +378,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         args[0] = object;
                         // The comparison is made by the database call against the passed object,
                         // not against fields of this proxy. A null argument is forwarded as is.
-                        Object ret = m_database.invokeMethod(this, 4, (Object[])args, 5, m_timeout);
+                        Object ret = m_database.invokeMethod(this, 4, args, 5, m_timeout);
                         return((Integer)ret).intValue();
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
@@ -405,7 +405,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         Object args[] = new Object[1];
                         args[0] = summary;
                         // The summary is forwarded as given; null is not rejected here.
-                        m_database.invokeMethod(this, 64, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -443,7 +443,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = status;
-                        m_database.invokeMethod(this, 63, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -498,7 +498,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         args[0] = obj;
                         // equals forwards the other object to the database, so equality, like
                         // hashCode, depends on a call succeeding within m_timeout.
-                        Object ret = m_database.invokeMethod(this, 5, (Object[])args, 5, m_timeout);
+                        Object ret = m_database.invokeMethod(this, 5, args, 5, m_timeout);
                         return((Boolean)ret).booleanValue();
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
@@ -512,7 +512,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                 try {
                         Object args[] = new Object[1];
                         args[0] = logStore;
-                        m_database.invokeMethod(this, 1, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -552,7 +552,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         Object args[] = new Object[1];
                         args[0] = time;
                         // The time is boxed to Long, and no range is checked here.
-                        m_database.invokeMethod(this, 3, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -580,7 +580,7 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
                         // No null check is made here; the ManagedObject goes into the argument
                         // array as given.
                         args[0] = mo;
-                        m_database.invokeMethod(this, 48, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }

@@ -65,7 +65,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                         args[0] = foundryContext;
                         // State-changing calls pass m_writeMode, and the other calls pass the
                         // literal 5.
-                        m_database.invokeMethod(this, 44, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -141,7 +141,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                         Object args[] = new Object[1];
                         // The long is autoboxed to Long.
                         args[0] = instance;
-                        m_database.invokeMethod(this, 7, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -229,7 +229,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                         args[0] = object;
                         // The comparison runs through the database call with the passed object,
                         // and null is forwarded as is.
-                        Object ret = m_database.invokeMethod(this, 4, (Object[])args, 5, m_timeout);
+                        Object ret = m_database.invokeMethod(this, 4, args, 5, m_timeout);
                         return((Integer)ret).intValue();
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
@@ -284,7 +284,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                         args[0] = obj;
                         // Equality, like hashCode, depends on a database call succeeding within
                         // m_timeout.
-                        Object ret = m_database.invokeMethod(this, 5, (Object[])args, 5, m_timeout);
+                        Object ret = m_database.invokeMethod(this, 5, args, 5, m_timeout);
                         return((Boolean)ret).booleanValue();
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
@@ -301,7 +301,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                         // The log store and time methods use numbers 0 to 3 in both event proxies.
                         // Others, such as getKind and notify, are numbered differently in each
                         // class.
-                        m_database.invokeMethod(this, 1, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -327,7 +327,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                 try {
                         Object args[] = new Object[1];
                         args[0] = time;
-                        m_database.invokeMethod(this, 3, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }
@@ -355,7 +355,7 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
                         // No null check is made; the ManagedObject goes into the argument array as
                         // given.
                         args[0] = mo;
-                        m_database.invokeMethod(this, 37, (Object[])args, m_writeMode, m_timeout);
+                        m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();
                 }

@@ -45,7 +45,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			// Rethrows the cause of the database failure. A cause that is not a RuntimeException
 			// turns into ClassCastException, and a null cause into NullPointerException. Every
 			// method here handles failure this way.
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -58,7 +58,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 11, arguments, 5, m_timeout);
 			return(String)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -73,7 +73,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 58, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	/**
@@ -87,7 +87,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 66, arguments, 5, m_timeout);
 			return(String)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -99,7 +99,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 12, arguments, 5, m_timeout);
 			return((Boolean)rs).booleanValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -111,7 +111,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 9, arguments, 5, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -124,7 +124,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 60, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	
@@ -138,7 +138,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -150,7 +150,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 24, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	
@@ -162,7 +162,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 36, arguments, 5, m_timeout);
 			return(Identifier)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -175,7 +175,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 15, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -187,7 +187,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 41, arguments, 5, m_timeout);
 			return(String)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -201,7 +201,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -213,7 +213,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 13, arguments, 5, m_timeout);
 			return((Boolean)rs).booleanValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -225,7 +225,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 16, arguments, 5, m_timeout);
 			return((Long)rs).longValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	
@@ -237,7 +237,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 38, arguments, 5, m_timeout);
 			return((Integer)rs).intValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -249,7 +249,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -261,7 +261,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 10, arguments, 5, m_timeout);
 			return((Long)rs).longValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -273,7 +273,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 14, arguments, 5, m_timeout);
 			return((Boolean)rs).booleanValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -285,7 +285,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 43, arguments, 5, m_timeout);
 			return((Boolean)rs).booleanValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -297,7 +297,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -309,7 +309,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 57, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -321,7 +321,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 52, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -335,7 +335,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 0, arguments, 5, m_timeout);
 			return(LogStore)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -347,7 +347,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 62, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	/**
@@ -363,7 +363,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 4, arguments, 5, m_timeout);
 			return((Integer)rs).intValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -375,7 +375,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 39, arguments, 5, m_timeout);
 			return((Integer)rs).intValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -387,7 +387,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 64, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -399,7 +399,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 2, arguments, 5, m_timeout);
 			return((Long)rs).longValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -411,7 +411,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 32, arguments, 5, m_timeout);
 			return(String)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -423,7 +423,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 63, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -435,7 +435,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 40, arguments, 5, m_timeout);
 			return(String)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	
@@ -447,7 +447,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 35, arguments, 5, m_timeout);
 			return(Foundry)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -459,7 +459,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 54, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 	/**
@@ -475,7 +475,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 5, arguments, 5, m_timeout);
 			return((Boolean)rs).booleanValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -487,7 +487,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 1, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -499,7 +499,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 28, arguments, 5, m_timeout);
 			return(ManagedObjectHandle)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -511,7 +511,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 46, arguments, 5, m_timeout);
 			return((Boolean)rs).booleanValue();
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -523,7 +523,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -535,7 +535,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 37, arguments, 5, m_timeout);
 			return(Class)rs;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 
@@ -549,7 +549,7 @@ public class RestoreFailureEventDbProxy extends ZentaTecProxy implements Restore
 			Object rs = m_database.invokeMethod(this, 48, arguments, m_writeMode, m_timeout);
 			return;
 		}catch(ObjectException oe) {
-			throw (RuntimeException)((ObjectException)oe).getCause();
+			throw (RuntimeException)oe.getCause();
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 11, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
@@ -82,7 +82,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 66, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
@@ -189,7 +189,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 41, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
@@ -427,7 +427,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 32, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
@@ -453,7 +453,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 40, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{

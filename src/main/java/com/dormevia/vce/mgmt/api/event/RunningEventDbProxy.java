@@ -52,7 +52,7 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 11, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{
@@ -81,7 +81,7 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 		try
 		{
 			final String returnValue = (String) m_database.invokeMethod(this, 45, null, 5, m_timeout);
-			return ((java.lang.String) returnValue);
+			return returnValue;
 		}
 		catch (org.zentatec.exception.ObjectException oe)
 		{

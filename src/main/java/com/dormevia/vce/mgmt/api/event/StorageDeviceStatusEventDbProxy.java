@@ -337,7 +337,7 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 		try {
 			// The argument is passed through as given, and the stored object's result decides the
 			// ordering.
-			Object[] arg = { (Object)other};
+			Object[] arg = { other};
 			Object ret = m_database.invokeMethod(this,4,arg,
 					5,m_timeout);
 			return ((Integer)ret).intValue();
@@ -448,7 +448,7 @@ public class StorageDeviceStatusEventDbProxy extends ZentaTecProxy
 
 	public boolean equals(Object other) {
 		try {
-			Object[] arg = { (Object)other};
+			Object[] arg = { other};
 			Object ret = m_database.invokeMethod(this,5,arg,
 					5,m_timeout);
 			return ((Boolean)ret).booleanValue();

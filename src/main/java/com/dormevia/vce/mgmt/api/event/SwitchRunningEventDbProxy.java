@@ -379,7 +379,7 @@ public class SwitchRunningEventDbProxy
         try
         {
             Object[] args_ = new Object[1];
-            args_[0] = (Object)object;
+            args_[0] = object;
             Object result;
             result = m_database.invokeMethod(this,5,args_,5,m_timeout);
             return ((Boolean)result).booleanValue();
@@ -551,7 +551,7 @@ public class SwitchRunningEventDbProxy
         try
         {
             Object[] args_ = new Object[1];
-            args_[0] = (Object)object;
+            args_[0] = object;
             Object result;
             result = m_database.invokeMethod(this,4,args_,5,m_timeout);
             return ((Integer)result).intValue();
