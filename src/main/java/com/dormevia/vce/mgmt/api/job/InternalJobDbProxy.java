@@ -96,7 +96,7 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 			// the remote method's parameter list.
 			Object parameters[] = { key };
 			Object ret = m_database.invokeMethod(this, 92, parameters, 5, m_timeout);
-			return (java.lang.Object)ret;
+			return ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			Throwable t = oe.getCause();			
 			throw (java.lang.RuntimeException)t;
@@ -230,7 +230,7 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 		try {
 			Object parameters[] = { key };
 			Object ret = m_database.invokeMethod(this, 122, parameters, m_writeMode, m_timeout);
-			return (java.lang.Object)ret;
+			return ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			Throwable t = oe.getCause();			
 			throw (java.lang.RuntimeException)t;
@@ -804,7 +804,7 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 		try {
 			Object parameters[] = { key };
 			Object ret = m_database.invokeMethod(this, 130, parameters, m_writeMode, m_timeout);
-			return (java.lang.Object)ret;
+			return ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			Throwable t = oe.getCause();			
 			throw (java.lang.RuntimeException)t;
@@ -817,7 +817,7 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 		try {
 			Object parameters[] = { key, value };
 			Object ret = m_database.invokeMethod(this, 131, parameters, m_writeMode, m_timeout);
-			return (java.lang.Object)ret;
+			return ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			Throwable t = oe.getCause();			
 			throw (java.lang.RuntimeException)t;
@@ -836,7 +836,7 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 		try {
 			Object parameters[] = { key };
 			Object ret = m_database.invokeMethod(this, 69, parameters, 5, m_timeout);
-			return (java.lang.Object)ret;
+			return ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			Throwable t = oe.getCause();			
 			throw (java.lang.RuntimeException)t;
