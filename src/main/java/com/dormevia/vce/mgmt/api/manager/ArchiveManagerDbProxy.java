@@ -41,7 +41,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		try {
 			// The target method is chosen by this integer index, not by its Java name. Indices are
 			// spread across the class, so the remote side must agree on each one.
-			Object aReturn = (Object) m_database.invokeMethod(this, 6, null,
+			Object aReturn = m_database.invokeMethod(this, 6, null,
 					5, m_timeout);
 			return ((Integer) aReturn).intValue();
 		} catch (ObjectException oe) {
@@ -55,7 +55,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		try {
 			// Uses write mode because starting may change the stored object's state; the result is
 			// discarded.
-			Object aReturn = (Object) m_database.invokeMethod(this, 144, null,
+			Object aReturn = m_database.invokeMethod(this, 144, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -64,7 +64,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String isLockedBy() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 12, null,
+			Object aReturn = m_database.invokeMethod(this, 12, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -77,7 +77,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			// The list name and the item travel in this order, and the remote side reads them by
 			// position.
 			Object[] argumentArray = { key, object };
-			Object aReturn = (Object) m_database.invokeMethod(this, 25,
+			Object aReturn = m_database.invokeMethod(this, 25,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -86,7 +86,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public long getEventPollingInterval() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 58, null,
+			Object aReturn = m_database.invokeMethod(this, 58, null,
 					5, m_timeout);
 			return ((Long) aReturn).longValue();
 		} catch (ObjectException oe) {
@@ -96,7 +96,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getDisplayName() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 54, null,
+			Object aReturn = m_database.invokeMethod(this, 54, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -107,7 +107,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public Persistable copy(String workingName) {
 		try {
 			Object[] argumentArray = { workingName };
-			Object aReturn = (Object) m_database.invokeMethod(this, 34,
+			Object aReturn = m_database.invokeMethod(this, 34,
 					argumentArray, m_writeMode, m_timeout);
 			return ((Persistable) aReturn);
 		} catch (ObjectException oe) {
@@ -117,7 +117,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public void fixUpObjectSchema() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 40, null,
+			Object aReturn = m_database.invokeMethod(this, 40, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -126,7 +126,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public boolean isActive() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 92, null,
+			Object aReturn = m_database.invokeMethod(this, 92, null,
 					5, m_timeout);
 			return ((Boolean) aReturn).booleanValue();
 		} catch (ObjectException oe) {
@@ -136,7 +136,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public void testReference() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 10, null,
+			Object aReturn = m_database.invokeMethod(this, 10, null,
 					5, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -146,7 +146,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setProperty(Object key, Object value) {
 		try {
 			Object[] argumentArray = { key, value };
-			Object aReturn = (Object) m_database.invokeMethod(this, 135,
+			Object aReturn = m_database.invokeMethod(this, 135,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -157,7 +157,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		try {
 			Object[] argumentArray = { key };
 			// A read. Whatever the stored object returns is passed back uncast, including null.
-			Object aReturn = (Object) m_database.invokeMethod(this, 79,
+			Object aReturn = m_database.invokeMethod(this, 79,
 					argumentArray, 5, m_timeout);
 			return aReturn;
 		} catch (ObjectException oe) {
@@ -168,7 +168,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void prependPropertyListItem(String key, Object object) {
 		try {
 			Object[] argumentArray = { key, object };
-			Object aReturn = (Object) m_database.invokeMethod(this, 103,
+			Object aReturn = m_database.invokeMethod(this, 103,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -177,7 +177,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public int getEventLogMaxSize() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 57, null,
+			Object aReturn = m_database.invokeMethod(this, 57, null,
 					5, m_timeout);
 			return ((Integer) aReturn).intValue();
 		} catch (ObjectException oe) {
@@ -190,7 +190,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			// arg0 is autoboxed to Long, the same wrapper new Long(arg0) gives elsewhere, so the
 			// remote side sees the same argument type either way.
 			Object[] argumentArray = { fixUpTime };
-			Object aReturn = (Object) m_database.invokeMethod(this, 8,
+			Object aReturn = m_database.invokeMethod(this, 8,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -200,7 +200,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setProperties(HashMap propertyList) {
 		try {
 			Object[] argumentArray = { propertyList };
-			Object aReturn = (Object) m_database.invokeMethod(this, 134,
+			Object aReturn = m_database.invokeMethod(this, 134,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -210,7 +210,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setString(String string) {
 		try {
 			Object[] argumentArray = { string };
-			Object aReturn = (Object) m_database.invokeMethod(this, 3,
+			Object aReturn = m_database.invokeMethod(this, 3,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -222,7 +222,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			// Autoboxed to Integer, matching the explicit new Integer(...) used in
 			// setEventLogMaxSize.
 			Object[] argumentArray = { newState };
-			Object aReturn = (Object) m_database.invokeMethod(this, 136,
+			Object aReturn = m_database.invokeMethod(this, 136,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -231,7 +231,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public long getLockIdentifier() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 11, null,
+			Object aReturn = m_database.invokeMethod(this, 11, null,
 					5, m_timeout);
 			return ((Long) aReturn).longValue();
 		} catch (ObjectException oe) {
@@ -243,7 +243,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 		try {
 			// The int must be wrapped, because the argument array holds only objects.
 			Object[] argumentArray = { new Integer(eventLogMaxSize) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 123,
+			Object aReturn = m_database.invokeMethod(this, 123,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -252,7 +252,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public StatusEvent getStatusEvent() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 85, null,
+			Object aReturn = m_database.invokeMethod(this, 85, null,
 					5, m_timeout);
 			return ((StatusEvent) aReturn);
 		} catch (ObjectException oe) {
@@ -265,7 +265,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			// The Class and the int are sent together. The overload without arguments uses index
 			// 85 instead, so each Java overload has its own index.
 			Object[] argumentArray = { eventType, new Integer(severity) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 86,
+			Object aReturn = m_database.invokeMethod(this, 86,
 					argumentArray, 5, m_timeout);
 			return ((StatusEvent) aReturn);
 		} catch (ObjectException oe) {
@@ -276,7 +276,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setAbcStore(AbcStore abcStore) {
 		try {
 			Object[] argumentArray = { abcStore };
-			Object aReturn = (Object) m_database.invokeMethod(this, 1,
+			Object aReturn = m_database.invokeMethod(this, 1,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -289,7 +289,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 */
 	public HashMap getProperties() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 78, null,
+			Object aReturn = m_database.invokeMethod(this, 78, null,
 					5, m_timeout);
 			return ((HashMap) aReturn);
 		} catch (ObjectException oe) {
@@ -299,7 +299,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public AbcStore getAbcStore() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 0, null,
+			Object aReturn = m_database.invokeMethod(this, 0, null,
 					5, m_timeout);
 			return ((AbcStore) aReturn);
 		} catch (ObjectException oe) {
@@ -309,7 +309,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public void archive() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 32, null,
+			Object aReturn = m_database.invokeMethod(this, 32, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -318,7 +318,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getNotes() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 75, null,
+			Object aReturn = m_database.invokeMethod(this, 75, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -328,7 +328,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public ManagedObjectHandle getHandle() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 63, null,
+			Object aReturn = m_database.invokeMethod(this, 63, null,
 					5, m_timeout);
 			return ((ManagedObjectHandle) aReturn);
 		} catch (ObjectException oe) {
@@ -342,7 +342,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public Object peekFirstPropertyListItem(String key) {
 		try {
 			Object[] argumentArray = { key };
-			Object aReturn = (Object) m_database.invokeMethod(this, 102,
+			Object aReturn = m_database.invokeMethod(this, 102,
 					argumentArray, m_writeMode, m_timeout);
 			return aReturn;
 		} catch (ObjectException oe) {
@@ -355,7 +355,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			Object[] argumentArray = { key };
 			// The one-argument and two-argument removals go to indices 110 and 111. The index, not
 			// the Java signature, tells the overloads apart remotely.
-			Object aReturn = (Object) m_database.invokeMethod(this, 110,
+			Object aReturn = m_database.invokeMethod(this, 110,
 					argumentArray, m_writeMode, m_timeout);
 			return aReturn;
 		} catch (ObjectException oe) {
@@ -366,7 +366,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public Object removeFirstPropertyListItem(String key, Object needle) {
 		try {
 			Object[] argumentArray = { key, needle };
-			Object aReturn = (Object) m_database.invokeMethod(this, 111,
+			Object aReturn = m_database.invokeMethod(this, 111,
 					argumentArray, m_writeMode, m_timeout);
 			return aReturn;
 		} catch (ObjectException oe) {
@@ -376,7 +376,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public long getUniqueSequenceNumber() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 91, null,
+			Object aReturn = m_database.invokeMethod(this, 91, null,
 					5, m_timeout);
 			return ((Long) aReturn).longValue();
 		} catch (ObjectException oe) {
@@ -387,7 +387,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setJobLogMaxSize(int numberArchivedJobs) {
 		try {
 			Object[] argumentArray = { new Integer(numberArchivedJobs) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 129,
+			Object aReturn = m_database.invokeMethod(this, 129,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -397,7 +397,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public Object getDistributedProperty(Object key) {
 		try {
 			Object[] argumentArray = { key };
-			Object aReturn = (Object) m_database.invokeMethod(this, 56,
+			Object aReturn = m_database.invokeMethod(this, 56,
 					argumentArray, 5, m_timeout);
 			return aReturn;
 		} catch (ObjectException oe) {
@@ -408,7 +408,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setArchiveMaxAge(String maxAge) {
 		try {
 			Object[] argumentArray = { maxAge };
-			Object aReturn = (Object) m_database.invokeMethod(this, 116,
+			Object aReturn = m_database.invokeMethod(this, 116,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -422,7 +422,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public int compareTo(Object obj) {
 		try {
 			Object[] argumentArray = { obj };
-			Object aReturn = (Object) m_database.invokeMethod(this, 4,
+			Object aReturn = m_database.invokeMethod(this, 4,
 					argumentArray, 5, m_timeout);
 			return ((Integer) aReturn).intValue();
 		} catch (ObjectException oe) {
@@ -432,7 +432,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public void stop() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 146, null,
+			Object aReturn = m_database.invokeMethod(this, 146, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -441,7 +441,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public StatisticEvent getStatisticEvent() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 84, null,
+			Object aReturn = m_database.invokeMethod(this, 84, null,
 					5, m_timeout);
 			return ((StatisticEvent) aReturn);
 		} catch (ObjectException oe) {
@@ -456,7 +456,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public boolean equals(Object obj) {
 		try {
 			Object[] argumentArray = { obj };
-			Object aReturn = (Object) m_database.invokeMethod(this, 5,
+			Object aReturn = m_database.invokeMethod(this, 5,
 					argumentArray, 5, m_timeout);
 			return ((Boolean) aReturn).booleanValue();
 		} catch (ObjectException oe) {
@@ -466,7 +466,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String[] getInterfaceNames() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 65, null,
+			Object aReturn = m_database.invokeMethod(this, 65, null,
 					5, m_timeout);
 			// The reply must already be a String array; an Object array holding strings fails this
 			// cast.
@@ -478,7 +478,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getFirstTime() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 59, null,
+			Object aReturn = m_database.invokeMethod(this, 59, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -492,7 +492,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 */
 	public org.zentatec.collectable.HashMap getDistributedProperties() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 55, null,
+			Object aReturn = m_database.invokeMethod(this, 55, null,
 					5, m_timeout);
 			return ((org.zentatec.collectable.HashMap) aReturn);
 		} catch (ObjectException oe) {
@@ -502,7 +502,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getArchiveMaxAge() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 43, null,
+			Object aReturn = m_database.invokeMethod(this, 43, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -512,7 +512,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String toString() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 7, null,
+			Object aReturn = m_database.invokeMethod(this, 7, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -523,7 +523,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setFoundryContext(Foundry foundryContext) {
 		try {
 			Object[] argumentArray = { foundryContext };
-			Object aReturn = (Object) m_database.invokeMethod(this, 126,
+			Object aReturn = m_database.invokeMethod(this, 126,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -533,7 +533,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public ArrayList getPropertyList(String key) {
 		try {
 			Object[] argumentArray = { key };
-			Object aReturn = (Object) m_database.invokeMethod(this, 80,
+			Object aReturn = m_database.invokeMethod(this, 80,
 					argumentArray, 5, m_timeout);
 			return ((ArrayList) aReturn);
 		} catch (ObjectException oe) {
@@ -543,7 +543,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getNormalizedName() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 73, null,
+			Object aReturn = m_database.invokeMethod(this, 73, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -553,7 +553,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public Class getStateMachineInterface() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 83, null,
+			Object aReturn = m_database.invokeMethod(this, 83, null,
 					5, m_timeout);
 			return ((Class) aReturn);
 		} catch (ObjectException oe) {
@@ -563,7 +563,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public boolean isExplicitLock() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 13, null,
+			Object aReturn = m_database.invokeMethod(this, 13, null,
 					5, m_timeout);
 			return ((Boolean) aReturn).booleanValue();
 		} catch (ObjectException oe) {
@@ -573,7 +573,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public long getObjectIdentifier() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 76, null,
+			Object aReturn = m_database.invokeMethod(this, 76, null,
 					5, m_timeout);
 			return ((Long) aReturn).longValue();
 		} catch (ObjectException oe) {
@@ -584,7 +584,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setFirstTime(String firstRun) {
 		try {
 			Object[] argumentArray = { firstRun };
-			Object aReturn = (Object) m_database.invokeMethod(this, 125,
+			Object aReturn = m_database.invokeMethod(this, 125,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -597,7 +597,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 */
 	public void lock() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 16, null,
+			Object aReturn = m_database.invokeMethod(this, 16, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -606,7 +606,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public boolean isImplicitLock() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 14, null,
+			Object aReturn = m_database.invokeMethod(this, 14, null,
 					5, m_timeout);
 			return ((Boolean) aReturn).booleanValue();
 		} catch (ObjectException oe) {
@@ -616,7 +616,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public long getLocalTime() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 17, null,
+			Object aReturn = m_database.invokeMethod(this, 17, null,
 					5, m_timeout);
 			return ((Long) aReturn).longValue();
 		} catch (ObjectException oe) {
@@ -631,7 +631,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			org.zentatec.collectable.HashMap distributedProperties) {
 		try {
 			Object[] argumentArray = { distributedProperties };
-			Object aReturn = (Object) m_database.invokeMethod(this, 121,
+			Object aReturn = m_database.invokeMethod(this, 121,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -640,7 +640,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public int getJobLogMaxSize() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 67, null,
+			Object aReturn = m_database.invokeMethod(this, 67, null,
 					5, m_timeout);
 			return ((Integer) aReturn).intValue();
 		} catch (ObjectException oe) {
@@ -651,7 +651,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setName(String name) {
 		try {
 			Object[] argumentArray = { name };
-			Object aReturn = (Object) m_database.invokeMethod(this, 130,
+			Object aReturn = m_database.invokeMethod(this, 130,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -660,7 +660,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public boolean isLocked() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 15, null,
+			Object aReturn = m_database.invokeMethod(this, 15, null,
 					5, m_timeout);
 			return ((Boolean) aReturn).booleanValue();
 		} catch (ObjectException oe) {
@@ -675,7 +675,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
 		try {
 			Object[] argumentArray = { kind, new Integer(query) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 53,
+			Object aReturn = m_database.invokeMethod(this, 53,
 					argumentArray, 5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);
 		} catch (ObjectException oe) {
@@ -688,7 +688,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			// The long is wrapped explicitly; getEventPollingInterval returns it as a Long and
 			// unboxes it.
 			Object[] argumentArray = { new Long(eventPollingInterval) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 124,
+			Object aReturn = m_database.invokeMethod(this, 124,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -698,7 +698,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
 			Object[] argumentArray = { eventType, new Integer(severity) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 88,
+			Object aReturn = m_database.invokeMethod(this, 88,
 					argumentArray, 5, m_timeout);
 			return ((StatusEvent) aReturn);
 		} catch (ObjectException oe) {
@@ -708,7 +708,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public void cleanUpReference() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 9, null,
+			Object aReturn = m_database.invokeMethod(this, 9, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -717,7 +717,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public InternalJob getAssociatedInternalJob() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 44, null,
+			Object aReturn = m_database.invokeMethod(this, 44, null,
 					5, m_timeout);
 			return ((InternalJob) aReturn);
 		} catch (ObjectException oe) {
@@ -731,7 +731,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 */
 	public void delete() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 35, null,
+			Object aReturn = m_database.invokeMethod(this, 35, null,
 					m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -740,7 +740,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public ManagedObjectDetail getDetail() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 51, null,
+			Object aReturn = m_database.invokeMethod(this, 51, null,
 					5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);
 		} catch (ObjectException oe) {
@@ -755,7 +755,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public ManagedObjectDetail getDetail(Class kind, int query) {
 		try {
 			Object[] argumentArray = { kind, new Integer(query) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 52,
+			Object aReturn = m_database.invokeMethod(this, 52,
 					argumentArray, 5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);
 		} catch (ObjectException oe) {
@@ -765,7 +765,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public Class getStatusEventBase() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 87, null,
+			Object aReturn = m_database.invokeMethod(this, 87, null,
 					5, m_timeout);
 			return ((Class) aReturn);
 		} catch (ObjectException oe) {
@@ -775,7 +775,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public int getState() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 81, null,
+			Object aReturn = m_database.invokeMethod(this, 81, null,
 					5, m_timeout);
 			return ((Integer) aReturn).intValue();
 		} catch (ObjectException oe) {
@@ -785,7 +785,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getName() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 72, null,
+			Object aReturn = m_database.invokeMethod(this, 72, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -795,7 +795,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public StatusEvent getStatusEventTriage() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 89, null,
+			Object aReturn = m_database.invokeMethod(this, 89, null,
 					5, m_timeout);
 			return ((StatusEvent) aReturn);
 		} catch (ObjectException oe) {
@@ -806,7 +806,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
 		try {
 			Object[] argumentArray = { associatedInternalJob };
-			Object aReturn = (Object) m_database.invokeMethod(this, 117,
+			Object aReturn = m_database.invokeMethod(this, 117,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -818,7 +818,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 			// Wrapped as Long so the remote setter gets the same type that getUniqueSequenceNumber
 			// returns.
 			Object[] argumentArray = { new Long(uniqueSequenceNumber) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 142,
+			Object aReturn = m_database.invokeMethod(this, 142,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -827,7 +827,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public String getString() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 2, null,
+			Object aReturn = m_database.invokeMethod(this, 2, null,
 					5, m_timeout);
 			return ((String) aReturn);
 		} catch (ObjectException oe) {
@@ -837,7 +837,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public Foundry getFoundryContext() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 62, null,
+			Object aReturn = m_database.invokeMethod(this, 62, null,
 					5, m_timeout);
 			return ((Foundry) aReturn);
 		} catch (ObjectException oe) {
@@ -848,7 +848,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setNotes(String notes) {
 		try {
 			Object[] argumentArray = { notes };
-			Object aReturn = (Object) m_database.invokeMethod(this, 131,
+			Object aReturn = m_database.invokeMethod(this, 131,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -858,7 +858,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setInterval(long jobFrequency) {
 		try {
 			Object[] argumentArray = { new Long(jobFrequency) };
-			Object aReturn = (Object) m_database.invokeMethod(this, 128,
+			Object aReturn = m_database.invokeMethod(this, 128,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -868,7 +868,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	public void setDistributedProperty(Object key, Object value) {
 		try {
 			Object[] argumentArray = { key, value };
-			Object aReturn = (Object) m_database.invokeMethod(this, 122,
+			Object aReturn = m_database.invokeMethod(this, 122,
 					argumentArray, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -877,7 +877,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public Class getKind() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 68, null,
+			Object aReturn = m_database.invokeMethod(this, 68, null,
 					5, m_timeout);
 			return ((Class) aReturn);
 		} catch (ObjectException oe) {
@@ -887,7 +887,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public long getInterval() {
 		try {
-			Object aReturn = (Object) m_database.invokeMethod(this, 66, null,
+			Object aReturn = m_database.invokeMethod(this, 66, null,
 					5, m_timeout);
 			return ((Long) aReturn).longValue();
 		} catch (ObjectException oe) {

@@ -158,7 +158,7 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         try {
             Object ret = m_database.invokeMethod(this, 79,
                 new Object[]{key}, 5, m_timeout);
-            return (Object)ret;
+            return ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
         }
@@ -320,7 +320,7 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         try {
             Object ret = m_database.invokeMethod(this, 108,
                 new Object[]{property}, m_writeMode, m_timeout);
-            return (Object)ret;
+            return ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
         }
@@ -330,7 +330,7 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         try {
             Object ret = m_database.invokeMethod(this, 116,
                 new Object[]{property}, m_writeMode, m_timeout);
-            return (Object)ret;
+            return ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
         }
@@ -344,7 +344,7 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         try {
             Object ret = m_database.invokeMethod(this, 117,
                 new Object[]{property, value}, m_writeMode, m_timeout);
-            return (Object)ret;
+            return ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
         }
@@ -378,7 +378,7 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         try {
             Object ret = m_database.invokeMethod(this, 57,
                 new Object[]{key}, 5, m_timeout);
-            return (Object)ret;
+            return ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
         }

@@ -93,7 +93,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 			// setDistributedProperty.
 			Object[] args = new Object[2];
 			args[0] = (Object)key;
-			args[1] = (Object)value;
+			args[1] = value;
 			m_database.invokeMethod(this, 26, args, m_writeMode, m_timeout);
 		}
 		catch(org.zentatec.exception.ObjectException oe)
@@ -175,8 +175,8 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = (Object)key;
-			args[1] = (Object)value;
+			args[0] = key;
+			args[1] = value;
 			// setProperty sets one entry and uses id 125, while setProperties replaces the whole
 			// map with id 124. They are separate calls, not one built on the other.
 			m_database.invokeMethod(this, 125, args, m_writeMode, m_timeout);
@@ -193,7 +193,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		{
 			Object[] args = new Object[2];
 			args[0] = (Object)key;
-			args[1] = (Object)value;
+			args[1] = value;
 			m_database.invokeMethod(this, 97, args, m_writeMode, m_timeout);
 		}
 		catch(org.zentatec.exception.ObjectException oe)
@@ -207,7 +207,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = (Object)key;
+			args[0] = key;
 
 			Object result = m_database.invokeMethod(this, 73, args, 5, m_timeout);
 			return result;
@@ -432,7 +432,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		{
 			Object[] args = new Object[2];
 			args[0] = (Object)key;
-			args[1] = (Object)value;
+			args[1] = value;
 
 			Object result = m_database.invokeMethod(this, 105, args, m_writeMode, m_timeout);
 			return result;
@@ -478,7 +478,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = (Object)key;
+			args[0] = key;
 
 			Object result = m_database.invokeMethod(this, 54, args, 5, m_timeout);
 			return result;
@@ -494,7 +494,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = (Object)object;
+			args[0] = object;
 
 			// The argument is sent as-is, and the stored object decides the ordering. Passing a
 			// null or an unrelated object is handled, or rejected, by that call.
@@ -537,7 +537,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = (Object)object;
+			args[0] = object;
 
 			// Equality is decided by the stored object, not by comparing proxy references. Two
 			// distinct proxy instances can therefore be equal.
@@ -1034,8 +1034,8 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = (Object)key;
-			args[1] = (Object)value;
+			args[0] = key;
+			args[1] = value;
 			m_database.invokeMethod(this, 117, args, m_writeMode, m_timeout);
 		}
 		catch(org.zentatec.exception.ObjectException oe)

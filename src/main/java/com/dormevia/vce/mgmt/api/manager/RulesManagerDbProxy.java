@@ -169,7 +169,7 @@ public class RulesManagerDbProxy
 
 	public Object getProperty(final Object key) {
 		try {
-			return (Object) m_database.invokeMethod(this, 71,
+			return m_database.invokeMethod(this, 71,
 				new Object[] { key },
 				5, m_timeout);
 		} catch(ObjectException cause) {
@@ -299,7 +299,7 @@ public class RulesManagerDbProxy
 	public Object peekFirstPropertyListItem(final String key) {
 		try {
 			// A peek is sent with the write mode, the same as the removals at 102 and 103.
-			return (Object) m_database.invokeMethod(this, 94,
+			return m_database.invokeMethod(this, 94,
 				new Object[] { key },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
@@ -309,7 +309,7 @@ public class RulesManagerDbProxy
 
 	public Object removeFirstPropertyListItem(final String key) {
 		try {
-			return (Object) m_database.invokeMethod(this, 102,
+			return m_database.invokeMethod(this, 102,
 				new Object[] { key },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
@@ -321,7 +321,7 @@ public class RulesManagerDbProxy
 		try {
 			// The two-argument removal has its own index, 103, distinct from the one-argument form
 			// at 102.
-			return (Object) m_database.invokeMethod(this, 103,
+			return m_database.invokeMethod(this, 103,
 				new Object[] { key,needle },
 				m_writeMode, m_timeout);
 		} catch(ObjectException cause) {
@@ -341,7 +341,7 @@ public class RulesManagerDbProxy
 
 	public Object getDistributedProperty(final Object key) {
 		try {
-			return (Object) m_database.invokeMethod(this, 53,
+			return m_database.invokeMethod(this, 53,
 				new Object[] { key },
 				5, m_timeout);
 		} catch(ObjectException cause) {

@@ -253,7 +253,7 @@ public class UpgradeManagerDbProxy
       Object result = m_database.invokeMethod(this, 71,
         parameter 
                 ,5, m_timeout);
-      return (java.lang.Object)result;
+      return result;
     }
     catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -491,7 +491,7 @@ public class UpgradeManagerDbProxy
       Object result = m_database.invokeMethod(this, 94,
         parameter 
                 ,m_writeMode, m_timeout);
-      return (java.lang.Object)result;
+      return result;
     }
     catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -516,7 +516,7 @@ public class UpgradeManagerDbProxy
       Object result = m_database.invokeMethod(this, 102,
         parameter 
                 ,m_writeMode, m_timeout);
-      return (java.lang.Object)result;
+      return result;
     }
     catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -539,7 +539,7 @@ public class UpgradeManagerDbProxy
       Object result = m_database.invokeMethod(this, 103,
         parameter 
                 ,m_writeMode, m_timeout);
-      return (java.lang.Object)result;
+      return result;
     }
     catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -576,7 +576,7 @@ public class UpgradeManagerDbProxy
       Object result = m_database.invokeMethod(this, 53,
         parameter 
                 ,5, m_timeout);
-      return (java.lang.Object)result;
+      return result;
     }
     catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();

@@ -381,7 +381,7 @@ public class VdiManagerDbProxy
                     parms,
                     5,
                     m_timeout);
-            return (java.lang.Object) resultObj;
+            return resultObj;
         }
         catch (org.zentatec.exception.ObjectException oe)
         {
@@ -854,7 +854,7 @@ public class VdiManagerDbProxy
                     parms,
                     m_writeMode,
                     m_timeout);
-            return (java.lang.Object) resultObj;
+            return resultObj;
         }
         catch (org.zentatec.exception.ObjectException oe)
         {
@@ -879,7 +879,7 @@ public class VdiManagerDbProxy
                     parms,
                     m_writeMode,
                     m_timeout);
-            return (java.lang.Object) resultObj;
+            return resultObj;
         }
         catch (org.zentatec.exception.ObjectException oe)
         {
@@ -906,7 +906,7 @@ public class VdiManagerDbProxy
                     parms,
                     m_writeMode,
                     m_timeout);
-            return (java.lang.Object) resultObj;
+            return resultObj;
         }
         catch (org.zentatec.exception.ObjectException oe)
         {
@@ -949,7 +949,7 @@ public class VdiManagerDbProxy
                     parms,
                     5,
                     m_timeout);
-            return (java.lang.Object) resultObj;
+            return resultObj;
         }
         catch (org.zentatec.exception.ObjectException oe)
         {
