@@ -450,7 +450,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 				5,
 				m_timeout );
 
-			return (java.lang.Object)result;
+			return result;
 
 		} catch( org.zentatec.exception.ObjectException e ) {
 
@@ -833,7 +833,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 				m_writeMode,
 				m_timeout );
 
-			return (java.lang.Object)result;
+			return result;
 
 		} catch( org.zentatec.exception.ObjectException e ) {
 
@@ -866,7 +866,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 				m_writeMode,
 				m_timeout );
 
-			return (java.lang.Object)result;
+			return result;
 
 		} catch( org.zentatec.exception.ObjectException e ) {
 
@@ -904,7 +904,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 				m_writeMode,
 				m_timeout );
 
-			return (java.lang.Object)result;
+			return result;
 
 		} catch( org.zentatec.exception.ObjectException e ) {
 
@@ -963,7 +963,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 				5,
 				m_timeout );
 
-			return (java.lang.Object)result;
+			return result;
 
 		} catch( org.zentatec.exception.ObjectException e ) {
 

@@ -307,7 +307,7 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
             Object arguments[] = new Object[1];
             arguments[0] = key;
             Object returnObject = m_database.invokeMethod( this, 77, arguments, 5, m_timeout );
-            result = (java.lang.Object)returnObject;
+            result = returnObject;
         }
         catch ( ObjectException oe )
         {
@@ -574,7 +574,7 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
             Object arguments[] = new Object[1];
             arguments[0] = name;
             Object returnObject = m_database.invokeMethod( this, 99, arguments, m_writeMode, m_timeout );
-            result = (java.lang.Object)returnObject;
+            result = returnObject;
         }
         catch ( ObjectException oe )
         {
@@ -595,7 +595,7 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
             Object arguments[] = new Object[1];
             arguments[0] = name;
             Object returnObject = m_database.invokeMethod( this, 107, arguments, m_writeMode, m_timeout );
-            result = (java.lang.Object)returnObject;
+            result = returnObject;
         }
         catch ( ObjectException oe )
         {
@@ -613,7 +613,7 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
             arguments[0] = name;
             arguments[1] = item;
             Object returnObject = m_database.invokeMethod( this, 108, arguments, m_writeMode, m_timeout );
-            result = (java.lang.Object)returnObject;
+            result = returnObject;
         }
         catch ( ObjectException oe )
         {
@@ -653,7 +653,7 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
             Object arguments[] = new Object[1];
             arguments[0] = key;
             Object returnObject = m_database.invokeMethod( this, 58, arguments, 5, m_timeout );
-            result = (java.lang.Object)returnObject;
+            result = returnObject;
         }
         catch ( ObjectException oe )
         {

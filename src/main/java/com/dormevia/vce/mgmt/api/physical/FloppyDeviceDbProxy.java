@@ -234,7 +234,7 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         {
             final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,79,arguments, 5, m_timeout);
-            return (java.lang.Object)result;
+            return result;
         }
         catch ( final ObjectException oe )
         {
@@ -594,7 +594,7 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         {
             final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,107,arguments, m_writeMode, m_timeout);
-            return (java.lang.Object)result;
+            return result;
         }
         catch ( final ObjectException oe )
         {
@@ -625,7 +625,7 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         {
             final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,115,arguments, m_writeMode, m_timeout);
-            return (java.lang.Object)result;
+            return result;
         }
         catch ( final ObjectException oe )
         {
@@ -639,7 +639,7 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         {
             final Object[] arguments = {key,needle};
             final Object result = m_database.invokeMethod(this,116,arguments, m_writeMode, m_timeout);
-            return (java.lang.Object)result;
+            return result;
         }
         catch ( final ObjectException oe )
         {
@@ -682,7 +682,7 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         {
             final Object[] arguments = {key};
             final Object result = m_database.invokeMethod(this,61,arguments, 5, m_timeout);
-            return (java.lang.Object)result;
+            return result;
         }
         catch ( final ObjectException oe )
         {

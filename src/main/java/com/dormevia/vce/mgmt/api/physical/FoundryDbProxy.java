@@ -267,7 +267,7 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         Object result;
         try {
             Object retObj = m_database.invokeMethod(this,107,args,5,m_timeout);
-            result = (Object) retObj;
+            result = retObj;
             return result;
 
         } catch (ObjectException oe) {
@@ -498,7 +498,7 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         Object result;
         try {
             Object retObj = m_database.invokeMethod(this,139,args,m_writeMode,m_timeout);
-            result = (Object) retObj;
+            result = retObj;
             return result;
 
         } catch (ObjectException oe) {
@@ -1243,7 +1243,7 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         Object result;
         try {
             Object retObj = m_database.invokeMethod(this,147,args,m_writeMode,m_timeout);
-            result = (Object) retObj;
+            result = retObj;
             return result;
 
         } catch (ObjectException oe) {
@@ -1259,7 +1259,7 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         Object result;
         try {
             Object retObj = m_database.invokeMethod(this,148,args,m_writeMode,m_timeout);
-            result = (Object) retObj;
+            result = retObj;
             return result;
 
         } catch (ObjectException oe) {
@@ -1306,7 +1306,7 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         Object result;
         try {
             Object retObj = m_database.invokeMethod(this,77,args,5,m_timeout);
-            result = (Object) retObj;
+            result = retObj;
             return result;
 
         } catch (ObjectException oe) {

@@ -146,7 +146,7 @@ public class HardwareDbProxy
     {
       Object[] args = { object };
       // The cast to Object has no effect. The value is returned as the remote side produced it.
-      return (Object)m_database.invokeMethod( this, 74, args, 5, m_timeout );
+      return m_database.invokeMethod( this, 74, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
@@ -288,7 +288,7 @@ public class HardwareDbProxy
       Object[] args = { string };
       // Although it only peeks, this call passes m_writeMode like the other property-list
       // operations on the same list.
-      return (Object)m_database.invokeMethod( this, 96, args, m_writeMode, m_timeout );
+      return m_database.invokeMethod( this, 96, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
@@ -298,7 +298,7 @@ public class HardwareDbProxy
     try
     {
       Object[] args = { string };
-      return (Object)m_database.invokeMethod( this, 104, args, m_writeMode, m_timeout );
+      return m_database.invokeMethod( this, 104, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
@@ -310,7 +310,7 @@ public class HardwareDbProxy
       Object[] args = { string, object };
       // The two-argument form sends a different index from the one-argument form, so the overloads
       // are not interchangeable on the remote side.
-      return (Object)m_database.invokeMethod( this, 105, args, m_writeMode, m_timeout );
+      return m_database.invokeMethod( this, 105, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
@@ -329,7 +329,7 @@ public class HardwareDbProxy
     try
     {
       Object[] args = { object };
-      return (Object)m_database.invokeMethod( this, 55, args, 5, m_timeout );
+      return m_database.invokeMethod( this, 55, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }

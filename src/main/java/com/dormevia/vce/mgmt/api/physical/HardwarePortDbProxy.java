@@ -52,7 +52,7 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
         try {
             // The array order must match the target's parameter order. Append (25) and prepend
             // (104) send the same key and value pair and differ only by index.
-            Object[] __arguments__ = { (Object)key, (Object)value };
+            Object[] __arguments__ = { (Object)key, value };
             m_database.invokeMethod(this, 25, __arguments__, m_writeMode, m_timeout);
         } catch(org.zentatec.exception.ObjectException e) {
             throw (RuntimeException)e.getCause();                        
@@ -140,7 +140,7 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
 
     public void prependPropertyListItem(java.lang.String key, Object value) {
         try {
-            Object[] __arguments__ = { (Object)key, (Object)value };
+            Object[] __arguments__ = { (Object)key, value };
             m_database.invokeMethod(this, 104, __arguments__, m_writeMode, m_timeout);
         } catch(org.zentatec.exception.ObjectException e) {
             throw (RuntimeException)e.getCause();                        
@@ -339,7 +339,7 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
 
     public Object removeFirstPropertyListItem(java.lang.String key, Object value) {
         try {
-            Object[] __arguments__ = { (Object)key, (Object)value };
+            Object[] __arguments__ = { (Object)key, value };
             // The two-argument form (112) sends both key and value. The key-only form uses 111.
             // Both return whatever item the target hands back, or null.
             Object __result__ = m_database.invokeMethod(this, 112, __arguments__, m_writeMode, m_timeout);

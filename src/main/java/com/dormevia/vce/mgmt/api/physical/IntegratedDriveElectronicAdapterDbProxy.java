@@ -131,7 +131,7 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
             // another type therefore surfaces as ClassCastException from the return statement, not
             // from inside the try.
             Object result = m_database.invokeMethod(this, 33/*M_COPY*/, pt, m_writeMode, m_timeout /*ms*/);
-            rc = (Object) result;
+            rc = result;
        } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }

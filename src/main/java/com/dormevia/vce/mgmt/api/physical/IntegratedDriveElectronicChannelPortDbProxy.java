@@ -53,7 +53,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
       // The number picks which method runs on the stored object; here 6 selects hashCode. Each
       // method in this class carries its own fixed number, so a wrong number would run a different
       // stored method with these arguments.
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 6, null, 5, m_timeout );
       // The result is unboxed from Integer. A null result ends in NullPointerException rather than
       // a hash of zero.
@@ -72,7 +72,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String isLockedBy() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 12, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -100,7 +100,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String getDisplayName() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 59, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -115,7 +115,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // The list is a raw ArrayList, so element types are unchecked here and each element needs a
     // cast by the caller.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 67, null, 5, m_timeout );
       return( ( java.util.ArrayList ) result );
     } catch (ObjectException oe) {
@@ -130,7 +130,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // copy is sent with m_writeMode, unlike the getters.
     try {
       Object[] args = new Object[]{workingName};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 34, args, m_writeMode, m_timeout );
       // A result that is not a Persistable ends in ClassCastException.
       return( ( Persistable ) result );
@@ -160,7 +160,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // The cast requires the stored value to be a ComponentDevice.AdminStatus; anything else ends
     // in ClassCastException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 46, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus ) result );
     } catch (ObjectException oe) {
@@ -231,7 +231,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // The value is returned without any cast, so null and any stored type pass straight through.
     try {
       Object[] args = new Object[]{key};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 83, args, 5, m_timeout );
       return( result );
     } catch (ObjectException oe) {
@@ -311,7 +311,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public Card getAssociatedCard() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 47, null, 5, m_timeout );
       return( ( Card ) result );
     } catch (ObjectException oe) {
@@ -325,7 +325,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public long getLockIdentifier() {
     try {
       // Unboxed from Long; a null result ends in NullPointerException.
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 11, null, 5, m_timeout );
       return( ( ( Long ) result ).longValue( ) );
     } catch (ObjectException oe) {
@@ -352,7 +352,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public int getSpeed() {
     // Unboxed from Integer. setSpeed sends the matching int, boxed, with number 139.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 85, null, 5, m_timeout );
       return( ( ( Integer ) result ).intValue( ) );
     } catch (ObjectException oe) {
@@ -365,7 +365,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 90, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatusEvent ) result );
     } catch (ObjectException oe) {
@@ -381,7 +381,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     try {
       // parameter2 is autoboxed to Integer inside the array.
       Object[] args = new Object[]{eventType, severity};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 91, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatusEvent ) result );
     } catch (ObjectException oe) {
@@ -410,7 +410,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // The Class argument is passed as given; the stored method decides what it accepts.
     try {
       Object[] args = new Object[]{logicalClass};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 35, args, m_writeMode, m_timeout );
       // A result that is not a Logical ends in ClassCastException.
       return( ( Logical ) result );
@@ -426,7 +426,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // Returns java.util.HashMap. getDistributedProperties returns org.zentatec.collectable.HashMap
     // instead; the two are different types.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 82, null, 5, m_timeout );
       return( ( java.util.HashMap ) result );
     } catch (ObjectException oe) {
@@ -439,7 +439,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public org.zentatec.collectable.AbcStore getAbcStore() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 0, null, 5, m_timeout );
       return( ( org.zentatec.collectable.AbcStore ) result );
     } catch (ObjectException oe) {
@@ -452,7 +452,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String getNotes() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 79, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -466,7 +466,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public IntegratedDriveElectronicDevice removeIntegratedDriveElectronicDevice( com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicDevice device) {
     try {
       Object[] args = new Object[]{device};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 116, args, m_writeMode, m_timeout );
       return( ( IntegratedDriveElectronicDevice ) result );
     } catch (ObjectException oe) {
@@ -483,7 +483,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     try {
       Object[] args = new Object[]{deviceId};
       // parameter1 is passed as given; this proxy does not check it for null or emptiness.
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 117, args, m_writeMode, m_timeout );
       // The cast fails with ClassCastException if the stored method returns something other than
       // an IntegratedDriveElectronicDevice.
@@ -499,7 +499,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public ManagedObjectHandle getHandle() {
     // A result that is not a ManagedObjectHandle ends in ClassCastException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 65, null, 5, m_timeout );
       return( ( ManagedObjectHandle ) result );
     } catch (ObjectException oe) {
@@ -515,7 +515,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // calls, not with the query mode 5 the getters use.
     try {
       Object[] args = new Object[]{key};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 106, args, m_writeMode, m_timeout );
       return( result );
     } catch (ObjectException oe) {
@@ -531,7 +531,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // null.
     try {
       Object[] args = new Object[]{key};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 114, args, m_writeMode, m_timeout );
       return( result );
     } catch (ObjectException oe) {
@@ -548,7 +548,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
       Object[] args = new Object[]{key, needle};
       // Arguments are packed in declaration order, which is the order the stored method receives
       // them.
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 115, args, m_writeMode, m_timeout );
       return( result );
     } catch (ObjectException oe) {
@@ -562,7 +562,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public long getUniqueSequenceNumber() {
     // Unboxed from Long; a null result ends in NullPointerException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 96, null, 5, m_timeout );
       return( ( ( Long ) result ).longValue( ) );
     } catch (ObjectException oe) {
@@ -575,7 +575,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String getMediaAccessControlAddress() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 74, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -589,7 +589,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public java.lang.Object getDistributedProperty( java.lang.Object key) {
     try {
       Object[] args = new Object[]{key};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 61, args, 5, m_timeout );
       return( result );
     } catch (ObjectException oe) {
@@ -603,7 +603,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public IntegratedDriveElectronicDevice addIntegratedDriveElectronicDevice( com.dormevia.vce.mgmt.api.physical.IntegratedDriveElectronicDevice device) {
     try {
       Object[] args = new Object[]{device};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 25, args, m_writeMode, m_timeout );
       return( ( IntegratedDriveElectronicDevice ) result );
     } catch (ObjectException oe) {
@@ -620,7 +620,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
       Object[] args = new Object[]{obj};
       // Ordering is decided by the stored object, so sorting a list of these proxies makes one
       // database call per comparison.
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 4, args, 5, m_timeout );
       // A null result ends in NullPointerException on unboxing.
       return( ( ( Integer ) result ).intValue( ) );
@@ -634,7 +634,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public com.dormevia.vce.mgmt.api.event.StatisticEvent getStatisticEvent() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 89, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatisticEvent ) result );
     } catch (ObjectException oe) {
@@ -664,7 +664,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // given, and the answer costs a database call.
     try {
       Object[] args = new Object[]{obj};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 5, args, 5, m_timeout );
       // Unboxed from Boolean; a null result ends in NullPointerException rather than false.
       return( ( ( Boolean ) result ).booleanValue( ) );
@@ -678,7 +678,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.util.ArrayList getLogicals() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 72, null, 5, m_timeout );
       return( ( java.util.ArrayList ) result );
     } catch (ObjectException oe) {
@@ -693,7 +693,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // This overload uses 73; the no-argument getLogicals uses 72.
     try {
       Object[] args = new Object[]{logicalClass};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 73, args, 5, m_timeout );
       return( ( java.util.ArrayList ) result );
     } catch (ObjectException oe) {
@@ -707,7 +707,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public int getMediaTransferUnit() {
     // Unboxed from Integer. setMediaTransferUnit sends the matching int, boxed, with number 132.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 75, null, 5, m_timeout );
       return( ( ( Integer ) result ).intValue( ) );
     } catch (ObjectException oe) {
@@ -721,7 +721,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public org.zentatec.collectable.HashMap getDistributedProperties() {
     // Returns org.zentatec.collectable.HashMap, not java.util.HashMap.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 60, null, 5, m_timeout );
       return( ( org.zentatec.collectable.HashMap ) result );
     } catch (ObjectException oe) {
@@ -735,7 +735,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public java.util.ArrayList getPropertyList( java.lang.String key) {
     try {
       Object[] args = new Object[]{key};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 84, args, 5, m_timeout );
       return( ( java.util.ArrayList ) result );
     } catch (ObjectException oe) {
@@ -762,7 +762,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String getNormalizedName() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 77, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -778,7 +778,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // toString also goes to the database. Printing or logging this proxy needs the database
     // reachable within m_timeout, and any failure surfaces as the cause's RuntimeException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 7, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -792,7 +792,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public java.lang.Class getStateMachineInterface() {
     // Returns a Class object; anything else ends in ClassCastException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 88, null, 5, m_timeout );
       return( ( java.lang.Class ) result );
     } catch (ObjectException oe) {
@@ -806,7 +806,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public boolean isExplicitLock() {
     // Unboxed from Boolean; a null result ends in NullPointerException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 13, null, 5, m_timeout );
       return( ( ( Boolean ) result ).booleanValue( ) );
     } catch (ObjectException oe) {
@@ -820,7 +820,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public long getObjectIdentifier() {
     // Unboxed from Long; a null result ends in NullPointerException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 80, null, 5, m_timeout );
       return( ( ( Long ) result ).longValue( ) );
     } catch (ObjectException oe) {
@@ -835,7 +835,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // Unboxed from Boolean; a null result ends in NullPointerException rather than false.
     try {
       Object[] args = new Object[]{logical};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 36, args, m_writeMode, m_timeout );
       return( ( ( Boolean ) result ).booleanValue( ) );
     } catch (ObjectException oe) {
@@ -862,7 +862,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public boolean isImplicitLock() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 14, null, 5, m_timeout );
       return( ( ( Boolean ) result ).booleanValue( ) );
     } catch (ObjectException oe) {
@@ -876,7 +876,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public long getLocalTime() {
     // Unboxed from Long; a null result ends in NullPointerException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 17, null, 5, m_timeout );
       return( ( ( Long ) result ).longValue( ) );
     } catch (ObjectException oe) {
@@ -916,7 +916,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public boolean isLocked() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 15, null, 5, m_timeout );
       return( ( ( Boolean ) result ).booleanValue( ) );
     } catch (ObjectException oe) {
@@ -932,7 +932,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // uses 93, so these closely named calls must not share numbers.
     try {
       Object[] args = new Object[]{kind, query};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 58, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );
     } catch (ObjectException oe) {
@@ -946,7 +946,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring( java.lang.Class eventType, int severity) {
     try {
       Object[] args = new Object[]{eventType, severity};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 93, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatusEvent ) result );
     } catch (ObjectException oe) {
@@ -972,7 +972,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public com.dormevia.vce.mgmt.api.job.InternalJob getAssociatedInternalJob() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 49, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.job.InternalJob ) result );
     } catch (ObjectException oe) {
@@ -986,7 +986,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public int getAssociatedCardPortNumber() {
     // Unboxed from Integer; a null result ends in NullPointerException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 48, null, 5, m_timeout );
       return( ( ( Integer ) result ).intValue( ) );
     } catch (ObjectException oe) {
@@ -999,7 +999,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 56, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );
     } catch (ObjectException oe) {
@@ -1014,7 +1014,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // This overload uses 57; the no-argument getDetail uses 56.
     try {
       Object[] args = new Object[]{kind, query};
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 57, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );
     } catch (ObjectException oe) {
@@ -1027,7 +1027,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.Class getStatusEventBase() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 92, null, 5, m_timeout );
       return( ( java.lang.Class ) result );
     } catch (ObjectException oe) {
@@ -1041,7 +1041,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public int getState() {
     // Unboxed from Integer. setState sends the matching int, boxed, with number 140.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 86, null, 5, m_timeout );
       return( ( ( Integer ) result ).intValue( ) );
     } catch (ObjectException oe) {
@@ -1068,7 +1068,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventTriage() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 94, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.event.StatusEvent ) result );
     } catch (ObjectException oe) {
@@ -1081,7 +1081,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String getName() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 76, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -1138,7 +1138,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 64, null, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.physical.Foundry ) result );
     } catch (ObjectException oe) {
@@ -1151,7 +1151,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   public java.lang.String getString() {
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 2, null, 5, m_timeout );
       return( ( java.lang.String ) result );
     } catch (ObjectException oe) {
@@ -1193,7 +1193,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public java.lang.Class getKind() {
     // Returns a Class object; anything else ends in ClassCastException.
     try {
-      Object result = (Object)
+      Object result =
           m_database.invokeMethod( this, 68, null, 5, m_timeout );
       return( ( java.lang.Class ) result );
     } catch (ObjectException oe) {

@@ -117,7 +117,7 @@ public class IntegratedDriveElectronicDeviceDbProxy
   public java.lang.Object peekFirstPropertyListItem(java.lang.String key) {
     // Although it only returns the first item, this call is sent with m_writeMode, like the
     // append, prepend and remove calls on property lists, not with read mode 5.
-    try { return (java.lang.Object)m_database.invokeMethod(this, 107, new Object[] {key}, m_writeMode, m_timeout);
+    try { return m_database.invokeMethod(this, 107, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String aIntegratedDriveElectronicChannelPortUUID) {
@@ -134,7 +134,7 @@ public class IntegratedDriveElectronicDeviceDbProxy
   public java.lang.Object getDistributedProperty(java.lang.Object key) {
     // Distributed properties are read with index 61 and written with 134, separately from the
     // plain properties at 79 and 143.
-    try { return (java.lang.Object)m_database.invokeMethod(this, 61, new Object[] {key}, 5, m_timeout);
+    try { return m_database.invokeMethod(this, 61, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
@@ -192,7 +192,7 @@ public class IntegratedDriveElectronicDeviceDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public java.lang.Object getProperty(java.lang.Object key) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 79, new Object[] {key}, 5, m_timeout);
+    try { return m_database.invokeMethod(this, 79, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void setProperty(java.lang.Object key, java.lang.Object value) {
@@ -207,7 +207,7 @@ public class IntegratedDriveElectronicDeviceDbProxy
   public Object removeFirstPropertyListItem(String key, Object needle) {
     // The two-argument form uses 116, and the one-argument removeFirstPropertyListItem further
     // down uses 115.
-    try { return (Object)m_database.invokeMethod(this, 116, new Object[] {key, needle}, m_writeMode, m_timeout);
+    try { return m_database.invokeMethod(this, 116, new Object[] {key, needle}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public VirtualServer removeVirtualServer(String vservername) {
@@ -284,7 +284,7 @@ public class IntegratedDriveElectronicDeviceDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Object removeFirstPropertyListItem(String key) {
-    try { return (Object)m_database.invokeMethod(this, 115, new Object[] {key}, m_writeMode, m_timeout);
+    try { return m_database.invokeMethod(this, 115, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Class getKind() {

@@ -88,7 +88,7 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public java.lang.Object peekFirstPropertyListItem(java.lang.String key) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 108, new Object[] {key}, m_writeMode, m_timeout);
+    try { return m_database.invokeMethod(this, 108, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public IntegratedDriveElectronicChannelPort removeRemoteIntegratedDriveElectronicChannelPort(java.lang.String aIntegratedDriveElectronicChannelPortUUID) {
@@ -100,7 +100,7 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public java.lang.Object getDistributedProperty(java.lang.Object key) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 62, new Object[] {key}, 5, m_timeout);
+    try { return m_database.invokeMethod(this, 62, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 
@@ -157,7 +157,7 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public java.lang.Object getProperty(java.lang.Object key) {
-    try { return (java.lang.Object)m_database.invokeMethod(this, 80, new Object[] {key}, 5, m_timeout);
+    try { return m_database.invokeMethod(this, 80, new Object[] {key}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void setProperty(java.lang.Object key, java.lang.Object value) {
@@ -170,7 +170,7 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Object removeFirstPropertyListItem(String key, Object needle) {
-    try { return (Object)m_database.invokeMethod(this, 117, new Object[] {key, needle}, m_writeMode, m_timeout);
+    try { return m_database.invokeMethod(this, 117, new Object[] {key, needle}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public VirtualServer removeVirtualServer(String vservername) {
@@ -238,7 +238,7 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Object removeFirstPropertyListItem(String key) {
-    try { return (Object)m_database.invokeMethod(this, 116, new Object[] {key}, m_writeMode, m_timeout);
+    try { return m_database.invokeMethod(this, 116, new Object[] {key}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public Class getKind() {

@@ -209,7 +209,7 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 84, new Object[] {key}, 5, m_timeout));
+            return m_database.invokeMethod(this, 84, new Object[] {key}, 5, m_timeout);
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -506,7 +506,7 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 118, new Object[] {key}, m_writeMode, m_timeout));
+            return m_database.invokeMethod(this, 118, new Object[] {key}, m_writeMode, m_timeout);
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -529,7 +529,7 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 126, new Object[] {key}, m_writeMode, m_timeout));
+            return m_database.invokeMethod(this, 126, new Object[] {key}, m_writeMode, m_timeout);
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -540,7 +540,7 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 127, new Object[] {key, needle}, m_writeMode, m_timeout));
+            return m_database.invokeMethod(this, 127, new Object[] {key, needle}, m_writeMode, m_timeout);
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -599,7 +599,7 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
     {
         try
         {
-            return ((java.lang.Object) m_database.invokeMethod(this, 65, new Object[] {key}, 5, m_timeout));
+            return m_database.invokeMethod(this, 65, new Object[] {key}, 5, m_timeout);
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());

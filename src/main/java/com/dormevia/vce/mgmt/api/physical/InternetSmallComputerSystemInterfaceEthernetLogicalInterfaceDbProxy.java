@@ -209,7 +209,7 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      */
     public Object getProperty(Object property) {
         try {
-            Object rettype = (Object) m_database.invokeMethod(this, 79, new Object[] { property }, 5, m_timeout);
+            Object rettype = m_database.invokeMethod(this, 79, new Object[] { property }, 5, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -380,7 +380,7 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      */
     public Object peekFirstPropertyListItem(String name) {
         try {
-            Object rettype = (Object) m_database.invokeMethod(this, 102, new Object[] { name }, m_writeMode, m_timeout);
+            Object rettype = m_database.invokeMethod(this, 102, new Object[] { name }, m_writeMode, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -394,7 +394,7 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      */
     public Object removeFirstPropertyListItem(String name) {
         try {
-            Object rettype = (Object) m_database.invokeMethod(this, 110, new Object[] { name }, m_writeMode, m_timeout);
+            Object rettype = m_database.invokeMethod(this, 110, new Object[] { name }, m_writeMode, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -404,7 +404,7 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
 
     public Object removeFirstPropertyListItem(String name, Object obj) {
         try {
-            Object rettype = (Object) m_database.invokeMethod(this, 111, new Object[] { name, obj }, m_writeMode, m_timeout);
+            Object rettype = m_database.invokeMethod(this, 111, new Object[] { name, obj }, m_writeMode, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -428,7 +428,7 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
 
     public Object getDistributedProperty(Object property) {
         try {
-            Object rettype = (Object) m_database.invokeMethod(this, 61, new Object[] { property }, 5, m_timeout);
+            Object rettype = m_database.invokeMethod(this, 61, new Object[] { property }, 5, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {

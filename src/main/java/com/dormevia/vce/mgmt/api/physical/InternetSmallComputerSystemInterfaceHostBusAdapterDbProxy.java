@@ -162,7 +162,7 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
     public Object getProperty(Object key) {
         try {
             Object[] args = new Object[] { key };
-            return (Object) m_database.invokeMethod(this, 84, args, 5, m_timeout);
+            return m_database.invokeMethod(this, 84, args, 5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -323,7 +323,7 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
             Object[] args = new Object[] { name };
             // Unlike the other getters, this one is dispatched with m_writeMode, the same mode as
             // the append, prepend and remove property-list calls.
-            return (Object) m_database.invokeMethod(this, 106, args, this.m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 106, args, this.m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -343,7 +343,7 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
             Object[] args = new Object[] { name };
             // There are two overloads. This one (114) sends only the name, and the next (115) also
             // sends a value. Both return the reply as an Object and use m_writeMode.
-            return (Object) m_database.invokeMethod(this, 114, args, this.m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 114, args, this.m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -352,7 +352,7 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
     public Object removeFirstPropertyListItem(String name, Object value) {
         try {
             Object[] args = new Object[] { name, value };
-            return (Object) m_database.invokeMethod(this, 115, args, this.m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 115, args, this.m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -369,7 +369,7 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
     public Object getDistributedProperty(Object key) {
         try {
             Object[] args = new Object[] { key };
-            return (Object) m_database.invokeMethod(this, 60, args, 5, m_timeout);
+            return m_database.invokeMethod(this, 60, args, 5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }

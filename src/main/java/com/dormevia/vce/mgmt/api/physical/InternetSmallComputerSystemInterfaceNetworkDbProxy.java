@@ -171,7 +171,7 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                          // No cast is applied, because the declared return type is Object.
                          // Whatever type the backing object returns for this key is passed through
                          // unchecked, and null is returned as null.
-                         return (Object) object;
+                         return object;
                 } catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
@@ -325,7 +325,7 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 try {
 			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 105, params, m_writeMode, m_timeout);
-                         return (Object) object;
+                         return object;
                 } catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
@@ -347,7 +347,7 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 try {
 			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 114, params, m_writeMode, m_timeout);
-                         return (Object) object;
+                         return object;
                 } catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
@@ -360,7 +360,7 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                         // single-argument version uses 114. Keep the two indexes paired with their
                         // parameter counts.
                         Object object = m_database.invokeMethod(this, 115, params, m_writeMode, m_timeout);
-                         return (Object) object;
+                         return object;
                 } catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }
@@ -379,7 +379,7 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 try {
 			Object[] params = new Object[] {  key } ;
                         Object object = m_database.invokeMethod(this, 57, params, 5, m_timeout);
-                         return (Object) object;
+                         return object;
                 } catch (ObjectException oe) {
                         throw (RuntimeException) oe.getCause();
                 }

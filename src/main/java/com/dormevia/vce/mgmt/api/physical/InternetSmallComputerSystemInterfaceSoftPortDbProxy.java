@@ -212,7 +212,7 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
 	    arguments[ 0 ] = key;
-	    return ( java.lang.Object )
+	    return
 		m_database.
 			invokeMethod
 			    (   this,
@@ -672,7 +672,7 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	    // Despite the name, this call goes through m_writeMode like the other property-list item
 	    // operations, not the read mode 5. Keep that in mind before grouping it with plain
 	    // getters.
-	    return ( java.lang.Object )
+	    return
 		m_database.
 			invokeMethod
 			    (   this,
@@ -1638,7 +1638,7 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
 	    arguments[ 0 ] = key;
-	    return ( java.lang.Object )
+	    return
 		m_database.
 			invokeMethod
 			    (   this,
@@ -1660,7 +1660,7 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	    java.lang.Object[] arguments = new java.lang.Object[2];
 	    arguments[ 0 ] = key;
 	    arguments[ 1 ] = needle;
-	    return ( java.lang.Object )
+	    return
 		m_database.
 			invokeMethod
 			    (   this,
@@ -1743,7 +1743,7 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[1];
 	    arguments[ 0 ] = key;
-	    return ( java.lang.Object )
+	    return
 		m_database.
 			invokeMethod
 			    (   this,

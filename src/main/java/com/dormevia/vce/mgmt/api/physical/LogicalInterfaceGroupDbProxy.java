@@ -44,7 +44,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
             // The operation is chosen by this index alone; the method name is never sent. Changing
             // the number changes which operation runs, whatever this method is called. The
             // read-style calls here pass the fixed mode 5, and the mutators pass m_writeMode.
-            retVal = (Object) m_database.invokeMethod(this, 6, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 6, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             // Only the cause is rethrown, so callers never see ObjectException. A cause that is
             // not a RuntimeException makes this cast throw ClassCastException instead, and a null
@@ -72,7 +72,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 25, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 25, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -89,7 +89,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 26, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 26, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -103,7 +103,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 12, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 12, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -122,7 +122,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
 
         try {
             // Any value the call returns is discarded, because this method is void.
-            retVal = (Object) m_database.invokeMethod(this, 27, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 27, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -136,7 +136,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 53, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 53, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -157,7 +157,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 35, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 35, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -171,7 +171,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 40, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 40, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -185,7 +185,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 10, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 10, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -205,7 +205,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         try {
             // setProperty uses 128 and setProperties uses 127. Each overload or sibling has its
             // own index, never a shared one.
-            retVal = (Object) m_database.invokeMethod(this, 128, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 128, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -223,7 +223,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 100, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 100, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -240,13 +240,13 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 77, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 77, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
         }
 
-        return (Object) retVal;
+        return retVal;
     }
 
     public void fixUpReference(long referenceCount) {
@@ -258,7 +258,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -275,7 +275,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 127, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 127, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -293,7 +293,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 129, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 129, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -310,7 +310,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 3, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -324,7 +324,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 11, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 11, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -339,7 +339,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 83, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 83, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -359,7 +359,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 84, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 84, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -376,7 +376,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 1, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 1, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -390,7 +390,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 76, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 76, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -404,7 +404,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 0, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 0, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -418,7 +418,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 73, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 73, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -432,7 +432,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 59, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -450,13 +450,13 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
 
         try {
             // Goes out with m_writeMode, the same mode the mutators use, not the fixed read mode.
-            retVal = (Object) m_database.invokeMethod(this, 99, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 99, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
         }
 
-        return (Object) retVal;
+        return retVal;
     }
 
     public Object removeFirstPropertyListItem(String attribute) {
@@ -468,13 +468,13 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
 
         try {
             // Index 107 takes only the attribute. The overload that also names an item uses 108.
-            retVal = (Object) m_database.invokeMethod(this, 107, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 107, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
         }
 
-        return (Object) retVal;
+        return retVal;
     }
 
     public Object removeFirstPropertyListItem(String attribute, Object item) {
@@ -486,13 +486,13 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 108, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 108, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
         }
 
-        return (Object) retVal;
+        return retVal;
     }
 
     public long getUniqueSequenceNumber() {
@@ -500,7 +500,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 89, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 89, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -517,13 +517,13 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 55, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 55, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
         }
 
-        return (Object) retVal;
+        return retVal;
     }
 
     /**
@@ -538,7 +538,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 4, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 4, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -552,7 +552,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 82, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 82, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -566,7 +566,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 66, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 66, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -589,7 +589,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 67, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 67, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -607,7 +607,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 68, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 68, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -624,7 +624,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 69, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 69, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -645,7 +645,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 5, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 5, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -659,7 +659,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 54, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 54, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -680,7 +680,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 109, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 109, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -697,7 +697,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 110, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 110, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -714,7 +714,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 78, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 78, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -731,7 +731,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 121, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 121, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -745,7 +745,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 71, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 71, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -763,7 +763,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 7, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 7, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -777,7 +777,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 81, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 81, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -791,7 +791,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 13, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 13, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -805,7 +805,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 74, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 74, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -822,7 +822,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 16, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 16, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -836,7 +836,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 14, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 14, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -850,7 +850,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 17, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 17, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -867,7 +867,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 119, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 119, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -884,7 +884,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 123, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 123, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -898,7 +898,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 15, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 15, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -916,7 +916,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 52, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 52, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -934,7 +934,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 86, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 86, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -948,7 +948,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 9, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 9, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -962,7 +962,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 43, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 43, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -976,7 +976,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 50, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 50, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -994,7 +994,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 51, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 51, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1008,7 +1008,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 85, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 85, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1022,7 +1022,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 79, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 79, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1036,7 +1036,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 87, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 87, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1053,7 +1053,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 115, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 115, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1067,7 +1067,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 70, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 70, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1085,7 +1085,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 135, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 135, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1099,7 +1099,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 2, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 2, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1113,7 +1113,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 58, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 58, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1130,7 +1130,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 124, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 124, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1151,7 +1151,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 120, arguments, m_writeMode, m_timeout);
+            retVal = m_database.invokeMethod(this, 120, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1165,7 +1165,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 60, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 60, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;
@@ -1179,7 +1179,7 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         Object[] arguments = null;
 
         try {
-            retVal = (Object) m_database.invokeMethod(this, 62, arguments, 5, m_timeout);
+            retVal = m_database.invokeMethod(this, 62, arguments, 5, m_timeout);
         } catch (ObjectException oe) {
             Throwable t = oe.getCause();
             throw (RuntimeException) t;

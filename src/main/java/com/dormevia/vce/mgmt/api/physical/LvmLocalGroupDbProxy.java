@@ -197,7 +197,7 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 			// objIndex is declared Object, so any value compiles here. What is accepted is decided
 			// by the backing getProperty.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_OBJECT_GETPROPERTY_OBJECT, params, 5, m_timeout);
-			return (Object) result;
+			return result;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -422,7 +422,7 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 		try {
 			Object[] params = new Object[] {name};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_OBJECT_PEEKFIRSTPROPERTYLISTITEM_STRING, params, m_writeMode, m_timeout);
-			return (Object) result;
+			return result;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -1586,7 +1586,7 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 		try {
 			Object[] params = new Object[] {name};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_OBJECT_REMOVEFIRSTPROPERTYLISTITEM_STRING, params, m_writeMode, m_timeout);
-			return (Object) result;
+			return result;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -1602,7 +1602,7 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 			// The one-argument removeFirstPropertyListItem uses id 222. This overload adds
 			// matchingObject as the second element and uses id 223.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PUBLIC_OBJECT_REMOVEFIRSTPROPERTYLISTITEM_STRING_OBJECT, params, m_writeMode, m_timeout);
-			return (Object) result;
+			return result;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -1672,7 +1672,7 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 		try {
 			Object[] params = new Object[] {objIndex};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_OBJECT_GETDISTRIBUTEDPROPERTY_OBJECT, params, 5, m_timeout);
-			return (Object) result;
+			return result;
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}

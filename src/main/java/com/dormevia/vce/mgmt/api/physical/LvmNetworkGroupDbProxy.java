@@ -150,7 +150,7 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 			final Object [] _args = { propName };
 			// Casting to Object changes nothing. The caller receives whatever value is stored
 			// under propName and must cast it.
-			return (java.lang.Object)m_database.invokeMethod(this, 150, _args, 5, m_timeout);
+			return m_database.invokeMethod(this, 150, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
@@ -1225,7 +1225,7 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	public Object getDistributedProperty(Object dPropName) {
 		try {
 			final Object [] _args = { dPropName };
-			return (java.lang.Object)m_database.invokeMethod(this, 117, _args, 5, m_timeout);
+			return m_database.invokeMethod(this, 117, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}

@@ -142,7 +142,7 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
             // The key goes into the array as given; a null key is forwarded, not rejected here.
             // setProperty (234) writes the same keys.
             Object methodRet = m_database.invokeMethod(this, 125, args, 5, m_timeout);
-            return (Object) methodRet;
+            return methodRet;
         }
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -360,7 +360,7 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
             // Sent with m_writeMode, the same mode as removeFirstPropertyListItem, not the 5 the
             // other getters use.
             Object methodRet = m_database.invokeMethod(this, 179, args, m_writeMode, m_timeout);
-            return (Object) methodRet;
+            return methodRet;
         }
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -1318,7 +1318,7 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
             Object[] args = { name };
             // The one-argument form is 191. The two-argument form that also takes an item is 192.
             Object methodRet = m_database.invokeMethod(this, 191, args, m_writeMode, m_timeout);
-            return (Object) methodRet;
+            return methodRet;
         }
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -1334,7 +1334,7 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
         try { {
             Object[] args = { name, item };
             Object methodRet = m_database.invokeMethod(this, 192, args, m_writeMode, m_timeout);
-            return (Object) methodRet;
+            return methodRet;
         }
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();
@@ -1364,7 +1364,7 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
         try { {
             Object[] args = { key };
             Object methodRet = m_database.invokeMethod(this, 95, args, 5, m_timeout);
-            return (Object) methodRet;
+            return methodRet;
         }
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (RuntimeException)oe.getCause();

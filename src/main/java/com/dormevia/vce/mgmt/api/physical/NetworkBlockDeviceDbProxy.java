@@ -130,7 +130,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 			
 			params[0] = key;
 			Object o = m_database.invokeMethod(this, 84, params, 5, m_timeout);
-			return ((Object)o);
+			return o;
 		} catch (org.zentatec.exception.ObjectException  oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -355,7 +355,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 			// Unlike the other accessors, this peek is sent with m_writeMode rather than the 5
 			// passed by the read-only methods.
 			Object o = m_database.invokeMethod(this, 114, params, m_writeMode, m_timeout);
-			return ((Object)o);
+			return o;
 		} catch (org.zentatec.exception.ObjectException  oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -1163,7 +1163,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 			// The one-argument removal takes whatever item is first. The two-argument form below
 			// removes only an item that matches.
 			Object o = m_database.invokeMethod(this, 122, params, m_writeMode, m_timeout);
-			return ((Object)o);
+			return o;
 		} catch (org.zentatec.exception.ObjectException  oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -1182,7 +1182,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 			params[1] = item;
 			// The name and the item to match are sent in that order.
 			Object o = m_database.invokeMethod(this, 123, params, m_writeMode, m_timeout);
-			return ((Object)o);
+			return o;
 		} catch (org.zentatec.exception.ObjectException  oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -1228,7 +1228,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 			
 			params[0] = key;
 			Object o = m_database.invokeMethod(this, 61, params, 5, m_timeout);
-			return ((Object)o);
+			return o;
 		} catch (org.zentatec.exception.ObjectException  oe) {
 			throw (RuntimeException)oe.getCause();
 		}

@@ -109,7 +109,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public void setAssociatedInternalJob(InternalJob job) {
       try {
          Object[] arguments = new Object[]{
-               (InternalJob)job,
+               job,
          };
          m_database.invokeMethod(this, 115, arguments,
                                  m_writeMode, m_timeout);
@@ -197,7 +197,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public ArrayList getLogicalInterfaces(HardwarePort e) {
       try {
          Object[] arguments = new Object[]{
-               (HardwarePort)e,
+               e,
          };
          Object r = m_database.invokeMethod(this, 67, arguments,
                                             5, m_timeout);
@@ -256,7 +256,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public void setFoundryContext(Foundry foundry) {
       try {
          Object[] arguments = new Object[]{
-               (Foundry)foundry,
+               foundry,
          };
          m_database.invokeMethod(this, 121, arguments,
                                  m_writeMode, m_timeout);
@@ -335,7 +335,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public void setDistributedProperties(org.zentatec.collectable.HashMap properties) {
       try {
          Object[] arguments = new Object[]{
-               (org.zentatec.collectable.HashMap)properties,
+               properties,
          };
          m_database.invokeMethod(this, 119, arguments,
                                  m_writeMode, m_timeout);
@@ -399,7 +399,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public ManagedObjectDetail getDetailIgnoring(Class mask, int maskValue) {
       try {
          Object[] arguments = new Object[]{
-               (Class)mask,
+               mask,
                new Integer(maskValue),
          };
          Object r = m_database.invokeMethod(this, 52, arguments,
@@ -456,8 +456,8 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public LogicalInterface addLogicalInterface(HardwarePort e, Class clazz) {
       try {
          Object[] arguments = new Object[]{
-               (HardwarePort)e,
-               (Class)clazz,
+               e,
+               clazz,
          };
          Object r = m_database.invokeMethod(this, 25, arguments,
                                             m_writeMode, m_timeout);
@@ -528,8 +528,8 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public ArrayList getLogicalInterfaces(HardwarePort e, Class clazz) {
       try {
          Object[] arguments = new Object[]{
-               (HardwarePort)e,
-               (Class)clazz,
+               e,
+               clazz,
          };
          Object r = m_database.invokeMethod(this, 68, arguments,
                                             5, m_timeout);
@@ -585,7 +585,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public ArrayList getLogicalInterfaces(Class clazz) {
       try {
          Object[] arguments = new Object[]{
-               (Class)clazz,
+               clazz,
          };
          Object r = m_database.invokeMethod(this, 69, arguments,
                                             5, m_timeout);
@@ -603,7 +603,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public StatusEvent getStatusEvent(Class mask, int mask_value) {
       try {
          Object[] arguments = new Object[]{
-               (Class)mask,
+               mask,
                new Integer(mask_value),
          };
          Object r = m_database.invokeMethod(this, 84, arguments,
@@ -622,7 +622,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public StatusEvent getStatusEventIgnoring(Class mask, int maskValue) {
       try {
          Object[] arguments = new Object[]{
-               (Class)mask,
+               mask,
                new Integer(maskValue),
          };
          Object r = m_database.invokeMethod(this, 86, arguments,
@@ -751,7 +751,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public void setAbcStore(AbcStore abc) {
       try {
          Object[] arguments = new Object[]{
-               (AbcStore)abc,
+               abc,
          };
          m_database.invokeMethod(this, 1, arguments,
                                  m_writeMode, m_timeout);
@@ -858,7 +858,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public ManagedObjectDetail getDetail(Class mask, int maskValue) {
       try {
          Object[] arguments = new Object[]{
-               (Class)mask,
+               mask,
                new Integer(maskValue),
          };
          Object r = m_database.invokeMethod(this, 51, arguments,
@@ -890,7 +890,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public void setProperties(HashMap properties) {
       try {
          Object[] arguments = new Object[]{
-               (HashMap)properties,
+               properties,
          };
          m_database.invokeMethod(this, 127, arguments,
                                  m_writeMode, m_timeout);
@@ -957,7 +957,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public LogicalInterface addLogicalInterface(LogicalInterface e) {
       try {
          Object[] arguments = new Object[]{
-               (LogicalInterface)e,
+               e,
          };
          Object r = m_database.invokeMethod(this, 26, arguments,
                                             m_writeMode, m_timeout);
@@ -986,7 +986,7 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    public LogicalInterface removeLogicalInterface(LogicalInterface e) {
       try {
          Object[] arguments = new Object[]{
-               (LogicalInterface)e,
+               e,
          };
          Object r = m_database.invokeMethod(this, 109, arguments,
                                             m_writeMode, m_timeout);

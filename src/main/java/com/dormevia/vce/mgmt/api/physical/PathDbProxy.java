@@ -120,7 +120,7 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         Object ret = null;
         // The key is sent unchanged and the reply is returned as is; unlike setProperty (122),
         // this runs in read mode 5.
-        try{ ret = (Object)(m_database.invokeMethod(this,72, new Object[]{key}, 5, m_timeout));}
+        try{ ret = m_database.invokeMethod(this,72, new Object[]{key}, 5, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -214,7 +214,7 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     {
         Object ret = null;
         // Runs in m_writeMode, not read mode 5, like the other property-list calls around it.
-        try{ ret = (Object)(m_database.invokeMethod(this,94, new Object[]{key}, m_writeMode, m_timeout));}
+        try{ ret = m_database.invokeMethod(this,94, new Object[]{key}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -223,14 +223,14 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         Object ret = null;
         // The two overloads use neighbouring indexes 102 and 103; swapping them would send the
         // wrong argument count to each.
-        try{ ret = (Object)(m_database.invokeMethod(this,102, new Object[]{key}, m_writeMode, m_timeout));}
+        try{ ret = m_database.invokeMethod(this,102, new Object[]{key}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
     public Object removeFirstPropertyListItem(String key, Object needle)
     {
         Object ret = null;
-        try{ ret = (Object)(m_database.invokeMethod(this,103, new Object[]{key, needle}, m_writeMode, m_timeout));}
+        try{ ret = m_database.invokeMethod(this,103, new Object[]{key, needle}, m_writeMode, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -246,7 +246,7 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         Object ret = null;
         // Distributed properties have their own indexes (54, 55, 113, 114), separate from the
         // plain property calls.
-        try{ ret = (Object)(m_database.invokeMethod(this,55, new Object[]{key}, 5, m_timeout));}
+        try{ ret = m_database.invokeMethod(this,55, new Object[]{key}, 5, m_timeout);}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }

@@ -166,7 +166,7 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		try {
 			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 83, arguments, 0x05, m_timeout );
-			return (Object)result;
+			return result;
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -367,7 +367,7 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		try {
 			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 107, arguments, m_writeMode, m_timeout );
-			return (Object)result;
+			return result;
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -377,7 +377,7 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		try {
 			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 115, arguments, m_writeMode, m_timeout );
-			return (Object)result;
+			return result;
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -390,7 +390,7 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		try {
 			Object arguments[] = { key, needle };
 			Object result = m_database.invokeMethod( this, 116, arguments, m_writeMode, m_timeout );
-			return (Object)result;
+			return result;
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}
@@ -409,7 +409,7 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 		try {
 			Object arguments[] = { key };
 			Object result = m_database.invokeMethod( this, 59, arguments, 0x05, m_timeout );
-			return (Object)result;
+			return result;
 		} catch( ObjectException oe ) {
 			throw (RuntimeException) oe.getCause();
 		}

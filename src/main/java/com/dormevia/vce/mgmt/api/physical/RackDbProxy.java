@@ -190,7 +190,7 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             __paramArray[0] = key;
             // Reads with mode 5, while setProperty and setProperties write with m_writeMode.
             Object __result = m_database.invokeMethod( this, 71, __paramArray, 5, m_timeout );
-            return (Object)__result;
+            return __result;
         } catch( ObjectException e )
         {
             throw (RuntimeException)e.getCause();
@@ -363,7 +363,7 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             Object[] __paramArray = new Object[1];
             __paramArray[0] = propertyName;
             Object __result = m_database.invokeMethod( this, 95, __paramArray, m_writeMode, m_timeout );
-            return (Object)__result;
+            return __result;
         } catch( ObjectException e )
         {
             throw (RuntimeException)e.getCause();
@@ -387,7 +387,7 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             Object[] __paramArray = new Object[1];
             __paramArray[0] = propertyName;
             Object __result = m_database.invokeMethod( this, 103, __paramArray, m_writeMode, m_timeout );
-            return (Object)__result;
+            return __result;
         } catch( ObjectException e )
         {
             throw (RuntimeException)e.getCause();
@@ -405,7 +405,7 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             __paramArray[0] = listName;
             __paramArray[1] = item;
             Object __result = m_database.invokeMethod( this, 104, __paramArray, m_writeMode, m_timeout );
-            return (Object)__result;
+            return __result;
         } catch( ObjectException e )
         {
             throw (RuntimeException)e.getCause();
@@ -429,7 +429,7 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             Object[] __paramArray = new Object[1];
             __paramArray[0] = key;
             Object __result = m_database.invokeMethod( this, 53, __paramArray, 5, m_timeout );
-            return (Object)__result;
+            return __result;
         } catch( ObjectException e )
         {
             throw (RuntimeException)e.getCause();

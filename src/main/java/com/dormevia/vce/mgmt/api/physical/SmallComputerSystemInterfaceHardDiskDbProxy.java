@@ -204,7 +204,7 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
         try {
             Object ret = m_database.invokeMethod(
                 this, 80, new Object[] { key }, 5, m_timeout);
-            return (java.lang.Object)ret;
+            return ret;
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
@@ -502,7 +502,7 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
         try {
             Object ret = m_database.invokeMethod(
                 this, 108, new Object[] { key }, m_writeMode, m_timeout);
-            return (java.lang.Object)ret;
+            return ret;
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
@@ -526,7 +526,7 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
         try {
             Object ret = m_database.invokeMethod(
                 this, 116, new Object[] { key }, m_writeMode, m_timeout);
-            return (java.lang.Object)ret;
+            return ret;
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
@@ -537,7 +537,7 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
         try {
             Object ret = m_database.invokeMethod(
                 this, 117, new Object[] { key, item }, m_writeMode, m_timeout);
-            return (java.lang.Object)ret;
+            return ret;
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();
@@ -568,7 +568,7 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
         try {
             Object ret = m_database.invokeMethod(
                 this, 62, new Object[] { key }, 5, m_timeout);
-            return (java.lang.Object)ret;
+            return ret;
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();

@@ -364,7 +364,7 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
         try {
             Object[] params = new Object[1];  
             params[0] = p_key;   
-            return ((Object) (m_database.invokeMethod(this, 63, params, 5, m_timeout)));
+            return (m_database.invokeMethod(this, 63, params, 5, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
             } 
@@ -425,7 +425,7 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
         try {
             Object[] params = new Object[1];  
             params[0] = p_key;   
-            return ((Object) (m_database.invokeMethod(this, 82, params, 5, m_timeout)));
+            return (m_database.invokeMethod(this, 82, params, 5, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
             } 
@@ -510,7 +510,7 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
             // Although this is a peek, it goes out with m_writeMode, as the mutating calls do, and
             // not with the fixed mode 5 the other getters use. Swapping the mode changes how the
             // database dispatches the call, so do not change it to match the neighbouring getters.
-            return ((Object) (m_database.invokeMethod(this, 109, params, m_writeMode, m_timeout)));
+            return (m_database.invokeMethod(this, 109, params, m_writeMode, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
             } 
@@ -526,7 +526,7 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
             params[0] = p_key;   
             // removeFirstPropertyListItem changes the list and uses m_writeMode. It returns the
             // removed item as a plain Object for the caller to cast.
-            return ((Object) (m_database.invokeMethod(this, 119, params, m_writeMode, m_timeout)));
+            return (m_database.invokeMethod(this, 119, params, m_writeMode, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
             } 
@@ -545,7 +545,7 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
             // This overload takes a key and a value. It differs from the single-key form only in
             // its index: 120 here, 119 there. Both indexes pass m_writeMode, and swapping them
             // would route a call to the wrong overload with a mismatched argument count.
-            return ((Object) (m_database.invokeMethod(this, 120, params, m_writeMode, m_timeout)));
+            return (m_database.invokeMethod(this, 120, params, m_writeMode, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
             } 

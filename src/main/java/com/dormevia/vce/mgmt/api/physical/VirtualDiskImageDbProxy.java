@@ -262,7 +262,7 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
             Object[] args = new Object[1];
 
             args[0] = name;
-            return (java.lang.Object) m_database.invokeMethod(
+            return m_database.invokeMethod(
                      this,
                      84,
                      args,
@@ -665,7 +665,7 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
             Object[] args = new Object[1];
 
             args[0] = name;
-            return (java.lang.Object) m_database.invokeMethod(
+            return m_database.invokeMethod(
                      this,
                      115,
                      args,
@@ -686,7 +686,7 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
             Object[] args = new Object[1];
 
             args[0] = name;
-            return (java.lang.Object) m_database.invokeMethod(
+            return m_database.invokeMethod(
                      this,
                      123,
                      args,
@@ -710,7 +710,7 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
 
             args[0] = name;
             args[1] = value;
-            return (java.lang.Object) m_database.invokeMethod(
+            return m_database.invokeMethod(
                      this,
                      124,
                      args,
@@ -777,7 +777,7 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
             Object[] args = new Object[1];
 
             args[0] = key;
-            return (java.lang.Object) m_database.invokeMethod(
+            return m_database.invokeMethod(
                      this,
                      61,
                      args,

@@ -321,7 +321,7 @@ implements VirtualLocalAreaNetwork
             // The key is forwarded unchanged. Whether a null key is accepted is decided by the
             // stored object.
             Object[] arguments = { key, };
-            return ( Object )  m_database.invokeMethod( this , 
+            return m_database.invokeMethod( this , 
                                                         81,
                                                         arguments,
                                                         5,
@@ -576,7 +576,7 @@ implements VirtualLocalAreaNetwork
             
             // Passes m_writeMode, the same mode as the two removeFirstPropertyListItem calls,
             // rather than the query mode 5.
-            return ( Object )  m_database.invokeMethod( this , 
+            return m_database.invokeMethod( this , 
                                                         105,
                                                         arguments,
                                                         m_writeMode,
@@ -595,7 +595,7 @@ implements VirtualLocalAreaNetwork
         {
             Object[] arguments = { key, };
             
-            return ( Object )  m_database.invokeMethod( this , 
+            return m_database.invokeMethod( this , 
                                                         113,
                                                         arguments,
                                                         m_writeMode,
@@ -619,7 +619,7 @@ implements VirtualLocalAreaNetwork
             Object[] arguments = { key, 
 	                               value, };
             
-            return ( Object )  m_database.invokeMethod( this , 
+            return m_database.invokeMethod( this , 
                                                         114,
                                                         arguments,
                                                         m_writeMode,
@@ -657,7 +657,7 @@ implements VirtualLocalAreaNetwork
         {
             // Query mode 5. The key is forwarded as an Object, with no type check on this side.
             Object[] arguments = { key, };
-            return ( Object )  m_database.invokeMethod( this , 
+            return m_database.invokeMethod( this , 
                                                         58,
                                                         arguments,
                                                         5,

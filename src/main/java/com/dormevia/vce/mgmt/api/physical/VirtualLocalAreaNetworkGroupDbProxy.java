@@ -156,7 +156,7 @@ public class VirtualLocalAreaNetworkGroupDbProxy
     public java.lang.Object getProperty(java.lang.Object name)
     {
         try {
-            return (java.lang.Object) m_database.invokeMethod(this, 78, new Object[] { name }, 5, m_timeout);
+            return m_database.invokeMethod(this, 78, new Object[] { name }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -298,7 +298,7 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         try {
             // Passes m_writeMode like the other property-list calls, even though it only returns
             // the first item.
-            return (java.lang.Object) m_database.invokeMethod(this, 101, new Object[] { key }, m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 101, new Object[] { key }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -309,7 +309,7 @@ public class VirtualLocalAreaNetworkGroupDbProxy
     {
         try {
             // Key-only removal is index 109. The overload that also matches a value is 110.
-            return (java.lang.Object) m_database.invokeMethod(this, 109, new Object[] { key }, m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 109, new Object[] { key }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -319,7 +319,7 @@ public class VirtualLocalAreaNetworkGroupDbProxy
     public java.lang.Object removeFirstPropertyListItem(java.lang.String key, java.lang.Object matchValue)
     {
         try {
-            return (java.lang.Object) m_database.invokeMethod(this, 110, new Object[] { key, matchValue }, m_writeMode, m_timeout);
+            return m_database.invokeMethod(this, 110, new Object[] { key, matchValue }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -341,7 +341,7 @@ public class VirtualLocalAreaNetworkGroupDbProxy
     {
         try {
             // Keyed lookup is index 56. The whole distributed map is fetched with 55.
-            return (java.lang.Object) m_database.invokeMethod(this, 56, new Object[] { key }, 5, m_timeout);
+            return m_database.invokeMethod(this, 56, new Object[] { key }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
