@@ -186,7 +186,7 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 			parameters[0] = key;
 			// Reference results are cast, not unboxed, so a null reply is returned as null instead
 			// of throwing.
-			return (java.lang.Object) m_database.invokeMethod(this, 78, parameters, 5, m_timeout);
+			return m_database.invokeMethod(this, 78, parameters, 5, m_timeout);
 		}
 		catch (ObjectException oe)
 		{
@@ -462,7 +462,7 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 			parameters[0] = listKey;
 			// Although it only peeks, this call passes m_writeMode, the same mode as the list
 			// methods that append, prepend and remove.
-			return (java.lang.Object) m_database.invokeMethod(this, 102, parameters, m_writeMode, m_timeout);
+			return m_database.invokeMethod(this, 102, parameters, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
 		{
@@ -478,7 +478,7 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 			parameters[0] = listKey;
 			// The one-argument and two-argument removeFirstPropertyListItem use different integers
 			// (111 and 112), and both pass m_writeMode.
-			return (java.lang.Object) m_database.invokeMethod(this, 111, parameters, m_writeMode, m_timeout);
+			return m_database.invokeMethod(this, 111, parameters, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
 		{
@@ -493,7 +493,7 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 			Object [] parameters = new Object [2];
 			parameters[0] = listKey;
 			parameters[1] = value;
-			return (java.lang.Object) m_database.invokeMethod(this, 112, parameters, m_writeMode, m_timeout);
+			return m_database.invokeMethod(this, 112, parameters, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
 		{
@@ -533,7 +533,7 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 		{
 			Object [] parameters = new Object [1];
 			parameters[0] = key;
-			return (java.lang.Object) m_database.invokeMethod(this, 54, parameters, 5, m_timeout);
+			return m_database.invokeMethod(this, 54, parameters, 5, m_timeout);
 		}
 		catch (ObjectException oe)
 		{
