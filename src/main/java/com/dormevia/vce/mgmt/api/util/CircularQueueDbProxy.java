@@ -71,7 +71,7 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		try {
 			Object o = m_database.invokeMethod(this, 20, null, 
 				m_writeMode, m_timeout);
-			return (java.lang.Object)o;
+			return o;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (java.lang.RuntimeException)oe.getCause();		// must be a runtime exception
 		}
@@ -95,7 +95,7 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		try {
 			Object o = m_database.invokeMethod(this, 33, null, 
 				5, m_timeout);
-			return (java.lang.Object)o;
+			return o;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (java.lang.RuntimeException)oe.getCause();		// must be a runtime exception
 		}
@@ -105,7 +105,7 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 		try {
 			Object o = m_database.invokeMethod(this, 43, null, 
 				5, m_timeout);
-			return (java.lang.Object)o;
+			return o;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (java.lang.RuntimeException)oe.getCause();		// must be a runtime exception
 		}
@@ -118,7 +118,7 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 			parms[0] = index;
 			Object o = m_database.invokeMethod(this, 25, parms, 
 				5, m_timeout);
-			return (java.lang.Object)o;
+			return o;
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (java.lang.RuntimeException)oe.getCause();		// must be a runtime exception
 		}
