@@ -213,7 +213,7 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
 
             // The key is sent as given, so a null key reaches the database unchanged. The reply is
             // returned as a plain Object for the caller to cast.
-            final Object result = (java.lang.Object) m_database.invokeMethod(this, 84, arguments, 5, m_timeout);
+            final Object result = m_database.invokeMethod(this, 84, arguments, 5, m_timeout);
             return result;
         } catch (final ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -422,7 +422,7 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
                                            key
                                        };
 
-            final Object result = (java.lang.Object) m_database.invokeMethod(this, 116, arguments, m_writeMode, m_timeout);
+            final Object result = m_database.invokeMethod(this, 116, arguments, m_writeMode, m_timeout);
             return result;
         } catch (final ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -435,7 +435,7 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
                                            key
                                        };
 
-            final Object result = (java.lang.Object) m_database.invokeMethod(this, 124, arguments, m_writeMode, m_timeout);
+            final Object result = m_database.invokeMethod(this, 124, arguments, m_writeMode, m_timeout);
             return result;
         } catch (final ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -450,7 +450,7 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
 
             // The one-argument form is sent as 124 and this two-argument form as 125. The database
             // sees two separate methods even though they share a name here.
-            final Object result = (java.lang.Object) m_database.invokeMethod(this, 125, arguments, m_writeMode, m_timeout);
+            final Object result = m_database.invokeMethod(this, 125, arguments, m_writeMode, m_timeout);
             return result;
         } catch (final ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -485,7 +485,7 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
                                            key
                                        };
 
-            final Object result = (java.lang.Object) m_database.invokeMethod(this, 60, arguments, 5, m_timeout);
+            final Object result = m_database.invokeMethod(this, 60, arguments, 5, m_timeout);
             return result;
         } catch (final ObjectException e) {
             throw (RuntimeException) e.getCause();

@@ -135,7 +135,7 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
             final Object[] args = new Object[1];
             args[0] = propertyName;
             final Object result = m_database.invokeMethod(this, 147, args, m_writeMode, m_timeout);
-	        return (Object) result;
+	        return result;
 
         } catch (final ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -694,7 +694,7 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
             final Object[] args = new Object[1];
             args[0] = propertyKey;
             final Object result = m_database.invokeMethod(this, 95, args, 5, m_timeout);
-	        return (Object) result;
+	        return result;
 
         } catch (final ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -966,7 +966,7 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
             final Object[] args = new Object[1];
             args[0] = propertyKey;
             final Object result = m_database.invokeMethod(this, 160, args, m_writeMode, m_timeout);
-	        return (Object) result;
+	        return result;
 
         } catch (final ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -981,7 +981,7 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
             args[0] = propertyKey;
             args[1] = property;
             final Object result = m_database.invokeMethod(this, 161, args, m_writeMode, m_timeout);
-	        return (Object) result;
+	        return result;
 
         } catch (final ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1086,7 +1086,7 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
             final Object[] args = new Object[1];
             args[0] = propertyKey;
             final Object result = m_database.invokeMethod(this, 70, args, 5, m_timeout);
-	        return (Object) result;
+	        return result;
 
         } catch (final ObjectException oe) {
             throw (RuntimeException) oe.getCause();
