@@ -27,7 +27,7 @@ public class JobEventBean extends ZentaTecBean {
 	}
 
 	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
-		FoundryContext = (com.dormevia.vce.mgmt.api.physical.Foundry) foundryContext;
+		FoundryContext = foundryContext;
 	}
 
 	public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
@@ -35,7 +35,7 @@ public class JobEventBean extends ZentaTecBean {
 	}
 
 	public void setLogStore(org.zentatec.collectable.LogStore logStore) {
-		LogStore = (org.zentatec.collectable.LogStore) logStore;
+		LogStore = logStore;
 	}
 
 	public org.zentatec.collectable.LogStore getLogStore() {

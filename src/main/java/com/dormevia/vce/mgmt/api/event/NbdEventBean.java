@@ -23,7 +23,7 @@ public class NbdEventBean extends ZentaTecBean
         FoundryContext = val;
     }
     public Foundry getFoundryContext() {
-        return((Foundry)FoundryContext);
+        return(FoundryContext);
     }
 
     private volatile LogStore LogStore;
@@ -31,7 +31,7 @@ public class NbdEventBean extends ZentaTecBean
         LogStore = val;
     }
     public LogStore getLogStore() {
-        return((LogStore)LogStore);
+        return(LogStore);
     }
 
     /**
@@ -43,7 +43,7 @@ public class NbdEventBean extends ZentaTecBean
         Time = val;
     }
     public long getTime() {
-        return((long)Time);
+        return(Time);
     }
 
 }

@@ -23,7 +23,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         FoundryContext = val;
     }
     public Foundry getFoundryContext() {
-        return((Foundry)FoundryContext);
+        return(FoundryContext);
     }
 
     /**
@@ -34,7 +34,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         Severity = val;
     }
     public int getSeverity() {
-        return((int)Severity);
+        return(Severity);
     }
 
     /**
@@ -45,7 +45,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         Description = val;
     }
     public String getDescription() {
-        return((String)Description);
+        return(Description);
     }
 
     private volatile int Source;
@@ -53,7 +53,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         Source = val;
     }
     public int getSource() {
-        return((int)Source);
+        return(Source);
     }
 
     private volatile String Summary;
@@ -61,7 +61,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         Summary = val;
     }
     public String getSummary() {
-        return((String)Summary);
+        return(Summary);
     }
 
     private volatile String Status;
@@ -69,7 +69,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         Status = val;
     }
     public String getStatus() {
-        return((String)Status);
+        return(Status);
     }
 
     /**
@@ -81,7 +81,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         LogStore = val;
     }
     public LogStore getLogStore() {
-        return((LogStore)LogStore);
+        return(LogStore);
     }
 
     /**
@@ -92,7 +92,7 @@ public class NbdFailureEventBean extends ZentaTecBean
         Time = val;
     }
     public long getTime() {
-        return((long)Time);
+        return(Time);
     }
 
 }
