@@ -24,14 +24,14 @@ public class EthernetNetworkBean extends ZentaTecBean
      */
     private volatile ArrayList<LogicalInterface> LogicalInterfaceList= new ArrayList<LogicalInterface>();
     public void addLogicalInterface(LogicalInterface logicalInterface) {
-        this.LogicalInterfaceList.add((LogicalInterface)logicalInterface);
+        this.LogicalInterfaceList.add(logicalInterface);
     }
     /**
      * Removes only the first element equal to the argument and returns false when none matches, so
      * an interface added twice needs two removes.
      */
     public boolean removeLogicalInterface(LogicalInterface logicalInterface) {
-        return this.LogicalInterfaceList.remove((LogicalInterface)logicalInterface);
+        return this.LogicalInterfaceList.remove(logicalInterface);
     }
     /**
      * Returns the live list, not a copy, so changes a caller makes show up in this bean.
@@ -144,13 +144,13 @@ public class EthernetNetworkBean extends ZentaTecBean
      */
     private volatile ArrayList<VirtualNetworkInterfaceCard> VirtualNetworkInterfaceCardList= new ArrayList<VirtualNetworkInterfaceCard>();
     public void addVirtualNetworkInterfaceCard(VirtualNetworkInterfaceCard virtualNetworkInterfaceCard) {
-        this.VirtualNetworkInterfaceCardList.add((VirtualNetworkInterfaceCard)virtualNetworkInterfaceCard);
+        this.VirtualNetworkInterfaceCardList.add(virtualNetworkInterfaceCard);
     }
     /**
      * Removes only the first equal card and returns false when none matches.
      */
     public boolean removeVirtualNetworkInterfaceCard(VirtualNetworkInterfaceCard virtualNetworkInterfaceCard) {
-        return this.VirtualNetworkInterfaceCardList.remove((VirtualNetworkInterfaceCard)virtualNetworkInterfaceCard);
+        return this.VirtualNetworkInterfaceCardList.remove(virtualNetworkInterfaceCard);
     }
     /**
      * Returns the live list, not a copy.
