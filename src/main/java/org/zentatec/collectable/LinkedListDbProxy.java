@@ -606,7 +606,7 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
     }
 
     /**
-     * Equality is decided remotely with p0 sent as the argument, so two proxies are never compared
+     * Equality is decided remotely with other sent as the argument, so two proxies are never compared
      * locally.
      */
     public boolean equals(Object other)

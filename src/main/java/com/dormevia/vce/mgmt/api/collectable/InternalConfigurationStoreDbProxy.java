@@ -55,7 +55,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
      */
     public String getManagementServerProperty(String name, String dflt) {
         try {
-            // Array length and order must match the target method's parameters: p0 at index 0, p1
+            // Array length and order must match the target method's parameters: name at index 0, dflt
             // at index 1. Swapping them would silently pass the values to the wrong parameters.
             Object[] args = new Object[2];
             args[0] = name;
@@ -445,7 +445,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             Object[] args = new Object[2];
             args[0] = name;
             args[1] = new Integer(dflt);
-            // p1 is boxed as Integer and the Integer result is unboxed, so a null result throws
+            // dflt is boxed as Integer and the Integer result is unboxed, so a null result throws
             // NullPointerException.
             return ((Integer) m_database.invokeMethod(this, 100, args, 5, m_timeout)).intValue();
         } catch (ObjectException oe) {
@@ -528,7 +528,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             Object[] args = new Object[1];
             args[0] = key;
             // First of two removeFirstPropertyListItem overloads, numbered 152. The two-argument
-            // form below uses 153 and adds p1 after p0.
+            // form below uses 153 and adds needle after key.
             return m_database.invokeMethod(this, 152, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -680,7 +680,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             args[0] = kind;
             args[1] = new Boolean(createType);
             args[2] = new Boolean(isReference);
-            // Third getObjects overload, numbered 111 after 109 and 110. p1 and p2 are boxed in
+            // Third getObjects overload, numbered 111 after 109 and 110. createType and isReference are boxed in
             // that order, so swapping them changes their meaning at the target.
             return (ArrayList) m_database.invokeMethod(this, 111, args, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -882,7 +882,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
         try {
             Object[] args = new Object[1];
             args[0] = displayText;
-            // The job name p0 is sent as given. The returned object must be an InternalJob or the
+            // The job name displayText is sent as given. The returned object must be an InternalJob or the
             // cast fails.
             return (InternalJob) m_database.invokeMethod(this, 50, args, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -984,7 +984,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             Object[] args = new Object[2];
             args[0] = eventType;
             args[1] = new Integer(severity);
-            // p1 is boxed as Integer and sent with the Class under number 125.
+            // severity is boxed as Integer and sent with the Class under number 125.
             return (StatusEvent) m_database.invokeMethod(this, 125, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1045,7 +1045,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             Object[] args = new Object[2];
             args[0] = kind;
             args[1] = new Integer(query);
-            // p1 is boxed as Integer. This two-argument form is numbered 79 and the no-argument
+            // query is boxed as Integer. This two-argument form is numbered 79 and the no-argument
             // getDetail is 78.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 79, args, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -1122,7 +1122,7 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
             args[1] = name;
             args[2] = new Boolean(create);
             args[3] = new Boolean(includeParent);
-            // Overload of getObject numbered 107. It adds p3 after the same three arguments that
+            // Overload of getObject numbered 107. It adds includeParent after the same three arguments that
             // the 106 form sends.
             return (Persistable) m_database.invokeMethod(this, 107, args, 5, m_timeout);
         } catch (ObjectException oe) {

@@ -437,7 +437,7 @@ public class ArchiveDoneEventDbProxy
 	}
 
 	/**
-	 * Ordering is decided by the stored object with arg0 passed as given. Sorting proxies makes
+	 * Ordering is decided by the stored object with other passed as given. Sorting proxies makes
 	 * one database call per comparison.
 	 */
 	public int compareTo (java.lang.Object other)

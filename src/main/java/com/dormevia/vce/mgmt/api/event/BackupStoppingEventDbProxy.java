@@ -447,7 +447,7 @@ public class BackupStoppingEventDbProxy extends ZentaTecProxy implements
         int retVal = 0;
 
         try {
-            // param0 is sent unchanged. If the stored object rejects the argument type, that
+            // other is sent unchanged. If the stored object rejects the argument type, that
             // failure surfaces through the cause rethrow below.
             Object[] paramArray = { other };
             Object result =

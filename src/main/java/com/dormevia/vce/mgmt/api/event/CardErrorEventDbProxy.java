@@ -387,7 +387,7 @@ public class CardErrorEventDbProxy extends ZentaTecProxy implements CardErrorEve
 	}
 
 	/**
-	 * The other object is sent as is, and the ordering is decided by the stored object. p0 must
+	 * The other object is sent as is, and the ordering is decided by the stored object. other must
 	 * therefore be something invokeMethod can pass along.
 	 */
 	public int compareTo(java.lang.Object other) 

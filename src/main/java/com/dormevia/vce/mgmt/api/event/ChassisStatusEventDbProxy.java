@@ -259,7 +259,7 @@ public class ChassisStatusEventDbProxy extends ZentaTecProxy implements ChassisS
     public int compareTo(java.lang.Object other) {
         try {
             Object[] parameters = new Object[] { other };
-            // The ordering is computed remotely from param0, so sorting proxies costs one round
+            // The ordering is computed remotely from other, so sorting proxies costs one round
             // trip per comparison.
             return ((Integer) m_database.invokeMethod(this, (short)4, parameters, 5, m_timeout)).intValue();
         } catch (ObjectException oe) {

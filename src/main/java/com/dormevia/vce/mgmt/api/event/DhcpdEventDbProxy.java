@@ -16,7 +16,7 @@ public class DhcpdEventDbProxy extends org.zentatec.ZentaTecProxy implements com
   }
 
   /**
-   * Equality is computed by the database call with arg0 as the only argument, so each equals costs
+   * Equality is computed by the database call with other as the only argument, so each equals costs
    * a round trip limited by m_timeout.
    */
   public boolean equals(java.lang.Object other)

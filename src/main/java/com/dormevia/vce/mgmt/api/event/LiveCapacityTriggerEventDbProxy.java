@@ -160,7 +160,7 @@ public class LiveCapacityTriggerEventDbProxy extends ZentaTecProxy implements Li
 	}
 
 	/**
-	 * arg0 goes into the array as is, null included, so how null compares is decided by the
+	 * other goes into the array as is, null included, so how null compares is decided by the
 	 * invoked side.
 	 */
 	@Override

@@ -398,14 +398,14 @@ public class LvmErrorEventDbProxy
     }
 
     /**
-     * arg0 is forwarded without a type check; the Integer result is unboxed, so null would throw
+     * other is forwarded without a type check; the Integer result is unboxed, so null would throw
      * NullPointerException.
      */
     public int compareTo(java.lang.Object other)
     {
         try
         {
-            // Wrapping arg0 in an array lets a null argument reach the database as a one-element
+            // Wrapping other in an array lets a null argument reach the database as a one-element
             // array holding null.
             java.lang.Object[] args = { other };
             java.lang.Object retval = m_database.invokeMethod(this, 4, args, 5, m_timeout);

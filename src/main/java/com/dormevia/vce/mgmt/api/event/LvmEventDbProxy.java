@@ -246,7 +246,7 @@ public class LvmEventDbProxy
     {
         try
         {
-            // arg0 goes through unchecked; the Integer result is unboxed, so null would throw
+            // other goes through unchecked; the Integer result is unboxed, so null would throw
             // NullPointerException.
             java.lang.Object[] args = { other };
             java.lang.Object retval = m_database.invokeMethod(this, 4, args, 5, m_timeout);

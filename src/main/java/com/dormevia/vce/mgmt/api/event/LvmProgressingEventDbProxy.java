@@ -200,7 +200,7 @@ public class LvmProgressingEventDbProxy
     }
 
     /**
-     * The stored object decides the ordering. arg0 is passed through unchanged, so what it may be
+     * The stored object decides the ordering. other is passed through unchanged, so what it may be
      * compared with is settled on the database side.
      */
     public int compareTo(

@@ -453,7 +453,7 @@ public class LvmRunningEventDbProxy extends ZentaTecProxy implements LvmRunningE
         }
     }
     /**
-     * The comparison runs on the stored object, with param0 passed as given. Sorting a list of
+     * The comparison runs on the stored object, with other passed as given. Sorting a list of
      * these proxies makes one database call per comparison.
      */
     public  int

@@ -184,7 +184,7 @@ public class NbdEventDbProxy
     }
 
     /**
-     * The stored object does the comparison against param1 as passed, not this proxy.
+     * The stored object does the comparison against other as passed, not this proxy.
      */
     public int compareTo(Object other) {
         try {

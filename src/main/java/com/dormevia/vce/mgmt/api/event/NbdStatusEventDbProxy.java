@@ -335,8 +335,8 @@ public class NbdStatusEventDbProxy extends ZentaTecProxy implements NbdStatusEve
     }
     
     /**
-     * The comparison runs on the stored object, with arg0 passed as an argument. A null or foreign
-     * arg0 is handled there, not here.
+     * The comparison runs on the stored object, with other passed as an argument. A null or foreign
+     * other is handled there, not here.
      */
     public int compareTo(Object other)
     {

@@ -145,7 +145,7 @@ public class NbdStoppingEventDbProxy
     {   
         try {
             // The two-argument overload is sent under its own index, separate from the
-            // one-argument setSeverity, with a1 and a2 in that order.
+            // one-argument setSeverity, with severity and requiresAcknowledgement in that order.
             Object[] args = {severity, requiresAcknowledgement};
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
             
@@ -475,7 +475,7 @@ public class NbdStoppingEventDbProxy
     {   
         try {
             Object[] args = {other};
-            // Equality is decided by the database with a1 sent unchanged; hashCode is forwarded
+            // Equality is decided by the database with other sent unchanged; hashCode is forwarded
             // the same way, so the two stay consistent only if both remote answers agree.
             return (((Boolean)m_database.invokeMethod(this, 5, args, 5, m_timeout)).booleanValue());
         }

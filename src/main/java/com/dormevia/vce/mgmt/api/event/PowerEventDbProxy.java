@@ -231,7 +231,7 @@ public class PowerEventDbProxy extends ZentaTecProxy
 		try 
 		{
 			Object[] args = new Object[] { other };
-			// arg0 is shipped to the database, and the comparison is done against the stored
+			// other is shipped to the database, and the comparison is done against the stored
 			// object there.
 			final Object result = m_database.invokeMethod(this, 4, args, 5, m_timeout);
 			return ((Integer) result).intValue();

@@ -262,7 +262,7 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
     }
   }
   /**
-   * arg0 is sent across unchanged, and the ordering is decided by the stored object. The result is
+   * other is sent across unchanged, and the ordering is decided by the stored object. The result is
    * whatever Integer the database returns.
    */
   public int compareTo(Object other) {

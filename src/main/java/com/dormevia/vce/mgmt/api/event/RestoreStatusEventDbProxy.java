@@ -58,7 +58,7 @@ public class RestoreStatusEventDbProxy extends ZentaTecProxy implements RestoreS
         try {
             Object[] args = new Object[1];
             args[0] = other;
-            // arg0 is sent unchanged in a one-element array, and the stored object decides the
+            // other is sent unchanged in a one-element array, and the stored object decides the
             // ordering. The reply must be an Integer for the unboxing cast to succeed.
             Object ret = m_database.invokeMethod(this, 4, args, 5, m_timeout);
             return (Integer) ret;

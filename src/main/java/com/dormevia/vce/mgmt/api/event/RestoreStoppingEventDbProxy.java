@@ -366,7 +366,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 	}
 
 	/**
-	 * Ordering is decided by the stored object, not by this proxy. p1 is sent unchanged, including
+	 * Ordering is decided by the stored object, not by this proxy. other is sent unchanged, including
 	 * null.
 	 */
 	public int compareTo(java.lang.Object other)
@@ -487,7 +487,7 @@ public class RestoreStoppingEventDbProxy extends ZentaTecProxy implements Restor
 	}
 
 	/**
-	 * Equality is decided remotely, not by proxy identity. p1 may be null or a non-proxy and is
+	 * Equality is decided remotely, not by proxy identity. other may be null or a non-proxy and is
 	 * passed as is. A result that is not a Boolean breaks the cast or the unboxing.
 	 */
 	public boolean equals(Object other)

@@ -230,7 +230,7 @@ public class RunningEventDbProxy extends ZentaTecProxy implements RunningEvent
 	}
 
 	/**
-	 * Ordering comes from the stored object. p1 is forwarded without a null check.
+	 * Ordering comes from the stored object. other is forwarded without a null check.
 	 */
 	public int compareTo(java.lang.Object other)
 	{

@@ -98,7 +98,7 @@ public class StorageDeviceUpEventDbProxy extends ZentaTecProxy implements Storag
 
 	/**
 	 * This overload goes through a different invocation than the one-argument form. The meaning of
-	 * arg1 is decided by the stored object.
+	 * requiresAcknowledgement is decided by the stored object.
 	 */
 	public void setSeverity(int newSeverity, boolean requiresAcknowledgement) {
 		try {

@@ -150,7 +150,7 @@ public class VirtualServerEventDbProxy extends ZentaTecProxy implements VirtualS
 
     try {
 
-      // p0 is autoboxed to Long to fit the Object array.
+      // fixUpTime is autoboxed to Long to fit the Object array.
       Object[] params = { fixUpTime };
 
       m_database.invokeMethod( this, 7, params, m_writeMode, m_timeout );

@@ -121,7 +121,7 @@ public class VirtualServerMigrationErrorEventDbProxy extends ZentaTecProxy imple
 
     try {
 
-      // p0 is autoboxed to Integer for the Object array.
+      // severity is autoboxed to Integer for the Object array.
       Object[] params = { severity };
 
       m_database.invokeMethod( this, 60, params, m_writeMode, m_timeout );

@@ -301,12 +301,12 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }
 	}
 
-	/** Generated wrapper for compareTo(Object arg0); Executed on server */
+	/** Generated wrapper for compareTo(Object other); Executed on server */
 	public int compareTo(Object other)
 	{
 		try
 		{
-			// arg0 is sent to the server and compared there, so it must be something the server
+			// other is sent to the server and compared there, so it must be something the server
 			// can receive.
 			Object[] args = { other };
 			Object ret = m_database.invokeMethod(this, 4, args, 5, m_timeout);
@@ -402,7 +402,7 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }
 	}
 
-	/** Generated wrapper for equals(Object arg0); Executed on server */
+	/** Generated wrapper for equals(Object other); Executed on server */
 	public boolean equals(Object other)
 	{
 		try
@@ -471,13 +471,13 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }
 	}
 
-	/** Generated wrapper for notify(ManagedObject arg0); Executed on server */
+	/** Generated wrapper for notify(ManagedObject newState); Executed on server */
 	public void notify(ManagedObject newState)
 	{
 		try
 		{
 			// This overloads the final no-argument Object.notify() and shares only its name; it
-			// sends arg0 to the server.
+			// sends newState to the server.
 			Object[] args = { newState };
 			m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 		}

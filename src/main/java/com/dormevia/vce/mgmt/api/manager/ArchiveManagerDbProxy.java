@@ -187,7 +187,7 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 
 	public void fixUpReference(long fixUpTime) {
 		try {
-			// arg0 is autoboxed to Long, the same wrapper new Long(arg0) gives elsewhere, so the
+			// fixUpTime is autoboxed to Long, the same wrapper new Long(fixUpTime) gives elsewhere, so the
 			// remote side sees the same argument type either way.
 			Object[] argumentArray = { fixUpTime };
 			Object aReturn = m_database.invokeMethod(this, 8,

@@ -92,8 +92,8 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
     {
         try
         {
-            // Arguments are packed in declared order, so the database side receives arg0 first and
-            // arg1 second. Null arguments are passed along unchanged.
+            // Arguments are packed in declared order, so the database side receives key first and
+            // object second. Null arguments are passed along unchanged.
             Object[] args = new Object[] { key, object, };
             m_database.invokeMethod(this, 25, args, m_writeMode, m_timeout);
         }
@@ -579,7 +579,7 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         try
         {
             Object[] args = new Object[] { obj, };
-            // equals is also a database call, and arg0 is passed as is, including null. Each
+            // equals is also a database call, and obj is passed as is, including null. Each
             // comparison made by a collection costs one invocation.
             Object result = m_database.invokeMethod(this, 5, args, 5, m_timeout);
             return (Boolean) result;

@@ -79,7 +79,7 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
 
     public void appendPropertyListItem(String key, Object object) {
         try {
-            // Arguments travel in declaration order, so swapping p0 and p1 here swaps them in the
+            // Arguments travel in declaration order, so swapping key and object here swaps them in the
             // forwarded call.
             Object[] parms = new Object[] { key, object };
             m_database.invokeMethod(this, 27, parms, m_writeMode, m_timeout);
@@ -389,7 +389,7 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
     }
 
     /**
-     * p0 is sent unchanged, including null or an object that is not a proxy, and the database's
+     * obj is sent unchanged, including null or an object that is not a proxy, and the database's
      * reply decides the result. For hashed collections to work, the reply must agree with
      * hashCode.
      */

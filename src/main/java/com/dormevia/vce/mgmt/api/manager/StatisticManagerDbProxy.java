@@ -404,7 +404,7 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
     }
 
     /**
-     * object2 is sent as the argument and the answer comes back from the database. Equality
+     * obj is sent as the argument and the answer comes back from the database. Equality
      * therefore depends on the stored object's equals and not on proxy identity.
      */
     public boolean equals(final Object obj) {

@@ -144,7 +144,7 @@ public class VdiManagerDbProxy
 
     /**
      * Both arguments go into one Object array in declaration order. The database side reads them
-     * by position, so p0 and p1 must stay in this order.
+     * by position, so key and object must stay in this order.
      */
     public void appendPropertyListItem(
         String key,
@@ -1087,7 +1087,7 @@ public class VdiManagerDbProxy
     }
 
     /**
-     * Equality is decided by the database object, with p0 sent as its argument, not by proxy
+     * Equality is decided by the database object, with obj sent as its argument, not by proxy
      * identity. hashCode is answered by the same object, so the two agree only as far as that
      * object's own equals and hashCode agree.
      */

@@ -749,7 +749,7 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
     }
 
     /**
-     * equals is resolved remotely and never short-circuits locally, even for this == arg1. A null
+     * equals is resolved remotely and never short-circuits locally, even for this == obj. A null
      * argument is still sent to the database.
      */
     public boolean equals(Object obj)

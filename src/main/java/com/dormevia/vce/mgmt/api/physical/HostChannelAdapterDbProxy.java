@@ -124,7 +124,7 @@ public class HostChannelAdapterDbProxy
     }
 
     /**
-     * Runs in write mode and returns whatever Persistable the stored object produces for parm1.
+     * Runs in write mode and returns whatever Persistable the stored object produces for workingName.
      */
     public Persistable copy(String workingName){
         try {
@@ -202,7 +202,7 @@ public class HostChannelAdapterDbProxy
     }
 
     /**
-     * Both overloads are read-only. This one sends parm1 as the only argument.
+     * Both overloads are read-only. This one sends type as the only argument.
      */
     public ArrayList getPorts(Class type){
         try {
@@ -388,7 +388,7 @@ public class HostChannelAdapterDbProxy
     }
 
     /**
-     * The int is boxed to Integer alongside parm1 in the argument array.
+     * The int is boxed to Integer alongside eventType in the argument array.
      */
     public StatusEvent getStatusEvent(Class eventType, int severity){
         try {
@@ -537,7 +537,7 @@ public class HostChannelAdapterDbProxy
     }
 
     /**
-     * parm2 travels as a plain Object. Its type is not checked here.
+     * needle travels as a plain Object. Its type is not checked here.
      */
     public Object removeFirstPropertyListItem(String key, java.lang.Object needle)
     {
@@ -647,7 +647,7 @@ public class HostChannelAdapterDbProxy
     }
 
     /**
-     * Equality is decided by the stored object, not by proxy identity. parm1 is passed as the
+     * Equality is decided by the stored object, not by proxy identity. obj is passed as the
      * argument, and the reply must be a non-null Boolean.
      */
     @Override
@@ -696,7 +696,7 @@ public class HostChannelAdapterDbProxy
     }
 
     /**
-     * Read-only list read for the name in parm1. The reply is cast to ArrayList.
+     * Read-only list read for the name in key. The reply is cast to ArrayList.
      */
     public ArrayList getPropertyList(String key){
         try {

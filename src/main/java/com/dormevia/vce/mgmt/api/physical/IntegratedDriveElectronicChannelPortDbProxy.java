@@ -379,7 +379,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class eventType, int severity) {
     // This overload uses 91; the no-argument getStatusEvent uses 90.
     try {
-      // parameter2 is autoboxed to Integer inside the array.
+      // severity is autoboxed to Integer inside the array.
       Object[] args = new Object[]{eventType, severity};
       Object result =
           m_database.invokeMethod( this, 91, args, 5, m_timeout );
@@ -482,7 +482,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
     // object form uses 116.
     try {
       Object[] args = new Object[]{deviceId};
-      // parameter1 is passed as given; this proxy does not check it for null or emptiness.
+      // deviceId is passed as given; this proxy does not check it for null or emptiness.
       Object result =
           m_database.invokeMethod( this, 117, args, m_writeMode, m_timeout );
       // The cast fails with ClassCastException if the stored method returns something other than
@@ -660,7 +660,7 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
    */
   @Override
   public boolean equals( java.lang.Object obj) {
-    // Equality is decided by the stored object, not by proxy identity. parameter1 is shipped as
+    // Equality is decided by the stored object, not by proxy identity. obj is shipped as
     // given, and the answer costs a database call.
     try {
       Object[] args = new Object[]{obj};

@@ -174,7 +174,7 @@ public class LogicalDiskDbProxy
     }
 
     /**
-     * The result is returned without a cast, so callers get whatever type was stored under arg0,
+     * The result is returned without a cast, so callers get whatever type was stored under key,
      * including null.
      */
     public java.lang.Object getProperty(java.lang.Object key) {
@@ -191,7 +191,7 @@ public class LogicalDiskDbProxy
 
     /**
      * Prepend uses index 209; appendPropertyListItem uses index 30. Both write the list named
-     * arg0.
+     * key.
      */
     public void prependPropertyListItem(java.lang.String key,java.lang.Object object)
     {
@@ -462,7 +462,7 @@ public class LogicalDiskDbProxy
     }
 
     /**
-     * compareTo is also answered remotely, and arg0 is sent to the database as-is. Sorting n
+     * compareTo is also answered remotely, and obj is sent to the database as-is. Sorting n
      * proxies makes about n·log2(n) remote calls, for example roughly 10,000 for 1,000 disks.
      */
     @Override

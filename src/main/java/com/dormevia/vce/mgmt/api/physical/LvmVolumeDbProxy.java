@@ -59,7 +59,7 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	}
 
 	public void setFreeSize(long newValue, Units.StorageUnit unit) {
-		// arg0 is autoboxed to a Long in the array. The unit travels as a separate element, so the
+		// newValue is autoboxed to a Long in the array. The unit travels as a separate element, so the
 		// receiving side must read them in this order.
 		Object[] methodParams = { newValue, unit };
 		try {
@@ -683,7 +683,7 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	}
 
 	/**
-	 * The value is in units of arg1. setSizeInBytes, with its own number, takes bytes directly, so
+	 * The value is in units of unit. setSizeInBytes, with its own number, takes bytes directly, so
 	 * the same size must not be sent to both with the same number. For example, a size of 4 in
 	 * some unit is not 4 bytes.
 	 */

@@ -121,7 +121,7 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
             Object[] parameters = new Object[2];
             parameters[0] = key;
             parameters[1] = object;
-            // Both arguments travel in this order under the write mode. p1 can be any object the
+            // Both arguments travel in this order under the write mode. object can be any object the
             // database side accepts.
             m_database.invokeMethod(this, 115, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -330,7 +330,7 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
         try {
             Object[] parameters = new Object[1];
             parameters[0] = obj;
-            // p0 is forwarded unchecked, so the database object alone decides which argument types
+            // obj is forwarded unchecked, so the database object alone decides which argument types
             // it accepts. Sorting n of these proxies makes one remote call per comparison.
             return ((Integer) m_database.invokeMethod(this, 4, parameters, 5, m_timeout)).intValue();
         } catch (ObjectException oe) {
@@ -1020,7 +1020,7 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
         try {
             Object[] parameters = new Object[1];
             parameters[0] = obj;
-            // p0 is sent unchanged, null or another proxy included, and compared on the database
+            // obj is sent unchanged, null or another proxy included, and compared on the database
             // side. A null or non-Boolean reply fails the unboxing or the cast rather than
             // yielding false.
             return ((Boolean) m_database.invokeMethod(this, 5, parameters, 5, m_timeout)).booleanValue();

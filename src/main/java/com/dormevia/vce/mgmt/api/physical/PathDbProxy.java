@@ -80,7 +80,7 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     public Persistable copy(String workingName)
     {
         Persistable ret = null;
-        // Sent in write mode with arg0 as its only argument; the answer is cast to Persistable, so
+        // Sent in write mode with workingName as its only argument; the answer is cast to Persistable, so
         // the database must return one or null.
         try{ ret = (Persistable)(m_database.invokeMethod(this,33, new Object[]{workingName}, m_writeMode, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
@@ -256,7 +256,7 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     public int compareTo(Object obj)
     {
         int ret = 0;
-        // Ordering is decided by the stored object; arg0 is sent unchanged, and the reply must be
+        // Ordering is decided by the stored object; obj is sent unchanged, and the reply must be
         // a non-null Integer.
         try{ ret = ((Integer)(m_database.invokeMethod(this,4, new Object[]{obj}, 5, m_timeout))).intValue();}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}

@@ -53,8 +53,8 @@ implements Port
     }
     public void appendPropertyListItem(final java.lang.String key, final java.lang.Object object) {
         try {
-            // The array order is the only link between values and parameters: arg0 first, then
-            // arg1. prependPropertyListItem sends the same pair under a different integer.
+            // The array order is the only link between values and parameters: key first, then
+            // object. prependPropertyListItem sends the same pair under a different integer.
             final java.lang.Object[] arguments = { key, object };
             m_database.invokeMethod(this,25,arguments,m_writeMode,m_timeout);
         }

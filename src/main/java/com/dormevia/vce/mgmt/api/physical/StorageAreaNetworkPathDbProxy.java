@@ -79,7 +79,7 @@ public class StorageAreaNetworkPathDbProxy
         public void appendPropertyListItem(String key, Object object) {
         try {
             // Parameters are packed by position in declaration order, so their order must match
-            // the target method's signature. Swapping p0 and p1 here would hand the value to the
+            // the target method's signature. Swapping key and object here would hand the value to the
             // name slot.
             Object[] parameters = new Object[] { key, object };
 
@@ -185,7 +185,7 @@ public class StorageAreaNetworkPathDbProxy
     }
 
         /**
-         * The result is returned uncast. The caller must know what type is stored under p0 and
+         * The result is returned uncast. The caller must know what type is stored under key and
          * cast it itself; a wrong cast fails at the caller, not here.
          */
         public Object getProperty(Object key) {
@@ -447,7 +447,7 @@ public class StorageAreaNetworkPathDbProxy
     }
 
         /**
-         * The second overload also sends p1, and is dispatched as number 109 rather than 108.
+         * The second overload also sends needle, and is dispatched as number 109 rather than 108.
          * Calls with one or two arguments reach different target methods.
          */
         public Object removeFirstPropertyListItem(String key, Object needle) {
@@ -491,7 +491,7 @@ public class StorageAreaNetworkPathDbProxy
     }
 
         /**
-         * Ordering is decided by the stored object. p0 is passed on as given, null or of another
+         * Ordering is decided by the stored object. obj is passed on as given, null or of another
          * type, and whatever the target throws comes back through the catch below instead of a
          * local ClassCastException.
          */
@@ -533,7 +533,7 @@ public class StorageAreaNetworkPathDbProxy
     }
 
         /**
-         * Equality is decided remotely with p0 sent as a parameter. On a failed call, equals
+         * Equality is decided remotely with obj sent as a parameter. On a failed call, equals
          * throws a runtime exception instead of returning false. A null reply makes the Boolean
          * unboxing throw NullPointerException.
          */

@@ -746,7 +746,7 @@ public class StorageDeviceDbProxy
 	{
 		try {
 			Object[] argumentValues = { obj };
-			// Equality is decided by the stored object, which receives arg0 as the only argument.
+			// Equality is decided by the stored object, which receives obj as the only argument.
 			// Keep this and hashCode on the same remote object so the equals/hashCode contract
 			// holds for proxies in hashed collections.
 			Boolean returnValue = (Boolean)m_database.invokeMethod( this, 5, argumentValues, 5, m_timeout );

@@ -849,7 +849,7 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
         {
             Object[] args = { obj };
 
-            // object2 is sent as-is under METHOD_COMPARETO (4). The sign of the Integer reply is
+            // obj is sent as-is under METHOD_COMPARETO (4). The sign of the Integer reply is
             // the ordering, and a null reply raises NullPointerException at intValue().
             return ((Integer)(m_database.invokeMethod(this,
                                                       METHOD_COMPARETO,

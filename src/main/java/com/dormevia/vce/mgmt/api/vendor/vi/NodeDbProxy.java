@@ -103,7 +103,7 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
             {
                 obj
             };
-            // arg0 is sent exactly as received, null or a non-proxy object included, so ordering
+            // obj is sent exactly as received, null or a non-proxy object included, so ordering
             // is decided wholly by the target. The reply must be a non-null Integer for the
             // unboxing below.
             Object result = m_database.invokeMethod(this, 4, arguments, 5, m_timeout);
@@ -2671,7 +2671,7 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
             {
                 localGroup
             };
-            // The proxy returns the target's reply, not arg0, so the group handed back need not be
+            // The proxy returns the target's reply, not localGroup, so the group handed back need not be
             // the one passed in.
             Object result = m_database.invokeMethod(this, 29, arguments, m_writeMode, m_timeout);
 
@@ -3799,7 +3799,7 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
             {
                 lvmLocalGroup
             };
-            // This returns the target's LvmLocalGroup, not arg0, so the reference handed back need
+            // This returns the target's LvmLocalGroup, not lvmLocalGroup, so the reference handed back need
             // not be the one passed in. It is a different call from deleteLvmLocalGroup, which
             // answers a boolean.
             Object result = m_database.invokeMethod(this, 211, arguments, m_writeMode, m_timeout);
