@@ -965,11 +965,11 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getDetailIgnoring(Class, int)}
      */
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
             Object[] args = new Object[2];
-            args[0] = kind;
-            args[1] = new Integer(query);
+            args[0] = eventType;
+            args[1] = new Integer(severity);
             return (ManagedObjectDetail) m_database.invokeMethod(this, 80, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1040,12 +1040,12 @@ public class InternalConfigurationStoreDbProxy extends ZentaTecProxy implements 
     /**
      * See {@link InternalConfigurationStore#getDetail(Class, int)}
      */
-    public ManagedObjectDetail getDetail(Class kind, int query) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
             Object[] args = new Object[2];
-            args[0] = kind;
-            args[1] = new Integer(query);
-            // query is boxed as Integer. This two-argument form is numbered 79 and the no-argument
+            args[0] = eventType;
+            args[1] = new Integer(severity);
+            // severity is boxed as Integer. This two-argument form is numbered 79 and the no-argument
             // getDetail is 78.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 79, args, 5, m_timeout);
         } catch (ObjectException oe) {

@@ -114,10 +114,10 @@ public class BackupStartingEventBean extends ZentaTecBean {
     /**
      * Sets the source of the event.
      * 
-     * @param newValue the source
+     * @param source the source
      */
-    public void setSource(final int newValue) {
-        Source = newValue;
+    public void setSource(final int source) {
+        Source = source;
     }
 
     /**

@@ -61,9 +61,9 @@ public class CardUpEventBean extends ZentaTecBean
         return Description;
     }
 
-    public void setSource(int newValue)
+    public void setSource(int source)
     {
-        Source = newValue;
+        Source = source;
     }
 
     public int getSource()

@@ -746,10 +746,10 @@ public class EventLogDbProxy
             throw (RuntimeException)oe.getCause();
         }
     }
-    public StatusEvent getStatusEventTriage(ManagedObject rObject, Class mType) {
+    public StatusEvent getStatusEventTriage(ManagedObject managedObject, Class mType) {
         try {
             Object parameters[] = new Object[2];
-            parameters[0] = rObject;
+            parameters[0] = managedObject;
             parameters[1] = mType;
             return (StatusEvent)m_database.invokeMethod(this, 63, parameters, 5, m_timeout);
         }

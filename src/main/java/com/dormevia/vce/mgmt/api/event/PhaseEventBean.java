@@ -113,12 +113,12 @@ public class PhaseEventBean extends  ZentaTecBean {
 
     //======================================================================================
     /** Sets the current phase for the event.
-     * @param ph an <code> int </code> specifying the current phase.
+     * @param currentPhase an <code> int </code> specifying the current phase.
      */
-    public void setCurrentPhase(final int ph) {
+    public void setCurrentPhase(final int currentPhase) {
 	// No check is made against NumberOfPhases, so a phase above the count, or a negative one, is
 	// kept as given.
-	CurrentPhase = ph;
+	CurrentPhase = currentPhase;
     }
 
 
@@ -134,11 +134,11 @@ public class PhaseEventBean extends  ZentaTecBean {
 
     //======================================================================================
     /** Sets the number of phases.
-     * @param np an <code> int </code> specifying how many phases apply.
+     * @param numberOfPhases an <code> int </code> specifying how many phases apply.
      */
-    public void setNumberOfPhases(final int np) {
+    public void setNumberOfPhases(final int numberOfPhases) {
 	// Any int is kept. Zero or a negative count is not rejected.
-	NumberOfPhases = np;
+	NumberOfPhases = numberOfPhases;
     }
 
 
@@ -155,11 +155,11 @@ public class PhaseEventBean extends  ZentaTecBean {
 
     //======================================================================================
     /**  Sets the percent complete.
-     *  @param kb a <code>int</code> reporting how much progess was made.
+     *  @param percentComplete a <code>int</code> reporting how much progess was made.
      */
-    public void setPercentComplete(final int kb) {
+    public void setPercentComplete(final int percentComplete) {
 	// Not clamped. A value outside 0..100, such as 150, is stored and returned unchanged.
-	PercentComplete = kb;
+	PercentComplete = percentComplete;
     }
 
 
@@ -177,11 +177,11 @@ public class PhaseEventBean extends  ZentaTecBean {
     //======================================================================================
     /** Sets a textual message to be shown to the user indicating the what
      * the current operation is.
-     * @param key a <code>String</code> representing the next step.
+     * @param progressMessage a <code>String</code> representing the next step.
      */
-    public void setProgressMessage(final String key) {
+    public void setProgressMessage(final String progressMessage) {
 	// Stored as given, including null or an empty string.
-	ProgressMessage = key;
+	ProgressMessage = progressMessage;
     }
 
 

@@ -147,12 +147,12 @@ public class PhaseEventDbProxy extends ZentaTecProxy implements PhaseEvent {
 
     /**
      * Sets the number of phases.
-     * @param np an <code> int </code> specifying how many phases apply.
+     * @param numberOfPhases an <code> int </code> specifying how many phases apply.
      */
-    public void setNumberOfPhases(final int np) {
+    public void setNumberOfPhases(final int numberOfPhases) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = new Integer(np);
+	    args[0] = new Integer(numberOfPhases);
 	    // Boxed for the Object argument array and sent in write mode. No range check is made here.
 	    m_database.invokeMethod(this, 50, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
@@ -165,12 +165,12 @@ public class PhaseEventDbProxy extends ZentaTecProxy implements PhaseEvent {
 
     /**
      * Sets the current phase.
-     * @param ph an <code> int </code> specifying the current phase.
+     * @param currentPhase an <code> int </code> specifying the current phase.
      */
-    public void setCurrentPhase(final int ph) {
+    public void setCurrentPhase(final int currentPhase) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = new Integer(ph);
+	    args[0] = new Integer(currentPhase);
 	    // The phase is sent unchanged. This proxy does not compare it with the number of phases.
 	    m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
@@ -201,12 +201,12 @@ public class PhaseEventDbProxy extends ZentaTecProxy implements PhaseEvent {
 
     /**
      *  Sets the percent complete.
-     *  @param kb a <code>int</code> reporting how much progess was made.
+     *  @param percentComplete a <code>int</code> reporting how much progess was made.
      */
-    public void setPercentComplete(final int kb) {
+    public void setPercentComplete(final int percentComplete) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = new Integer(kb);
+	    args[0] = new Integer(percentComplete);
 	    // Sent as given. The proxy does not limit it to 0..100.
 	    m_database.invokeMethod(this, 51, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
@@ -233,12 +233,12 @@ public class PhaseEventDbProxy extends ZentaTecProxy implements PhaseEvent {
     /**
      * Sets a textual message to be shown to the user indicating the what
      * the current operation is.
-     * @param key a <code>String</code> representing the next step.
+     * @param progressMessage a <code>String</code> representing the next step.
      */
-    public void setProgressMessage(final String key) {
+    public void setProgressMessage(final String progressMessage) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = key;
+	    args[0] = progressMessage;
 	    // Index 52 is setProgressMessage here but prependDescription in PathUpEventDbProxy.
 	    m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {

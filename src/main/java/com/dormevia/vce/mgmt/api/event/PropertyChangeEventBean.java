@@ -54,11 +54,11 @@ public class PropertyChangeEventBean
 	}
 	private volatile String PropertyName;
 	/**
-	 * @param newValue
+	 * @param propertyName
 	 */
-	public void setPropertyName(final String newValue)
+	public void setPropertyName(final String propertyName)
 	{
-		PropertyName = newValue;
+		PropertyName = propertyName;
 	}
 	public String getPropertyName()
 	{
@@ -69,11 +69,11 @@ public class PropertyChangeEventBean
 	 */
 	private volatile ManagedObject Source;
 	/**
-	 * @param newValue
+	 * @param source
 	 */
-	public void setSource(final ManagedObject newValue)
+	public void setSource(final ManagedObject source)
 	{
-		Source = newValue;
+		Source = source;
 	}
 	public ManagedObject getSource()
 	{
@@ -97,11 +97,11 @@ public class PropertyChangeEventBean
 	 */
 	private volatile Object OldValue;
 	/**
-	 * @param newValue
+	 * @param oldValue
 	 */
-	public void setOldValue(final Object newValue)
+	public void setOldValue(final Object oldValue)
 	{
-		OldValue = newValue;
+		OldValue = oldValue;
 	}
 	public Object getOldValue()
 	{

@@ -394,12 +394,12 @@ public class PropertyChangeEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void setPropertyName(java.lang.String newValue) {
+    public void setPropertyName(java.lang.String propertyName) {
         try {
             Object result = m_database.invokeMethod(
                     this,
                     56,
-                    new java.lang.Object[] { newValue },
+                    new java.lang.Object[] { propertyName },
                     m_writeMode,
                     m_timeout
             );

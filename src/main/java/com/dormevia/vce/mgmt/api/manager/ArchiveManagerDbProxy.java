@@ -672,9 +672,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * The Ignoring variants (53 here, 88 for status events) are separate remote methods with the
 	 * same argument shape as getDetail(Class, int) and getStatusEvent(Class, int).
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
-			Object[] argumentArray = { kind, new Integer(query) };
+			Object[] argumentArray = { eventType, new Integer(severity) };
 			Object aReturn = m_database.invokeMethod(this, 53,
 					argumentArray, 5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);
@@ -752,9 +752,9 @@ public class ArchiveManagerDbProxy extends ZentaTecProxy implements ArchiveManag
 	 * Same Class-plus-int argument layout as getStatusEvent(Class, int), but sent to index 52.
 	 * getDetail() without arguments uses 51.
 	 */
-	public ManagedObjectDetail getDetail(Class kind, int query) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
-			Object[] argumentArray = { kind, new Integer(query) };
+			Object[] argumentArray = { eventType, new Integer(severity) };
 			Object aReturn = m_database.invokeMethod(this, 52,
 					argumentArray, 5, m_timeout);
 			return ((ManagedObjectDetail) aReturn);

@@ -792,11 +792,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try
         {
-            Object[] args = new Object[] { kind, query, };
+            Object[] args = new Object[] { eventType, severity, };
             // getDetailIgnoring uses 55, next to getDetail (53) and getDetail(Class, int) (54).
             Object result = m_database.invokeMethod(this, 55, args, 5, m_timeout);
             return (ManagedObjectDetail) result;
@@ -863,11 +863,11 @@ public class BackupManagerDbProxy extends ZentaTecProxy implements BackupManager
         }
     }
 
-    public ManagedObjectDetail getDetail(Class kind, int query)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try
         {
-            Object[] args = new Object[] { kind, query, };
+            Object[] args = new Object[] { eventType, severity, };
             Object result = m_database.invokeMethod(this, 54, args, 5, m_timeout);
             return (ManagedObjectDetail) result;
         }

@@ -585,9 +585,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            Object[] parms = new Object[] { kind, new Integer(query) };
+            Object[] parms = new Object[] { eventType, new Integer(severity) };
             Object o = m_database.invokeMethod(this, 54, parms, 5, m_timeout);
             return (ManagedObjectDetail) o;
         } catch (ObjectException e) {
@@ -642,9 +642,9 @@ public class DhcpdManagerDbProxy extends ZentaTecProxy implements DhcpdManager {
         }
     }
 
-    public ManagedObjectDetail getDetail(Class kind, int query) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            Object[] parms = new Object[] { kind, new Integer(query) };
+            Object[] parms = new Object[] { eventType, new Integer(severity) };
             Object o = m_database.invokeMethod(this, 53, parms, 5, m_timeout);
             return (ManagedObjectDetail) o;
         } catch (ObjectException e) {

@@ -975,12 +975,12 @@ public class FileManagerDbProxy extends ZentaTecProxy
         }
     }
 
-    public ManagedObjectDetail getDetail (Class kind, int formatHint)
+    public ManagedObjectDetail getDetail (Class eventType, int severity)
     {
         try
         {
-            // formatHint boxes to Integer next to kind. getDetail(k, 1) sends {k, Integer 1}.
-            Object[] arguments = new Object[] { kind, formatHint };
+            // severity boxes to Integer next to eventType. getDetail(k, 1) sends {k, Integer 1}.
+            Object[] arguments = new Object[] { eventType, severity };
             java.lang.Object _return = m_database.invokeMethod(this, 57, arguments, 5, m_timeout);
             return (ManagedObjectDetail) _return;
         }
@@ -991,12 +991,12 @@ public class FileManagerDbProxy extends ZentaTecProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring (Class kind, int formatHint)
+    public ManagedObjectDetail getDetailIgnoring (Class eventType, int severity)
     {
         try
         {
             // Same arguments as getDetail, but sent to index 58.
-            Object[] arguments = new Object[] { kind, formatHint };
+            Object[] arguments = new Object[] { eventType, severity };
             java.lang.Object _return = m_database.invokeMethod(this, 58, arguments, 5, m_timeout);
             return (ManagedObjectDetail) _return;
         }

@@ -540,12 +540,12 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(final Class kind, final int query) {
+	public ManagedObjectDetail getDetailIgnoring(final Class eventType, final int severity) {
 		try {
 			// The Ignoring variants have their own indices, 50 for details and 80 for status
 			// events, separate from the plain overloads at 49 and 78.
 			return (ManagedObjectDetail) m_database.invokeMethod(this, 50,
-				new Object[] { kind, query },
+				new Object[] { eventType, severity },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();
@@ -589,10 +589,10 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(final Class kind, final int query) {
+	public ManagedObjectDetail getDetail(final Class eventType, final int severity) {
 		try {
 			return (ManagedObjectDetail) m_database.invokeMethod(this, 49,
-				new Object[] { kind, query },
+				new Object[] { eventType, severity },
 				5, m_timeout);
 		} catch(ObjectException cause) {
 			throw (RuntimeException) cause.getCause();

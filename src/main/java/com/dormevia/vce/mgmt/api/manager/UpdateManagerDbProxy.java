@@ -572,9 +572,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind, int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { kind,query };
+            Object[] args = new Object[] { eventType,severity };
             Object result = m_database.invokeMethod(this, 51, args, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -623,9 +623,9 @@ public class UpdateManagerDbProxy
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind, int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { kind,query };
+            Object[] args = new Object[] { eventType,severity };
             Object result = m_database.invokeMethod(this, 50, args, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }

@@ -774,12 +774,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 	/**
 	 * Same argument layout as getDetail(Class, int), but sent as method 57 rather than 56.
 	 */
-	public ManagedObjectDetail getDetailIgnoring (Class kind, int query)
+	public ManagedObjectDetail getDetailIgnoring (Class eventType, int severity)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = kind;
-			args[1] = new Integer (query);
+			args[0] = eventType;
+			args[1] = new Integer (severity);
 			Object result = m_database.invokeMethod (this, 57, args, 5, m_timeout);
 			return (ManagedObjectDetail)result;
 		} catch (ObjectException oe) {
@@ -832,12 +832,12 @@ public class FibreChannelHostBusAdapterDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail (Class kind, int query)
+	public ManagedObjectDetail getDetail (Class eventType, int severity)
 	{
 		try {
 			Object[] args = new Object[2];
-			args[0] = kind;
-			args[1] = new Integer (query);
+			args[0] = eventType;
+			args[1] = new Integer (severity);
 			Object result = m_database.invokeMethod (this, 56, args, 5, m_timeout);
 			return (ManagedObjectDetail)result;
 		} catch (ObjectException oe) {

@@ -1055,9 +1055,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
      * getDetail has three remote entry points: no arguments at 58, (Class, int) at 59, and this
      * Ignoring variant at 60. The int is boxed into an Integer in each case.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind, int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[]{kind, new Integer(query)};
+            Object[] parameters = new Object[]{eventType, new Integer(severity)};
             Object result = m_database.invokeMethod(this, 60, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(result));
         }
@@ -1074,9 +1074,9 @@ public class FibreChannelPortDbProxy extends ZentaTecProxy implements FibreChann
             throw (RuntimeException)oe.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind, int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[]{kind, new Integer(query)};
+            Object[] parameters = new Object[]{eventType, new Integer(severity)};
             Object result = m_database.invokeMethod(this, 59, parameters, 5, m_timeout);
             return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(result));
         }

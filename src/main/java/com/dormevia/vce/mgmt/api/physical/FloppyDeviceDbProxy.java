@@ -1028,11 +1028,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
      * The Class and int arguments are boxed into one array in this order. getDetail(Class,int) and
      * getStatusEventIgnoring take the same shape but go under different numbers.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class kind,int query)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType,int severity)
     {
         try
         {
-            final Object[] arguments = {kind,query};
+            final Object[] arguments = {eventType,severity};
             final Object result = m_database.invokeMethod(this,57,arguments, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -1097,11 +1097,11 @@ public class FloppyDeviceDbProxy extends ZentaTecProxy implements FloppyDevice
         }
     }
 
-    public ManagedObjectDetail getDetail(Class kind,int query)
+    public ManagedObjectDetail getDetail(Class eventType,int severity)
     {
         try
         {
-            final Object[] arguments = {kind,query};
+            final Object[] arguments = {eventType,severity};
             final Object result = m_database.invokeMethod(this,56,arguments, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }

@@ -959,11 +959,11 @@ public class HostChannelAdapterDbProxy
     /**
      * getDetail, its (Class, int) overload and this Ignoring form are indices 55, 56 and 57.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try {
             Object retObj;
-            Object[] args = { kind, query };
+            Object[] args = { eventType, severity };
             retObj = m_database.invokeMethod(this, 
                                              57,
                                              args, 5, m_timeout);
@@ -1045,11 +1045,11 @@ public class HostChannelAdapterDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class kind, int query)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try {
             Object retObj;
-            Object[] args = { kind, query };
+            Object[] args = { eventType, severity };
             retObj = m_database.invokeMethod(this, 
                                              56,
                                              args, 5, m_timeout);

@@ -927,11 +927,11 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class kind, int query) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class eventType, int severity) {
     // Number 58 belongs to getDetailIgnoring. getDetail uses 56 and 57, and getStatusEventIgnoring
     // uses 93, so these closely named calls must not share numbers.
     try {
-      Object[] args = new Object[]{kind, query};
+      Object[] args = new Object[]{eventType, severity};
       Object result =
           m_database.invokeMethod( this, 58, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );
@@ -1010,10 +1010,10 @@ public class IntegratedDriveElectronicChannelPortDbProxy extends ZentaTecProxy
   /**
    * See related method in base class.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class kind, int query) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class eventType, int severity) {
     // This overload uses 57; the no-argument getDetail uses 56.
     try {
-      Object[] args = new Object[]{kind, query};
+      Object[] args = new Object[]{eventType, severity};
       Object result =
           m_database.invokeMethod( this, 57, args, 5, m_timeout );
       return( ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ) result );

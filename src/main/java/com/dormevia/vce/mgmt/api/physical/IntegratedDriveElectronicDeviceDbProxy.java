@@ -315,10 +315,10 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { m_database.invokeMethod(this, 142, new Object[] {propertyList}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetail(Class kind, int query) {
+  public ManagedObjectDetail getDetail(Class eventType, int severity) {
     // getDetail() with no arguments uses 55, this overload 56, and getDetailIgnoring 57. The Class
     // and int are sent boxed in that order.
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 56, new Object[] {kind, query}, 5, m_timeout);
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 56, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public ArrayList getRemoteIntegratedDriveElectronicChannelPorts() {
@@ -327,8 +327,8 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (ArrayList)m_database.invokeMethod(this, 81, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {kind, query}, 5, m_timeout);
+  public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getDescription() {
@@ -360,8 +360,8 @@ public class IntegratedDriveElectronicDeviceDbProxy
     try { return (Boolean)m_database.invokeMethod(this, 14, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDeviceTypeName(String aIDDTypeStr) {
-    try { m_database.invokeMethod(this, 132, new Object[] {aIDDTypeStr}, m_writeMode, m_timeout);
+  public void setDeviceTypeName(String deviceTypeName) {
+    try { m_database.invokeMethod(this, 132, new Object[] {deviceTypeName}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void setName(java.lang.String name) {

@@ -269,16 +269,16 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { m_database.invokeMethod(this, 144, new Object[] {propertyList}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetail(Class kind, int query) {
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {kind, query}, 5, m_timeout);
+  public ManagedObjectDetail getDetail(Class eventType, int severity) {
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 57, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public ArrayList getRemoteIntegratedDriveElectronicChannelPorts() {
     try { return (ArrayList)m_database.invokeMethod(this, 82, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
-    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 58, new Object[] {kind, query}, 5, m_timeout);
+  public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
+    try { return (ManagedObjectDetail)m_database.invokeMethod(this, 58, new Object[] {eventType, severity}, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public String getDescription() {
@@ -309,8 +309,8 @@ public class IntegratedDriveElectronicHardDiskDbProxy
     try { return (Boolean)m_database.invokeMethod(this, 14, null, 5, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
-  public void setDeviceTypeName(String aIDDTypeStr) {
-    try { m_database.invokeMethod(this, 134, new Object[] {aIDDTypeStr}, m_writeMode, m_timeout);
+  public void setDeviceTypeName(String deviceTypeName) {
+    try { m_database.invokeMethod(this, 134, new Object[] {deviceTypeName}, m_writeMode, m_timeout);
     } catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
   public void setName(java.lang.String name) {

@@ -729,11 +729,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public void setDeviceTypeName(java.lang.String aIDDTypeStr)
+    public void setDeviceTypeName(java.lang.String deviceTypeName)
     {
         try
         {
-            m_database.invokeMethod(this, 145, new Object[] {aIDDTypeStr}, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 145, new Object[] {deviceTypeName}, m_writeMode, m_timeout);
             return;
         } catch (ObjectException oex)
         {
@@ -935,11 +935,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind, int query)
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 61, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 61, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());
@@ -994,11 +994,11 @@ public class IntegratedDriveElectronicOpticalDiskDbProxy extends ZentaTecProxy i
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind, int query)
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity)
     {
         try
         {
-            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 60, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout));
+            return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 60, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout));
         } catch (ObjectException oex)
         {
             throw ((RuntimeException) oex.getCause());

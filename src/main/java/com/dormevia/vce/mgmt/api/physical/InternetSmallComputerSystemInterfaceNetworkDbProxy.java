@@ -664,12 +664,12 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ManagedObjectDetail getDetailIgnoring(Class  kind, int  query) {
+        public ManagedObjectDetail getDetailIgnoring(Class  eventType, int  severity) {
                 try {
 			// The int is boxed next to the Class argument, and the order of the two must match the
 			// backing signature at index 54. The same pairing of Class then int is used by
 			// getDetail, getStatusEvent and getStatusEventIgnoring.
-			Object[] params = new Object[] {  kind, query } ;
+			Object[] params = new Object[] {  eventType, severity } ;
                         Object object = m_database.invokeMethod(this, 54, params, 5, m_timeout);
                          return (ManagedObjectDetail) (ManagedObjectDetail) object;
                 } catch (ObjectException oe) {
@@ -731,9 +731,9 @@ public class InternetSmallComputerSystemInterfaceNetworkDbProxy extends ZentaTec
                 }
         }
 
-        public ManagedObjectDetail getDetail(Class  kind, int  query) {
+        public ManagedObjectDetail getDetail(Class  eventType, int  severity) {
                 try {
-			Object[] params = new Object[] {  kind, query } ;
+			Object[] params = new Object[] {  eventType, severity } ;
                         Object object = m_database.invokeMethod(this, 53, params, 5, m_timeout);
                          return (ManagedObjectDetail) (ManagedObjectDetail) object;
                 } catch (ObjectException oe) {

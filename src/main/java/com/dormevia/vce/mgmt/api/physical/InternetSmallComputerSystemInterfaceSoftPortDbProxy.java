@@ -2035,11 +2035,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Number 62. getDetail() is 60 and getDetail(Class, int) is 61. All three are read mode 5.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class kind, int query ){
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( java.lang.Class eventType, int severity ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = kind;
-	    arguments[ 1 ] = new java.lang.Integer(query);
+	    arguments[ 0 ] = eventType;
+	    arguments[ 1 ] = new java.lang.Integer(severity);
 	    return ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail )
 		m_database.
 			invokeMethod
@@ -2074,11 +2074,11 @@ public class InternetSmallComputerSystemInterfaceSoftPortDbProxy extends ZentaTe
     /**
      * Class first, then the boxed int, sent as number 61.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class kind, int query ){
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class eventType, int severity ){
 	try {
 	    java.lang.Object[] arguments = new java.lang.Object[2];
-	    arguments[ 0 ] = kind;
-	    arguments[ 1 ] = new java.lang.Integer(query);
+	    arguments[ 0 ] = eventType;
+	    arguments[ 1 ] = new java.lang.Integer(severity);
 	    return ( com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail )
 		m_database.
 			invokeMethod

@@ -1858,10 +1858,10 @@ public class LogicalDiskDbProxy
     /**
      * Same argument shape as getDetail(Class, int) but sent to index 101 instead of 100.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class kind,int query)
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType,int severity)
     {
         try {
-            Object[] args = new Object[]{kind, new Integer(query)};
+            Object[] args = new Object[]{eventType, new Integer(severity)};
 
             Object result = m_database.invokeMethod(this,101,args,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;
@@ -1947,9 +1947,9 @@ public class LogicalDiskDbProxy
     /**
      * The int is boxed as Integer. This overload uses index 100, while getDetail() uses 99.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class kind,int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType,int severity) {
         try {
-            Object[] args = new Object[]{kind, new Integer(query)};
+            Object[] args = new Object[]{eventType, new Integer(severity)};
 
             Object result = m_database.invokeMethod(this,100,args,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;

@@ -1018,9 +1018,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            Object[] p = { kind, query };
+            Object[] p = { eventType, severity };
             return (ManagedObjectDetail) m_database.invokeMethod(this, 88, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();
@@ -1046,9 +1046,9 @@ public class LvmStorageDeviceDbProxy extends ZentaTecProxy implements LvmStorage
 
     // This form (87) takes the same argument types as getDetailIgnoring (88), and the no-argument
     // form uses 86. Keep each index with its own method.
-    public ManagedObjectDetail getDetail(Class kind, int query) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            Object[] p = { kind, query };
+            Object[] p = { eventType, severity };
             return (ManagedObjectDetail) m_database.invokeMethod(this, 87, p, 5, m_timeout);
         } catch (ObjectException ex) {
             throw (RuntimeException)ex.getCause();

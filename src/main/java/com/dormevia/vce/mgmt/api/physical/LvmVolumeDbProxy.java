@@ -1133,9 +1133,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 	/**
 	 * Differs from getDetail(Class, int) only by number (80 versus 79).
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		ManagedObjectDetail result;
-		Object[] methodParams = { kind, new Integer(query) };
+		Object[] methodParams = { eventType, new Integer(severity) };
 		try {
 			result = (ManagedObjectDetail) m_database.invokeMethod(this, 80, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {
@@ -1169,9 +1169,9 @@ public class LvmVolumeDbProxy extends ZentaTecProxy implements LvmVolume {
 		return result;
 	}
 
-	public ManagedObjectDetail getDetail(Class kind, int query) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		ManagedObjectDetail result;
-		Object[] methodParams = { kind, new Integer(query) };
+		Object[] methodParams = { eventType, new Integer(severity) };
 		try {
 			result = (ManagedObjectDetail) m_database.invokeMethod(this, 79, methodParams, 5, m_timeout);
 		} catch (ObjectException e) {

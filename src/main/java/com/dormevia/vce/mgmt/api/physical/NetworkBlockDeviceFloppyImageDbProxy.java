@@ -1203,11 +1203,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getDetailIgnoring(Class, int)
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = kind;
-            parameters[1] = Integer.valueOf(query);
+            parameters[0] = eventType;
+            parameters[1] = Integer.valueOf(severity);
             // This uses the same argument layout as getDetail(Class, int) but index 58.
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 58, parameters, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -1244,11 +1244,11 @@ public class NetworkBlockDeviceFloppyImageDbProxy extends ZentaTecProxy
     /**
      * @see com.dormevia.vce.mgmt.api.physical.NetworkBlockDeviceFloppyImage#getDetail(Class, int)
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class kind, int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
             Object[] parameters = new Object[2];
-            parameters[0] = kind;
-            parameters[1] = Integer.valueOf(query);
+            parameters[0] = eventType;
+            parameters[1] = Integer.valueOf(severity);
             // The Class and the int are sent in that order. The no-argument getDetail is index 56.
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 57, parameters, 5, m_timeout);
         } catch (ObjectException oe) {

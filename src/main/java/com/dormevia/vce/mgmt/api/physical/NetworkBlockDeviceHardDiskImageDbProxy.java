@@ -976,9 +976,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
-			Object[] args = new Object[] { kind, query };
+			Object[] args = new Object[] { eventType, severity };
 			Object result = m_database.invokeMethod(this, 58, args,
 					5, m_timeout);
 			return ((ManagedObjectDetail) result);
@@ -1007,9 +1007,9 @@ public class NetworkBlockDeviceHardDiskImageDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class kind, int query) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
-			Object[] args = new Object[] { kind, query };
+			Object[] args = new Object[] { eventType, severity };
 			Object result = m_database.invokeMethod(this, 57, args,
 					5, m_timeout);
 			return ((ManagedObjectDetail) result);

@@ -410,12 +410,12 @@ public class PathDbProxy extends ZentaTecProxy implements Path
     }
     
     
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ret = null;
         // Takes the same arguments as getDetail(Class, int) but uses index 52 instead of 51; only
         // the index selects which one runs.
-        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,52, new Object[]{kind, query}, 5, m_timeout));}
+        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,52, new Object[]{eventType, severity}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
@@ -447,10 +447,10 @@ public class PathDbProxy extends ZentaTecProxy implements Path
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }
-    public ManagedObjectDetail getDetail(Class kind, int query)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail ret = null;
-        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,51, new Object[]{kind, query}, 5, m_timeout));}
+        try{ ret = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)(m_database.invokeMethod(this,51, new Object[]{eventType, severity}, 5, m_timeout));}
         catch(ObjectException oe){throw (RuntimeException)oe.getCause();}
         return ret;
     }

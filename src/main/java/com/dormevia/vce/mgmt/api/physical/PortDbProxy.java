@@ -562,9 +562,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(final java.lang.Class kind, final int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(final java.lang.Class eventType, final int severity) {
         try {
-            final java.lang.Object[] arguments = { kind, query };
+            final java.lang.Object[] arguments = { eventType, severity };
             final Object result = m_database.invokeMethod(this,54,arguments,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }
@@ -617,9 +617,9 @@ implements Port
             throw (RuntimeException)e.getCause();
         }
     }
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(final java.lang.Class kind, final int query) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(final java.lang.Class eventType, final int severity) {
         try {
-            final java.lang.Object[] arguments = { kind, query };
+            final java.lang.Object[] arguments = { eventType, severity };
             final Object result = m_database.invokeMethod(this,53,arguments,5,m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;
         }

@@ -675,9 +675,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	 * Index 56 is separate from getDetail's 54 and 55, although the parameters are the same as the
 	 * two-argument getDetail.
 	 */
-	public ManagedObjectDetail getDetailIgnoring( Class kind, int query ) {
+	public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity ) {
 		try {
-			Object arguments[] = { kind, new Integer(query) };
+			Object arguments[] = { eventType, new Integer(severity) };
 			Object result = m_database.invokeMethod( this, 56, arguments, 0x05, m_timeout );
 			return (ManagedObjectDetail)result;
 		} catch( ObjectException oe ) {
@@ -737,9 +737,9 @@ public class ProcessorDbProxy extends ZentaTecProxy implements Processor  {
 	/**
 	 * The two-argument overload uses index 55, and the no-argument getDetail uses 54.
 	 */
-	public ManagedObjectDetail getDetail( Class kind, int query ) {
+	public ManagedObjectDetail getDetail( Class eventType, int severity ) {
 		try {
-			Object arguments[] = { kind, new Integer(query) };
+			Object arguments[] = { eventType, new Integer(severity) };
 			Object result = m_database.invokeMethod( this, 55, arguments, 0x05, m_timeout );
 			return (ManagedObjectDetail)result;
 		} catch( ObjectException oe ) {

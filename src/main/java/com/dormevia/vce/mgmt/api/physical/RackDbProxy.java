@@ -657,16 +657,16 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
         }
     }
     /**
-     * Takes the same arguments as getDetail( kind, depth ) but has its own method number, so
+     * Takes the same arguments as getDetail( eventType, severity ) but has its own method number, so
      * swapping the numbers would silently swap their behavior.
      */
-    public ManagedObjectDetail getDetailIgnoring( Class kind, int depth )
+    public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity )
     {
         try
         {
             Object[] __paramArray = new Object[2];
-            __paramArray[0] = kind;
-            __paramArray[1] = depth;
+            __paramArray[0] = eventType;
+            __paramArray[1] = severity;
             Object __result = m_database.invokeMethod( this, 50, __paramArray, 5, m_timeout );
             return (ManagedObjectDetail)__result;
         } catch( ObjectException e )
@@ -731,13 +731,13 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             throw (RuntimeException)e.getCause();
         }
     }
-    public ManagedObjectDetail getDetail( Class kind, int depth )
+    public ManagedObjectDetail getDetail( Class eventType, int severity )
     {
         try
         {
             Object[] __paramArray = new Object[2];
-            __paramArray[0] = kind;
-            __paramArray[1] = depth;
+            __paramArray[0] = eventType;
+            __paramArray[1] = severity;
             Object __result = m_database.invokeMethod( this, 49, __paramArray, 5, m_timeout );
             return (ManagedObjectDetail)__result;
         } catch( ObjectException e )

@@ -1039,12 +1039,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class  kind, int  query)
+	public ManagedObjectDetail getDetailIgnoring(Class  eventType, int  severity)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				kind,new java.lang.Integer( query ),
+				eventType,new java.lang.Integer( severity ),
 			};
 			return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) this.m_database
 					.invokeMethod( this, 58, __val, 5, this.m_timeout );
@@ -1111,12 +1111,12 @@ public class StorageAreaNetworkDeviceDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class  kind, int  query)
+	public ManagedObjectDetail getDetail(Class  eventType, int  severity)
 	{
 		try
 		{
 			java.lang.Object[] __val = { 
-				kind,new java.lang.Integer( query ),
+				eventType,new java.lang.Integer( severity ),
 			};
 			return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) this.m_database
 					.invokeMethod( this, 57, __val, 5, this.m_timeout );

@@ -757,9 +757,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+        public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[] { kind, Integer.valueOf(query) };
+            Object[] parameters = new Object[] { eventType, Integer.valueOf(severity) };
 
             Object result = m_database.invokeMethod
                 (this, 55, parameters, 5, m_timeout);
@@ -820,9 +820,9 @@ public class StorageAreaNetworkPathDbProxy
         }
     }
 
-        public ManagedObjectDetail getDetail(Class kind, int query) {
+        public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[] { kind, Integer.valueOf(query) };
+            Object[] parameters = new Object[] { eventType, Integer.valueOf(severity) };
 
             Object result = m_database.invokeMethod
                 (this, 54, parameters, 5, m_timeout);

@@ -1059,9 +1059,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 	 * The int argument is boxed. This call and getDetail(Class, int) use indices 90 and 89, with
 	 * the same argument shape.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class kind, int query) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
-			return (ManagedObjectDetail)m_database.invokeMethod(this, 90, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout);
+			return (ManagedObjectDetail)m_database.invokeMethod(this, 90, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}
@@ -1083,9 +1083,9 @@ public class VirtualDiskDbProxy extends ZentaTecProxy implements VirtualDisk {
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class kind, int query) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
-			return (ManagedObjectDetail)m_database.invokeMethod(this, 89, new Object[] {kind, Integer.valueOf(query)}, 5, m_timeout);
+			return (ManagedObjectDetail)m_database.invokeMethod(this, 89, new Object[] {eventType, Integer.valueOf(severity)}, 5, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException)e.getCause();
 		}

@@ -138,11 +138,11 @@ public class LinkedTimeSeriesDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public TemporalData[] getTemporalData(long timestamp1, long timestamp2)
+    public TemporalData[] getTemporalData(long startTimestamp, long endTimestamp)
     {
         try
         {
-            Object[] args = new Object[]{timestamp1, timestamp2};
+            Object[] args = new Object[]{startTimestamp, endTimestamp};
             Object result = m_database.invokeMethod(this,
                 31, 
                 args, 5, m_timeout);

@@ -3399,14 +3399,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getDetail(Class, int)
      */
-    public ManagedObjectDetail getDetail(Class kind, int query)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                kind, query
+                eventType, severity
             };
             // The class goes first and the boxed int second, the same order getDetailIgnoring
             // uses.
@@ -3426,14 +3426,14 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     /**
      * @see Node#getDetailIgnoring(Class, int)
      */
-    public ManagedObjectDetail getDetailIgnoring(Class kind, int query)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try
         {
             // Execute the underlying database method.
             Object[] arguments =
             {
-                kind, query
+                eventType, severity
             };
             Object result = m_database.invokeMethod(this, 90, arguments, 5, m_timeout);
 
