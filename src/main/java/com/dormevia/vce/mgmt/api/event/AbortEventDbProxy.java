@@ -107,9 +107,9 @@ public class AbortEventDbProxy extends ZentaTecProxy implements AbortEvent {
      * fixUpReference, cleanUpReference and lock go through m_writeMode like the setters, while
      * testReference is sent with the read mode.
      */
-    public void fixUpReference(long i) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object [] args = { i };
+            Object [] args = { fixUpTime };
  m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout ); return;
         }
         catch ( ObjectException oe ) {

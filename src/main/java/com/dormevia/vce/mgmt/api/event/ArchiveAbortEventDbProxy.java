@@ -153,9 +153,9 @@ public class ArchiveAbortEventDbProxy extends ZentaTecProxy implements ArchiveAb
         }
     }
 
-    public void fixUpReference(long i) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object [] args = { i };
+            Object [] args = { fixUpTime };
  m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout ); return;
         }
         catch ( ObjectException oe ) {

@@ -259,12 +259,12 @@ public class ArchiveFailureEventDbProxy extends ZentaTecProxy
    /** 
     * @see org.zentatec.collectable.FixupReferences#fixUpReference(long)
     */
-   public void fixUpReference(long days)
+   public void fixUpReference(long fixUpTime)
    {
       try
       {
          // The long is boxed as Long, so fixUpReference(30) sends {Long 30}.
-         Object[] _args = new Object[]{days};
+         Object[] _args = new Object[]{fixUpTime};
          m_database.invokeMethod(this, 7, _args, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

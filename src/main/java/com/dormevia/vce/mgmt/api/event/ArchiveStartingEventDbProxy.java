@@ -548,13 +548,13 @@ public class ArchiveStartingEventDbProxy extends ZentaTecProxy implements Archiv
     /**
      * Fix-up reference.
      * <p/>
-     * @param lock the lock identifier
+     * @param fixUpTime the lock identifier
      */
-    public void fixUpReference(long lock){
+    public void fixUpReference(long fixUpTime){
         try{
             // The lock identifier is boxed to a Long and sent with the write mode.
             m_database.invokeMethod(this,7,
-                     new Object[] {lock}, m_writeMode, m_timeout);
+                     new Object[] {fixUpTime}, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe){
             throw (RuntimeException)oe.getCause();

@@ -162,12 +162,12 @@ public class ArchiveStatusEventDbProxy extends ZentaTecProxy implements ArchiveS
 		}
 	}
 
-	public void fixUpReference(long st)
+	public void fixUpReference(long fixUpTime)
 	{
 		try {
 			// The long is autoboxed into the argument array. Like other state changes, this call
 			// is sent with m_writeMode.
-			m_database.invokeMethod(this, 7, new Object[] { st }, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 7, new Object[] { fixUpTime }, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}

@@ -277,15 +277,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'fixUpReference' method with other parameters.
-     * (@param identifier.
+     * (@param fixUpTime.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] invokeParams = new Object[]{
-                identifier,
+                fixUpTime,
             };
             // The long is autoboxed to Long in the array.
             m_database.invokeMethod(this,7,

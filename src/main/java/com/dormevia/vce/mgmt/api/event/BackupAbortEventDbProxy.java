@@ -223,11 +223,11 @@ public class BackupAbortEventDbProxy extends ZentaTecProxy implements BackupAbor
 	}
 	
 
-	public void fixUpReference(long uuid)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-		Object[] args = new Object[]{new Long(uuid)};
+		Object[] args = new Object[]{new Long(fixUpTime)};
 		m_database.invokeMethod(this,7,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException oe)

@@ -211,12 +211,12 @@ public class BackupFailureEventDbProxy extends ZentaTecProxy implements BackupFa
 
 	/**
 	 * Generated proxy implementation of fixUpReference
-	 * @param referenceId - (long)
+	 * @param fixUpTime - (long)
 	 */
 	@Override
-	public void fixUpReference(long referenceId) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			m_database.invokeMethod(this, 7, new Object[] { referenceId }, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 7, new Object[] { fixUpTime }, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}

@@ -168,12 +168,12 @@ public class BackupRunningEventDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * The timeout here is sent as data to the stored object. The call itself still waits only
+     * The fixUpTime here is sent as data to the stored object. The call itself still waits only
      * m_timeout.
      */
-    public void fixUpReference(final long timeout) {
+    public void fixUpReference(final long fixUpTime) {
         try {
-            Object args[] = { new Long( timeout ) };
+            Object args[] = { new Long( fixUpTime ) };
             // The long is boxed into the argument array.
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
         } catch (ObjectException exception) {

@@ -155,11 +155,11 @@ public class BackupStartingEventDbProxy extends ZentaTecProxy implements BackupS
             } 
     }
 
-    public void fixUpReference(final long lockIdentifier) {
+    public void fixUpReference(final long fixUpTime) {
             try {
-                    // lockIdentifier is boxed to Long; only its position in the array ties it to
+                    // fixUpTime is boxed to Long; only its position in the array ties it to
                     // the parameter.
-                    final Object[] params = { lockIdentifier };
+                    final Object[] params = { fixUpTime };
                     m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
             } catch (ObjectException oe) {
                     throw ((RuntimeException) oe.getCause());

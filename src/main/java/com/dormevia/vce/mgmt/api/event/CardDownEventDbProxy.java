@@ -158,10 +158,10 @@ public class CardDownEventDbProxy extends ZentaTecProxy implements CardDownEvent
       }
    }
 
-   public void fixUpReference(long reference) {
+   public void fixUpReference(long fixUpTime) {
       try {
          Object args[] = new Object[1];
-         args[0] = Long.valueOf(reference);
+         args[0] = Long.valueOf(fixUpTime);
          m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 
       } catch (ObjectException oe) {

@@ -202,12 +202,12 @@ public class CardStatusEventDbProxy extends ZentaTecProxy implements CardStatusE
         }
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             Object[] args = new Object[1];
             // The long is autoboxed to Long for the argument array.
-            args[0] = reference;
+            args[0] = fixUpTime;
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
             return;
         }

@@ -225,13 +225,13 @@ public class CardUpEventDbProxy
     }
 
     // ------------------------------------------------------------------------
-    public void fixUpReference(long unique)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // The long is boxed as a Long so its full 64-bit value is carried in the argument
             // array.
-            Object args[] = { new Long(unique) };
+            Object args[] = { new Long(fixUpTime) };
             m_database.invokeMethod(this, 7, args,
                 m_writeMode, m_timeout);
         }

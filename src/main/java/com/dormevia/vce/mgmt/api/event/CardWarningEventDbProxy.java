@@ -194,13 +194,13 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 		}
 	}
 
-	public void fixUpReference(long timeout)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			// This timeout is passed to the stored object's method. The database call itself is
+			// This fixUpTime is passed to the stored object's method. The database call itself is
 			// still bounded by m_timeout.
-			Object[] args = {timeout};
+			Object[] args = {fixUpTime};
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)

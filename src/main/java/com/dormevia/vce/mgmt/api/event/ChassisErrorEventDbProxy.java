@@ -273,13 +273,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	/**
 	 * The long is boxed to Long in the argument array before it is sent.
 	 */
-	public void fixUpReference(long refCount0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_FIXUPREFERENCE12,
-							new Object[] { refCount0 }, 
+							new Object[] { fixUpTime }, 
 							m_writeMode,
 							m_timeout);
 			return;

@@ -179,13 +179,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	/**
 	 * The long reference count is boxed to Long in the single-element argument array.
 	 */
-	public void fixUpReference(long refCount0) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_FIXUPREFERENCE8,
-							new Object[] { refCount0 }, 
+							new Object[] { fixUpTime }, 
 							m_writeMode,
 							m_timeout);
 			return;

@@ -168,10 +168,10 @@ public class ChassisRunningEventDbProxy extends ZentaTecProxy implements Chassis
         }
     }
     
-    public void fixUpReference(long reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is autoboxed to Long, so the remote side receives a Long, not an Integer.
-            Object[] args = { reference };
+            Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {

@@ -194,12 +194,12 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 
 	/**
 	 * fixes up a collectable circular reference
-	 * @param id to fix up reference to
+	 * @param fixUpTime to fix up reference to
 	 */
-	public void fixUpReference(long id) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] args = {
-				new Long(id)
+				new Long(fixUpTime)
 			};
 			// The long is boxed to Long explicitly because args can only hold objects.
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);

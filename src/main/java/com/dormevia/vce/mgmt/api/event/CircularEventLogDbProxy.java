@@ -396,11 +396,11 @@ public class CircularEventLogDbProxy extends ZentaTecProxy
         }
     }
 
-    public void         fixUpReference(long identifier)
+    public void         fixUpReference(long fixUpTime)
     {
         try {
-            // identifier is boxed into a Long before sending.
-            Object[] aArgs = {identifier};
+            // fixUpTime is boxed into a Long before sending.
+            Object[] aArgs = {fixUpTime};
             m_database.invokeMethod(this,
                                     15,
                                     aArgs,

@@ -164,12 +164,12 @@ public class CreateEventDbProxy extends ZentaTecProxy implements CreateEvent {
     }
 
     /**
-     * The identifier is boxed and sent unchanged; this proxy checks no range.
+     * The fixUpTime is boxed and sent unchanged; this proxy checks no range.
      */
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[ 1];
-            args[ 0] = (Object) ( Long.valueOf( identifier));
+            args[ 0] = (Object) ( Long.valueOf( fixUpTime));
             m_database.invokeMethod( CreateEventDbProxy.this, 7, args, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {

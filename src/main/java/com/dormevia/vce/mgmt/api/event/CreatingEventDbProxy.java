@@ -114,11 +114,11 @@ public class CreatingEventDbProxy extends ZentaTecProxy implements CreatingEvent
         }
     }
 
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[ 1];
-            // The identifier is boxed and sent without a range check.
-            args[ 0] = (Object) ( Long.valueOf( identifier));
+            // The fixUpTime is boxed and sent without a range check.
+            args[ 0] = (Object) ( Long.valueOf( fixUpTime));
             m_database.invokeMethod( CreatingEventDbProxy.this, 7, args, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {

@@ -203,16 +203,16 @@ public class DeletingEventDbProxy extends ZentaTecProxy implements DeletingEvent
 	 * Sets the reference number of the proxied object given a specified reference number.
 	 * This method is not intended to be called by a programmer.
 	 * 
-	 * @param refnum long value of a reference number
+	 * @param fixUpTime long value of a reference number
 	 *
 	 */
-	public void fixUpReference(long refnum)
+	public void fixUpReference(long fixUpTime)
 	 {
 		try
 		{
 		Object[] args = new Object[1];
 		// The long is autoboxed to Long before it is sent.
-		args[0] = (refnum);
+		args[0] = (fixUpTime);
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 			return;
 		}

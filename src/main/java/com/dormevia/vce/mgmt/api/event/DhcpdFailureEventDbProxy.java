@@ -206,11 +206,11 @@ public class DhcpdFailureEventDbProxy extends ZentaTecProxy implements DhcpdFail
 		}
 	}
 
-	public void fixUpReference(long correctId)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			Object[] args = {correctId};
+			Object[] args = {fixUpTime};
 			m_database.invokeMethod(this,7,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException e)

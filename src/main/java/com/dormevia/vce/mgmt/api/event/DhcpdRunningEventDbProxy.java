@@ -232,13 +232,13 @@ public class DhcpdRunningEventDbProxy
 		}
 	}
 
-	public void fixUpReference( long reference ) {
+	public void fixUpReference( long fixUpTime ) {
 		try {
 			m_database.invokeMethod(
 								this,
 								7,
 								new Object[] {
-									reference
+									fixUpTime
 								},
 								m_writeMode,
 								m_timeout

@@ -213,13 +213,13 @@ public class 	DhcpdStartingEventDbProxy extends ZentaTecProxy implements DhcpdSt
 
 	/**
 	 * Fix up reference
-	 * @param identifier the database identifier
+	 * @param fixUpTime the database identifier
 	 */
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] args = new Object[1];
 			// The long is autoboxed to Long for the argument array.
-			args[0] = identifier;
+			args[0] = fixUpTime;
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

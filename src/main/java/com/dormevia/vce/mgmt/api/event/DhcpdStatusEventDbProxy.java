@@ -205,12 +205,12 @@ public class DhcpdStatusEventDbProxy
 			throw (RuntimeException)oe.getCause();
 			}
 		}
-	public void fixUpReference(long localTime) 
+	public void fixUpReference(long fixUpTime) 
 		{
 		try
 			{
 			Object[] args = new Object[1];
-			args[0] = localTime;
+			args[0] = fixUpTime;
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 			return;
 			} 

@@ -211,12 +211,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void fixUpReference(long count)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = Long.valueOf(count);
+			args[0] = Long.valueOf(fixUpTime);
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)

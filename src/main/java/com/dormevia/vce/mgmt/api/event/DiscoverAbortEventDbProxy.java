@@ -119,10 +119,10 @@ public class DiscoverAbortEventDbProxy extends ZentaTecProxy implements Discover
             throw (RuntimeException)oe.getCause();
         }
     }
-    public void fixUpReference(final long reference) {
+    public void fixUpReference(final long fixUpTime) {
         try {
             // The long is boxed to a Long inside the argument array.
-            m_database.invokeMethod(this, 7, new java.lang.Object[] { reference }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 7, new java.lang.Object[] { fixUpTime }, m_writeMode, m_timeout);
         } catch (final ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }

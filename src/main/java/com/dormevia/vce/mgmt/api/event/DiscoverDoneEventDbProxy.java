@@ -164,14 +164,14 @@ public class DiscoverDoneEventDbProxy extends ZentaTecProxy implements com.dorme
 	}
 
 	/**
-	 * reference is boxed to Long before sending.
+	 * fixUpTime is boxed to Long before sending.
 	 */
-	public void fixUpReference(long reference) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// A primitive long becomes a Long here; the stored method receives it as its long
 			// parameter.
 			final Object[] args = {
-				reference
+				fixUpTime
 			};
 			m_database.invokeMethod(this, 7 /* com.dormevia.vce.mgmt.api.event.DiscoverDoneEvent::fixUpReference(long) */, args, m_writeMode, m_timeout);
 		} catch (final ObjectException o) {

@@ -98,12 +98,12 @@ public class DiscoverEventDbProxy extends ZentaTecProxy implements com.dormevia.
 	}
 
 	/**
-	 * reference is boxed to Long in the argument array.
+	 * fixUpTime is boxed to Long in the argument array.
 	 */
-	public void fixUpReference(long reference) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			final Object[] args = {
-				reference
+				fixUpTime
 			};
 			m_database.invokeMethod(this, 7 /* com.dormevia.vce.mgmt.api.event.DiscoverEvent::fixUpReference(long) */, args, m_writeMode, m_timeout);
 		} catch (final ObjectException o) {

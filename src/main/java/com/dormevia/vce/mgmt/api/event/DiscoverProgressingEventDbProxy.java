@@ -256,16 +256,16 @@ public void  lock()
  * when a collectable that is a reference type
  * is inserted or updated in the database.
  *
- * @param led
+ * @param fixUpTime
  *
  */
-public void  fixUpReference(long led)
+public void  fixUpReference(long fixUpTime)
 {
 	try
 	{
 		Object[] params = new Object[] 
 			{
-			(new Long( led)),
+			(new Long( fixUpTime)),
 			};
 		m_database.invokeMethod( this, 7, params, m_writeMode, m_timeout );
 	}

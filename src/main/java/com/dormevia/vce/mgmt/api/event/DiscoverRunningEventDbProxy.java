@@ -155,11 +155,11 @@ public class DiscoverRunningEventDbProxy extends ZentaTecProxy implements Discov
 	}
 
 	@Override
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			
-			// The long identifier is boxed to a Long for the call.
-			m_database.invokeMethod(this, 7, new Object[]{identifier}, m_writeMode, m_timeout);
+			// The long fixUpTime is boxed to a Long for the call.
+			m_database.invokeMethod(this, 7, new Object[]{fixUpTime}, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
 			throw ((RuntimeException) oe.getCause());

@@ -178,11 +178,11 @@ public class DiscoverStartingEventDbProxy
 		}
 	}
 	
-	public void fixUpReference (final long lockIdentifier)
+	public void fixUpReference (final long fixUpTime)
 	{
 		try {		
-			// lockIdentifier is boxed to Long before the call.
-			final Object [] parameters = {lockIdentifier};
+			// fixUpTime is boxed to Long before the call.
+			final Object [] parameters = {fixUpTime};
 
 			m_database.invokeMethod (this,
 				7, parameters, m_writeMode, m_timeout);

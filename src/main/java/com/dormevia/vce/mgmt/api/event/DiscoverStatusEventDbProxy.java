@@ -152,9 +152,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  fixUpReference( long  discoverResults ) {
+    public void  fixUpReference( long  fixUpTime ) {
         try {
-            Object args[] = { discoverResults };
+            Object args[] = { fixUpTime };
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {

@@ -121,9 +121,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
     }
   }
 
-  public void fixUpReference(long p_referencedIdentifier) {
+  public void fixUpReference(long fixUpTime) {
     try {
-      Object m_parameterObjects[] = { new Long(p_referencedIdentifier) };
+      Object m_parameterObjects[] = { new Long(fixUpTime) };
       Object m_operationResult = m_database.invokeMethod(this, 7, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {

@@ -105,11 +105,11 @@ public class DoneEventDbProxy extends ZentaTecProxy implements DoneEvent {
         }
     }
 
-    public void fixUpReference(long delta) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[1];
-            // invokeMethod takes an Object[], so the primitive delta is boxed before it is sent.
-            args[0] = new Long(delta);
+            // invokeMethod takes an Object[], so the primitive fixUpTime is boxed before it is sent.
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch(ObjectException e) {
             throw (RuntimeException)e.getCause();

@@ -103,11 +103,11 @@ public class DownEventDbProxy extends ZentaTecProxy implements DownEvent {
         }
     }
 
-    public void fixUpReference(long delta) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[1];
-            // The Object[] argument list needs the primitive delta boxed as a Long.
-            args[0] = new Long(delta);
+            // The Object[] argument list needs the primitive fixUpTime boxed as a Long.
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch(ObjectException e) {
             throw (RuntimeException)e.getCause();

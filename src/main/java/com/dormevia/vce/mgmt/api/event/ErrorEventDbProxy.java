@@ -140,11 +140,11 @@ public class ErrorEventDbProxy extends ZentaTecProxy implements ErrorEvent {
 		}
 	}
 
-	public void fixUpReference(long id) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// The long is boxed to a Long. The receiving method must take a long for the call to
 			// match.
-			Object[] args = new Object[] { id };
+			Object[] args = new Object[] { fixUpTime };
 			m_database.invokeMethod(this, 7, args, m_writeMode, this.m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

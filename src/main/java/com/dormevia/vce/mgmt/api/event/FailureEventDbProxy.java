@@ -143,11 +143,11 @@ public class FailureEventDbProxy extends ZentaTecProxy implements
 	}
 
 	/**
-	 * The identifier is boxed as a Long, so the database side receives an object, not a primitive.
+	 * The fixUpTime is boxed as a Long, so the database side receives an object, not a primitive.
 	 */
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] args = { new Long(identifier) };
+			Object[] args = { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

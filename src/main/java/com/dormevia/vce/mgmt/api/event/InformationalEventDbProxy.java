@@ -212,14 +212,14 @@ public class InformationalEventDbProxy
         }
     }
 
-    public void fixUpReference( long transactionId )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
-            // transactionId is autoboxed to Long.
+            // fixUpTime is autoboxed to Long.
             Object[] args =
             {
-                transactionId
+                fixUpTime
             };
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
             return;

@@ -88,11 +88,11 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void fixUpReference(long key) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            // The long key is autoboxed to a Long so it fits the Object[] parameter list.
+            // The long fixUpTime is autoboxed to a Long so it fits the Object[] parameter list.
             Object [] params = new Object[]{
-                key
+                fixUpTime
             };
             // The index number is the only link to the server-side method. Renumbering it on one
             // side alone would send the call to a different method.

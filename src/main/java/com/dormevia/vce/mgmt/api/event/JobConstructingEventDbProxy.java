@@ -95,9 +95,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void fixUpReference(long lockId) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] _args_ = new Object[] { new Long(lockId) };
+			Object[] _args_ = new Object[] { new Long(fixUpTime) };
 
 			m_database.invokeMethod(this, 7, _args_, m_writeMode, m_timeout);
 

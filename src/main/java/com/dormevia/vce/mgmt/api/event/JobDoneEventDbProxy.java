@@ -104,11 +104,11 @@ public class JobDoneEventDbProxy extends ZentaTecProxy implements JobDoneEvent {
 		}
 	}
 
-	public void fixUpReference(long referenceConstant) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] ai_params = new Object[1];
 
-			ai_params[0] = referenceConstant;
+			ai_params[0] = fixUpTime;
 			m_database.invokeMethod(this, 7, ai_params, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {

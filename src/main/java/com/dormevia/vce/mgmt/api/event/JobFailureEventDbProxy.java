@@ -144,13 +144,13 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
     }
     
     /**
-     * timeout travels as data in the argument array; the call itself is still issued with
+     * fixUpTime travels as data in the argument array; the call itself is still issued with
      * m_timeout, not with this value.
      */
-    public void fixUpReference(long timeout) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] arguments = new Object[1];
-            arguments[0] = timeout;
+            arguments[0] = fixUpTime;
             m_database.invokeMethod(this,  
                                            7,
                                            arguments,

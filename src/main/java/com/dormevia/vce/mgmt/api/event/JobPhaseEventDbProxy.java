@@ -125,12 +125,12 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // Autoboxed to Long, so the stored object receives a long, not an int.
-            Object[] args = {reference};
+            Object[] args = {fixUpTime};
             final int METHOD = 7;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }

@@ -149,12 +149,12 @@ public class JobRollbackDoneEventDbProxy extends ZentaTecProxy
         }
     }
 
-    public void fixUpReference(long timeout)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            Object[] parameters = new Object[] { timeout };
-            // The timeout argument travels as a call parameter for the stored object, while the
+            Object[] parameters = new Object[] { fixUpTime };
+            // The fixUpTime argument travels as a call parameter for the stored object, while the
             // invocation itself is still bounded by m_timeout.
             m_database.invokeMethod(this, 7, parameters, 
                                          m_writeMode, m_timeout);

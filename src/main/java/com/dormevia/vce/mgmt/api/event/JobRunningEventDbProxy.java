@@ -132,11 +132,11 @@ public class JobRunningEventDbProxy extends ZentaTecProxy implements JobRunningE
         }
     }
 
-    public void fixUpReference(long reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
             m_database.invokeMethod(this,
                         7,
-                        new Object[] {new Long(reference)},
+                        new Object[] {new Long(fixUpTime)},
                         m_writeMode,
                         m_timeout);
         } catch (ObjectException oe) {

@@ -169,9 +169,9 @@ public class JobStatusEventDbProxy
 		}
 	}
 
-	public void fixUpReference(long lockIdentifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] argumentsList = new Object[] { new Long(lockIdentifier) };
+			Object[] argumentsList = new Object[] { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, argumentsList, m_writeMode, m_timeout);
 		} 
 		catch (ObjectException oe) {

@@ -180,11 +180,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void fixUpReference(long a_lckid)
+   public void fixUpReference(long fixUpTime)
    {
       try
       {
-         m_database.invokeMethod(this, 7, new Object[] { a_lckid }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 7, new Object[] { fixUpTime }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {

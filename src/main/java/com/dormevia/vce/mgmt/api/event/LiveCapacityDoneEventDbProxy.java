@@ -234,12 +234,12 @@ public class LiveCapacityDoneEventDbProxy extends ZentaTecProxy implements LiveC
     /**
      * Server side implementation of the method
      * 
-     * @param staleTime The value to use
+     * @param fixUpTime The value to use
      */
-    public void fixUpReference(long staleTime) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            // staleTime is boxed as a Long, matching how setTime sends its value.
-            Object[] objects = { Long.valueOf(staleTime) };
+            // fixUpTime is boxed as a Long, matching how setTime sends its value.
+            Object[] objects = { Long.valueOf(fixUpTime) };
             m_database.invokeMethod(this, 7, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

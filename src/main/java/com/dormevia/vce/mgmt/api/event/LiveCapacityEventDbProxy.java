@@ -161,11 +161,11 @@ public class LiveCapacityEventDbProxy extends ZentaTecProxy implements LiveCapac
     /**
      * Server side implementation of the method
      * 
-     * @param staleTime The value to use
+     * @param fixUpTime The value to use
      */
-    public void fixUpReference(long staleTime) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] objects = { Long.valueOf(staleTime) };
+            Object[] objects = { Long.valueOf(fixUpTime) };
             m_database.invokeMethod(this, 7, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

@@ -140,9 +140,9 @@ public class LiveCapacityMigrationEventDbProxy extends ZentaTecProxy implements 
         }
     }
 
-    public void fixUpReference(long staleTime) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] objects = { Long.valueOf(staleTime) };
+            Object[] objects = { Long.valueOf(fixUpTime) };
             m_database.invokeMethod(this, 7, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

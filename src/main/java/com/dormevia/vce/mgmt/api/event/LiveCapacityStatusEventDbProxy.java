@@ -202,12 +202,12 @@ public class LiveCapacityStatusEventDbProxy extends ZentaTecProxy
 	 * Fix up this reference
 	 *
 	 */
-	public void fixUpReference(long timeout) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			// The timeout is only an argument for the stored method; this call itself is still
+			// The fixUpTime is only an argument for the stored method; this call itself is still
 			// bounded by m_timeout.
 			m_database.invokeMethod(
-				this, 7,  new Object[] {timeout}, m_writeMode, m_timeout );
+				this, 7,  new Object[] {fixUpTime}, m_writeMode, m_timeout );
 		} catch (ObjectException oe) {
 			throw (java.lang.RuntimeException) oe.getCause();
 		}

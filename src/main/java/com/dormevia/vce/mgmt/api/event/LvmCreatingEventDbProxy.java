@@ -153,10 +153,10 @@ public class LvmCreatingEventDbProxy extends ZentaTecProxy implements LvmCreatin
 		}
 	}
 
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// Boxed explicitly so the array carries a Long; setTime does the same.
-			Object pIdentifier = Long.valueOf(identifier);
+			Object pIdentifier = Long.valueOf(fixUpTime);
 			Object parameters[] = { pIdentifier };
 			m_database.invokeMethod(this, 7, parameters, m_writeMode, m_timeout);
 		} 

@@ -218,12 +218,12 @@ public class LvmErrorEventDbProxy
         }
     }
 
-    public void fixUpReference(long recordId)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            // recordId is autoboxed to Long before it crosses to the database.
-            java.lang.Object[] args = { recordId };
+            // fixUpTime is autoboxed to Long before it crosses to the database.
+            java.lang.Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         }
         catch (ObjectException e)

@@ -147,11 +147,11 @@ public class LvmEventDbProxy
         }
     }
 
-    public void fixUpReference(long recordId)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            java.lang.Object[] args = { recordId };
+            java.lang.Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         }
         catch (ObjectException e)

@@ -117,12 +117,12 @@ public class LvmExportEventDbProxy
         catch( ObjectException oe ) { throw (RuntimeException)(oe.getCause());}
     }
 
-    public void fixUpReference( long identifier )
+    public void fixUpReference( long fixUpTime )
     {
         try {
             // The long is boxed for the parameter array. Its full 64-bit value is kept, with no
             // narrowing.
-            Object[] parms = { new Long(identifier) };
+            Object[] parms = { new Long(fixUpTime) };
             m_database.invokeMethod( this, 7, parms, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) { throw (RuntimeException)(oe.getCause());}

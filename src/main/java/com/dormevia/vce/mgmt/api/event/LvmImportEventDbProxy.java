@@ -114,11 +114,11 @@ public class LvmImportEventDbProxy
         catch( ObjectException oe ) { throw (RuntimeException)(oe.getCause());}
     }
 
-    public void fixUpReference( long identifier )
+    public void fixUpReference( long fixUpTime )
     {
         try {
             // The long is boxed whole, with no narrowing.
-            Object[] parms = { new Long(identifier) };
+            Object[] parms = { new Long(fixUpTime) };
             m_database.invokeMethod( this, 7, parms, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) { throw (RuntimeException)(oe.getCause());}

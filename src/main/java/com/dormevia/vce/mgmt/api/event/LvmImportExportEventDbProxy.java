@@ -192,11 +192,11 @@ public class LvmImportExportEventDbProxy extends ZentaTecProxy implements LvmImp
     /**
      * @see LvmImportExportEvent
      */
-    public void fixUpReference(long genId)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             Object[] p = new Object[1];
-            p[0] = Long.valueOf(genId);
+            p[0] = Long.valueOf(fixUpTime);
             // The generation id is boxed to Long for the argument array.
             m_database.invokeMethod(this, 7, p, m_writeMode, m_timeout);
         } catch (ObjectException oe) {

@@ -196,11 +196,11 @@ public class LvmSnapshotStatusEventDbProxy
             throw (RuntimeException)e.getCause();
         }
     }
-    public void fixUpReference(long lockID) 
+    public void fixUpReference(long fixUpTime) 
     {
         try {
             Object[] args = new Object[1];
-            args[0] = new Long(lockID);
+            args[0] = new Long(fixUpTime);
             // The lock identifier is boxed as a Long and sent in write mode, unlike the read of
             // getLockIdentifier.
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);

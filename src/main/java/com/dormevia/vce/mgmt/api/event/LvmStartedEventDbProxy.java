@@ -180,11 +180,11 @@ public class LvmStartedEventDbProxy
 		}
 	}
 
-	public void fixUpReference(long lockIdentifier)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			Object[] parameters = new Object [] {lockIdentifier};
+			Object[] parameters = new Object [] {fixUpTime};
 			m_database.invokeMethod(this,7,parameters,m_writeMode,m_timeout);
 		}
 		catch (ObjectException oe)

@@ -147,10 +147,10 @@ public class LvmStatusEventDbProxy
         }
     }
 
-    public void fixUpReference(long reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is boxed to Long, so the full 64-bit value is passed through unchanged.
-            Object [] args = { reference };
+            Object [] args = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (java.lang.RuntimeException)oe.getCause();

@@ -194,12 +194,12 @@ public class LvmStoppedEventDbProxy
 		}
 	}
 
-	public void fixUpReference(long lockIdentifier)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
 			// The long is autoboxed to Long for the parameter array.
-			Object[] parameters = new Object [] {lockIdentifier};
+			Object[] parameters = new Object [] {fixUpTime};
 			m_database.invokeMethod(this,7,parameters,m_writeMode,m_timeout);
 		}
 		catch (ObjectException oe)

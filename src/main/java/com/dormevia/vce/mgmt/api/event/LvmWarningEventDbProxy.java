@@ -327,13 +327,13 @@ public class LvmWarningEventDbProxy
      * Delegate method to persistent database proxy.
      *
      *
-     * @param lockIdentifier
+     * @param fixUpTime
      *
      */
-    public void fixUpReference(long lockIdentifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is boxed to Long inside the argument array.
-            Object[] args = new Object[] { lockIdentifier };
+            Object[] args = new Object[] { fixUpTime };
             m_database.invokeMethod(
                 this,
                 7,

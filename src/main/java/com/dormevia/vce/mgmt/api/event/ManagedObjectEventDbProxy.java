@@ -222,13 +222,13 @@ public class ManagedObjectEventDbProxy
      * Delegate method to persistent database proxy.
      *
      *
-     * @param lockIdentifier
+     * @param fixUpTime
      *
      */
-    public void fixUpReference(long lockIdentifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is boxed to Long for the argument array.
-            Object[] args = new Object[] { lockIdentifier };
+            Object[] args = new Object[] { fixUpTime };
             m_database.invokeMethod(
                 this,
                 7,

@@ -175,10 +175,10 @@ public class NbdFailureEventDbProxy extends ZentaTecProxy implements NbdFailureE
         }
     } // End getSummary
  // Begin fixUpReference
-    public void fixUpReference(long lockIdentifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] args = new Object[] {lockIdentifier};
-            // lockIdentifier is boxed to Long before being forwarded.
+            Object[] args = new Object[] {fixUpTime};
+            // fixUpTime is boxed to Long before being forwarded.
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
          
         }

@@ -108,8 +108,8 @@ public class NbdRunningEventDbProxy extends ZentaTecProxy implements NbdRunningE
   }
 
 
-  public void fixUpReference(long referenceIdentifier) {
-    try { m_database.invokeMethod(this, 7, new Object[] { referenceIdentifier }, m_writeMode, m_timeout); } 
+  public void fixUpReference(long fixUpTime) {
+    try { m_database.invokeMethod(this, 7, new Object[] { fixUpTime }, m_writeMode, m_timeout); } 
     catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 

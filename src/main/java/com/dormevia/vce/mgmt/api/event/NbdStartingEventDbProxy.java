@@ -211,11 +211,11 @@ public class NbdStartingEventDbProxy
 
   }
 
-  public void fixUpReference (long identifier) {
+  public void fixUpReference (long fixUpTime) {
     try {
       Object[] args = new Object [1];
                             // The long is boxed to Long before it is sent.
-                            args [0] = identifier;
+                            args [0] = fixUpTime;
 
       m_database.invokeMethod (this, 7, args, m_writeMode, m_timeout);
 

@@ -188,11 +188,11 @@ public class NodeDiscoverInfoEventDbProxy
          throw (RuntimeException) e.getCause();
       }
    }
-   public void fixUpReference(long transactionIdentifier)
+   public void fixUpReference(long fixUpTime)
    {
       try
       {
-         Object[] arguments = {new Long(transactionIdentifier)};
+         Object[] arguments = {new Long(fixUpTime)};
          m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)

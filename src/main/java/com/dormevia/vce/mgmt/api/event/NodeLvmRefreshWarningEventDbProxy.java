@@ -193,13 +193,13 @@ public class NodeLvmRefreshWarningEventDbProxy extends ZentaTecProxy implements 
             }
         }
 
-    public void fixUpReference(long objId)
+    public void fixUpReference(long fixUpTime)
         {
         try
             {
             Object args[] = new Object[1];
             // Boxed explicitly; autoboxing the primitive would give the same Long.
-            args[0] = new Long(objId);
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
             }
         catch (ObjectException oe)

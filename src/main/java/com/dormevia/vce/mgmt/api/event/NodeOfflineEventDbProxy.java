@@ -200,11 +200,11 @@ public class NodeOfflineEventDbProxy
     }
   }
   
-  public void fixUpReference(long value) 
+  public void fixUpReference(long fixUpTime) 
   {
     try
     {
-      m_database.invokeMethod(this, 7, new Object[] {value}, m_writeMode, m_timeout);
+      m_database.invokeMethod(this, 7, new Object[] {fixUpTime}, m_writeMode, m_timeout);
 
     }
     catch (ObjectException oe)

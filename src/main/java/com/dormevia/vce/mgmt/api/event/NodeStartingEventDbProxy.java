@@ -218,13 +218,13 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void fixUpReference(long expectedCount)
+   public void fixUpReference(long fixUpTime)
    {
       try
       {
          Object[] arguments = new Object[1];
          // Boxed to Long, so the target must take a long count.
-         arguments[0] = expectedCount;
+         arguments[0] = fixUpTime;
          m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

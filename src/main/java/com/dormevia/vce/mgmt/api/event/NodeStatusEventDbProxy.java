@@ -325,12 +325,12 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void fixUpReference(long i_Timeout)
+	public void fixUpReference(long fixUpTime)
 	{
 		try {
-			// i_Timeout is passed to the remote method as an argument; the call itself is still
+			// fixUpTime is passed to the remote method as an argument; the call itself is still
 			// bounded by m_timeout.
-			Object[] params = new Object[] { new Long(i_Timeout) };
+			Object[] params = new Object[] { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

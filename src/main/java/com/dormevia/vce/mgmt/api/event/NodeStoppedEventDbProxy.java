@@ -181,10 +181,10 @@ public String getSummary(){
 	}
 
  }
-public void fixUpReference(long tid){
+public void fixUpReference(long fixUpTime){
 	try{
-	// tid boxes to Long, not Integer.
-	Object [] args = {tid};
+	// fixUpTime boxes to Long, not Integer.
+	Object [] args = {fixUpTime};
 	this.m_database.invokeMethod(this, 7, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){

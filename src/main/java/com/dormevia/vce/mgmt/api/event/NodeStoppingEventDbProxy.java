@@ -164,12 +164,12 @@ public class NodeStoppingEventDbProxy extends ZentaTecProxy implements NodeStopp
         }
     }
 
-    public void fixUpReference( long identifier )
+    public void fixUpReference( long fixUpTime )
     {
         try {
             Object list[] = new Object[1];
             // The long is boxed to Long for the argument array.
-            list[0] = (Object) identifier;
+            list[0] = (Object) fixUpTime;
             m_database.invokeMethod( this, 7, list, m_writeMode, m_timeout );
         } catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();

@@ -177,11 +177,11 @@ public class NodeVersionMismatchErrorEventDbProxy extends ZentaTecProxy implemen
     /**
      * See superclass.
      */
-    public void fixUpReference(final long objectId) {
+    public void fixUpReference(final long fixUpTime) {
         try {
             // The long id is boxed to a Long. This call is sent with m_writeMode, as the other
             // changing methods are.
-            final Object results[] = {objectId};
+            final Object results[] = {fixUpTime};
             m_database.invokeMethod(this,
                                     7,
                                     results,

@@ -207,12 +207,12 @@ public class NodeVersionMismatchWarningEventDbProxy extends ZentaTecProxy implem
       }
    }
 
-   public void fixUpReference(long reference)
+   public void fixUpReference(long fixUpTime)
    {
       try
       {
          Object[] parameters = new Object[1];
-         parameters[0] = reference;
+         parameters[0] = fixUpTime;
          m_database.invokeMethod(this, 7, parameters, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

@@ -156,11 +156,11 @@ public class NodeWarningEventDbProxy extends ZentaTecProxy implements NodeWarnin
 		}
 	}
 
-	public void fixUpReference(long timeout) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			// The timeout is sent as data to the stored object. This call itself still waits at
+			// The fixUpTime is sent as data to the stored object. This call itself still waits at
 			// most m_timeout.
-			Object[] arguments = { new Long(timeout) };
+			Object[] arguments = { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

@@ -121,9 +121,9 @@ public class ObjectChangeEventDbProxy extends ZentaTecProxy implements ObjectCha
 		}
 	}
 
-	public void fixUpReference(long timeout) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] arguments = { new Long(timeout) };
+			Object[] arguments = { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

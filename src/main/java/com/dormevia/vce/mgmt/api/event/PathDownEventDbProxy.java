@@ -48,12 +48,12 @@ public class PathDownEventDbProxy extends org.zentatec.ZentaTecProxy implements 
   public void testReference() {
     try { m_database.invokeMethod(this, 9, null, 5, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
-  // Methods from superclass void fixUpReference(long lockToNotify)
-  public void fixUpReference(final long lockToNotify) {
+  // Methods from superclass void fixUpReference(long fixUpTime)
+  public void fixUpReference(final long fixUpTime) {
     // Mutators pass m_writeMode, while reads pass the fixed value 5. Moving a method between the
     // two groups changes the mode value the database receives. Primitives are boxed because
     // invokeMethod takes an Object array.
-    try { final Object[] args = { Long.valueOf(lockToNotify) }; m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
+    try { final Object[] args = { Long.valueOf(fixUpTime) }; m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
   // Methods from superclass void cleanUpReference()
   public void cleanUpReference() {

@@ -150,12 +150,12 @@ public class PathErrorEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	}
    
 	/**
-	 * The amount is boxed as a Long, which keeps the full 64-bit value.
+	 * The fixUpTime is boxed as a Long, which keeps the full 64-bit value.
 	 */
-	public void fixUpReference(long amount) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] params = new Object[1];
-			params[0]= new Long(amount);
+			params[0]= new Long(fixUpTime);
 			m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

@@ -98,11 +98,11 @@ public class PathEventDbProxy extends org.zentatec.ZentaTecProxy implements Path
 		}
 	}
    
-	public void fixUpReference(long amount) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] params = new Object[1];
 			// The long is boxed because params is Object[].
-			params[0]= new Long(amount);
+			params[0]= new Long(fixUpTime);
 			m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

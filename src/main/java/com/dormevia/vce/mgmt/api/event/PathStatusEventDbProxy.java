@@ -85,7 +85,7 @@ public  class PathStatusEventDbProxy extends org.zentatec.ZentaTecProxy implemen
         }
 	}
 
-	public void fixUpReference( final long oid ) {
+	public void fixUpReference( final long fixUpTime ) {
         
         try {
         
@@ -93,7 +93,7 @@ public  class PathStatusEventDbProxy extends org.zentatec.ZentaTecProxy implemen
         
             // The object id is boxed to Long like the other long arguments and sent as the only
             // element.
-            returnValue = m_database.invokeMethod(this, 7, new Object[] {new Long(oid)},m_writeMode,m_timeout);
+            returnValue = m_database.invokeMethod(this, 7, new Object[] {new Long(fixUpTime)},m_writeMode,m_timeout);
         
         } catch ( org.zentatec.exception.ObjectException oe ) {
             throw (RuntimeException)oe.getCause();

@@ -401,13 +401,13 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
     /**
      * Resets the reference count to the passed count.
      *
-     * @param refCount the resulting reference count.
+     * @param fixUpTime the resulting reference count.
      */
-    public void fixUpReference(final long refCount) {
+    public void fixUpReference(final long fixUpTime) {
 	try {
 	    final Object[] args = new Object[1];
 	    // The long is boxed because invokeMethod takes its arguments as an Object array.
-	    args[0] = new Long(refCount);
+	    args[0] = new Long(fixUpTime);
 	    m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
 	    throw (RuntimeException)oe.getCause();

@@ -201,11 +201,11 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
         /**
          * {@link com.dormevia.vce.mgmt.api.event.PolicyErrorEvent}
          */
-        public void fixUpReference(long instance) {
+        public void fixUpReference(long fixUpTime) {
                 try {
                         Object args[] = new Object[1];
                         // The long is autoboxed to Long before the call.
-                        args[0] = instance;
+                        args[0] = fixUpTime;
                         m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();

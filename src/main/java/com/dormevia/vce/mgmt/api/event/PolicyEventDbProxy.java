@@ -136,11 +136,11 @@ public class PolicyEventDbProxy extends org.zentatec.ZentaTecProxy implements co
         /**
          * {@link com.dormevia.vce.mgmt.api.event.PolicyEvent}
          */
-        public void fixUpReference(long instance) {
+        public void fixUpReference(long fixUpTime) {
                 try {
                         Object args[] = new Object[1];
                         // The long is autoboxed to Long.
-                        args[0] = instance;
+                        args[0] = fixUpTime;
                         m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();

@@ -171,9 +171,9 @@ public class PolicyStatusEventDbProxy
     /**
      * The id is sent boxed as a Long.
      */
-    public void fixUpReference(final long referenceId) {
+    public void fixUpReference(final long fixUpTime) {
         try {
-            final Object[] args = new java.lang.Object[]{java.lang.Long.valueOf(referenceId)};
+            final Object[] args = new java.lang.Object[]{java.lang.Long.valueOf(fixUpTime)};
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
             return;
         } catch (org.zentatec.exception.ObjectException oe) {

@@ -131,11 +131,11 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
   }
 
   /**
-   * The primitive handle is boxed because invokeMethod takes Object arguments only.
+   * The primitive fixUpTime is boxed because invokeMethod takes Object arguments only.
    */
-  public void fixUpReference(long handle) {
+  public void fixUpReference(long fixUpTime) {
     try {
-      Object[] args = {new Long(handle)};
+      Object[] args = {new Long(fixUpTime)};
       m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();

@@ -205,10 +205,10 @@ public class PortDownEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void fixUpReference(long moid) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] _params = new Object[] {Long.valueOf(moid)};
-            // moid is boxed explicitly to Long before it goes into the array.
+            Object[] _params = new Object[] {Long.valueOf(fixUpTime)};
+            // fixUpTime is boxed explicitly to Long before it goes into the array.
             m_database.invokeMethod(this, 7, _params, m_writeMode, m_timeout);
 
         }

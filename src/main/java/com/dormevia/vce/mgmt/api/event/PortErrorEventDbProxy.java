@@ -149,9 +149,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void fixUpReference(long Reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object args[] = { Reference };
+            Object args[] = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

@@ -100,9 +100,9 @@ public class PortEventDbProxy extends ZentaTecProxy implements PortEvent {
         }
     }
 
-    public void fixUpReference(long Reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object args[] = { Reference };
+            Object args[] = { fixUpTime };
             // The long is autoboxed, so the stored method receives a Long.
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {

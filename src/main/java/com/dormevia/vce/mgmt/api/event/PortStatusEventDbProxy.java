@@ -182,12 +182,12 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
     }
     
     /**
-     * timeOut travels as a call argument and is separate from m_timeout, which bounds this call
+     * fixUpTime travels as a call argument and is separate from m_timeout, which bounds this call
      * itself.
      */
-    public void fixUpReference(long timeOut) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] args = { timeOut };
+            Object[] args = { fixUpTime };
             m_database.invokeMethod(this,7,args,m_writeMode,m_timeout);
             
             // No return value.

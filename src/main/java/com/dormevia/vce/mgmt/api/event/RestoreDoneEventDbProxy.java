@@ -206,12 +206,12 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void fixUpReference(long handleNumber)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             Object[] params = new Object[1];
             // The handle number travels boxed as a Long.
-            params[0] = new Long(handleNumber);
+            params[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
             return;
         }

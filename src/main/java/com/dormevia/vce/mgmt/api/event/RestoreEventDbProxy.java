@@ -135,12 +135,12 @@ public class RestoreEventDbProxy extends ZentaTecProxy implements RestoreEvent
         }
     }
 
-    public void fixUpReference(long handleNumber)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             Object[] params = new Object[1];
             // The handle number is boxed as a Long so it fits the Object array.
-            params[0] = new Long(handleNumber);
+            params[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
             return;
         }

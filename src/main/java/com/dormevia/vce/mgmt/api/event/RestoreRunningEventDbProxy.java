@@ -148,11 +148,11 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
       throw (RuntimeException)oe.getCause();
     }
   }
-  public void fixUpReference(long oid) {
+  public void fixUpReference(long fixUpTime) {
     try {
       Object[] parms = new Object[1];
-      // The oid is boxed as a Long so that it fits in the Object array.
-      parms[0] = new Long(oid);
+      // The fixUpTime is boxed as a Long so that it fits in the Object array.
+      parms[0] = new Long(fixUpTime);
       m_database.invokeMethod(this, 7,parms, m_writeMode, m_timeout);
     } catch (ObjectException oe ) {
       throw (RuntimeException)oe.getCause();

@@ -188,10 +188,10 @@ public class RestoreStartingEventDbProxy extends org.zentatec.ZentaTecProxy impl
     /**
      * The lock id is boxed to Long, the same type getLockIdentifier unboxes on return.
      */
-    public void fixUpReference(long lockId) {
+    public void fixUpReference(long fixUpTime) {
          try {
             Object[] zentatec_parms = new Object[1];
-            zentatec_parms[0] = new Long(lockId);
+            zentatec_parms[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, zentatec_parms, m_writeMode, m_timeout);
          }
          catch(org.zentatec.exception.ObjectException zentatec_ex1) {

@@ -42,15 +42,15 @@ public class ScanEventDbProxy extends ZentaTecProxy implements ScanEvent {
     /**
      * Fixes up the reference to this for the given lock.
      */
-    public void fixUpReference(long lockId) {
+    public void fixUpReference(long fixUpTime) {
 
         try {
 
-            Object[] arguments = {lockId};
+            Object[] arguments = {fixUpTime};
 
             // Index 7 picks the target method by its position in the database object's method
             // table, so it must stay in step with that table. Indices 0 to 16 mean the same in the
-            // severity change proxy. lockId is boxed to Long in the array.
+            // severity change proxy. fixUpTime is boxed to Long in the array.
             m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
 
         } catch (ObjectException e) {

@@ -40,13 +40,13 @@ public class SeverityChangeEventDbProxy extends ZentaTecProxy implements Severit
     /**
      * Fixes up the reference to this for the given lock.
      */
-    public void fixUpReference(long lockId) {
+    public void fixUpReference(long fixUpTime) {
 
         try {
 
-            Object[] arguments = {lockId};
+            Object[] arguments = {fixUpTime};
 
-            // Indices 7 to 16 (the reference and lock calls) match the scan event proxy. lockId is
+            // Indices 7 to 16 (the reference and lock calls) match the scan event proxy. fixUpTime is
             // boxed to Long.
             m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
 

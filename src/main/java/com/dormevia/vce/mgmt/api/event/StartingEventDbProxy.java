@@ -114,10 +114,10 @@ public class StartingEventDbProxy extends ZentaTecProxy implements StartingEvent
         }
     }
 
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // Parameters travel as an Object array, so the primitive is boxed.
-            Object[] parameters = new Object[] { new Long(identifier) };
+            Object[] parameters = new Object[] { new Long(fixUpTime) };
             // Index 7 is StartingEvent's slot. StatisticEvent redeclares this method and uses 25.
             m_database.invokeMethod(this, 7, parameters, m_writeMode, m_timeout);
         }

@@ -139,9 +139,9 @@ public class StatusEventDbProxy extends ZentaTecProxy implements StatusEvent {
      * The long is boxed into the argument array. It has to stay a long so the call matches the
      * remote signature.
      */
-    public void fixUpReference(long value) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] args = { value };
+            Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();

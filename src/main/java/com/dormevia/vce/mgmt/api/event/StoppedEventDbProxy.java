@@ -95,9 +95,9 @@ public class StoppedEventDbProxy extends ZentaTecProxy implements StoppedEvent {
         }
     }
 
-    public void fixUpReference(long value) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] args = { value };
+            Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();

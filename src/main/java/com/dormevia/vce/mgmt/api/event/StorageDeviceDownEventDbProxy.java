@@ -488,11 +488,11 @@ implements StorageDeviceDownEvent
     }
   }
   
-  public void fixUpReference( long lockId_p ) 
+  public void fixUpReference( long fixUpTime ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = new Long( lockId_p );
+      args[0] = new Long( fixUpTime );
       m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
     }
     catch( ObjectException oe ) {

@@ -174,13 +174,13 @@ public class StorageDeviceErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
         }
     }
 
-    public void fixUpReference(long lockTimeout)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            // lockTimeout is sent as an argument to the stored object and is separate from
+            // fixUpTime is sent as an argument to the stored object and is separate from
             // m_timeout, which goes with every call.
-            m_database.invokeMethod(this, 7, new Object[] { Long.valueOf(lockTimeout) }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 7, new Object[] { Long.valueOf(fixUpTime) }, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException e)
         {

@@ -120,13 +120,13 @@ public class StorageDeviceEventDbProxy extends org.zentatec.ZentaTecProxy implem
         }
     }
 
-    public void fixUpReference(long lockTimeout)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // The lock timeout is an argument to the stored object, not the timeout applied to
             // this call.
-            m_database.invokeMethod(this, 7, new Object[] { Long.valueOf(lockTimeout) }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 7, new Object[] { Long.valueOf(fixUpTime) }, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException e)
         {

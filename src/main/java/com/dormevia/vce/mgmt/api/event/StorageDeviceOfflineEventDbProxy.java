@@ -139,10 +139,10 @@ public class StorageDeviceOfflineEventDbProxy extends ZentaTecProxy implements S
       }
    }
    
-   public void fixUpReference(long reference) {
+   public void fixUpReference(long fixUpTime) {
       try {
-         // reference is autoboxed to Long, so the long value is kept whole.
-         Object[] args = {reference};
+         // fixUpTime is autoboxed to Long, so the long value is kept whole.
+         Object[] args = {fixUpTime};
          m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
       } catch (ObjectException oe) {
          throw (RuntimeException) oe.getCause();

@@ -160,10 +160,10 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void fixUpReference(long Oid) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// The long is boxed to Long before being sent.
-			Object[] args = new Object[] {Oid};
+			Object[] args = new Object[] {fixUpTime};
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

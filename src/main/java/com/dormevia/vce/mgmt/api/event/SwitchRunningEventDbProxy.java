@@ -63,13 +63,13 @@ public class SwitchRunningEventDbProxy
         }
     }
     
-    public void fixUpReference(long identifier)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             Object[] args_ = new Object[1];
             // Primitives are boxed so they can travel in the argument array.
-            args_[0] = (Object)new Long(identifier);
+            args_[0] = (Object)new Long(fixUpTime);
             m_database.invokeMethod(this,7,args_,m_writeMode,m_timeout);
         }
         catch (ObjectException objectExcp)

@@ -193,12 +193,12 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void fixUpReference(long argKey)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
 			// The long key is boxed to Long for the call.
-			Object ret = m_database.invokeMethod(this, 7, new Object[] { argKey }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 7, new Object[] { fixUpTime }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{

@@ -163,13 +163,13 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
     }
 
     /**
-     * The increment travels as a Long, and the call uses write mode because it changes the stored
+     * The fixUpTime travels as a Long, and the call uses write mode because it changes the stored
      * object.
      */
-    public void fixUpReference(long increment) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] args = new Object[1];
-            args[0] = new Long(increment);
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

@@ -229,11 +229,11 @@ public class SwitchStoppedEventDbProxy extends ZentaTecProxy
         }
     }
 
-    public void fixUpReference(long referenceId)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            Object[] args = { new Long(referenceId) };
+            Object[] args = { new Long(fixUpTime) };
             m_database.invokeMethod
                 (this, 7, args, 
                     m_writeMode, m_timeout);

@@ -126,9 +126,9 @@ public  java.lang.String getSummary  () {
 /**
  * The long travels boxed as a Long inside the argument array.
  */
-public  void fixUpReference  ( final   long reference  ) {
+public  void fixUpReference  ( final   long fixUpTime  ) {
   try {
-    m_database.invokeMethod (this, 7, new Object[] { reference }, m_writeMode, m_timeout);
+    m_database.invokeMethod (this, 7, new Object[] { fixUpTime }, m_writeMode, m_timeout);
   } catch (final ObjectException oe) {
     throw (RuntimeException) oe.getCause ();
   }

@@ -180,10 +180,10 @@ public class TftpdFailureEventDbProxy
         }
     }
 
-    public void fixUpReference( long lockIdentifier )
+    public void fixUpReference( long fixUpTime )
     {
         try {
-            Object[] args = new Object[] { new Long( lockIdentifier ) };
+            Object[] args = new Object[] { new Long( fixUpTime ) };
             // The lock identifier is boxed to Long for the Object argument array.
             // getLockIdentifier unboxes the same type on the way back.
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );

@@ -157,9 +157,9 @@ public class TftpdStartingEventDbProxy
             throw (RuntimeException) oe.getCause();
         }
     }
-    public void fixUpReference(long newReference) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] parameters = {newReference,};
+            Object[] parameters = {fixUpTime,};
           m_database.invokeMethod(this,7,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {

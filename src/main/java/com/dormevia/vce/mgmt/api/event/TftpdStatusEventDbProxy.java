@@ -158,9 +158,9 @@ public class TftpdStatusEventDbProxy
         }
     }
 
-    public void fixUpReference(long recid) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] parameters = {new Long(recid)};
+            Object[] parameters = {new Long(fixUpTime)};
             // The record id is boxed as Long to travel in the argument array.
             m_database.invokeMethod(this, 7, parameters, m_writeMode, m_timeout);
         } catch (ObjectException ae) {

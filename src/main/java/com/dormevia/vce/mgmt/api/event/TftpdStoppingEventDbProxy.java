@@ -140,10 +140,10 @@ public class TftpdStoppingEventDbProxy extends ZentaTecProxy implements TftpdSto
 			throw (RuntimeException) e.getCause();
 		}
 	}
-	public void fixUpReference(long lockIdentifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			// lockIdentifier is boxed to Long before the call.
-			Object [] params = {lockIdentifier};
+			// fixUpTime is boxed to Long before the call.
+			Object [] params = {fixUpTime};
 			m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

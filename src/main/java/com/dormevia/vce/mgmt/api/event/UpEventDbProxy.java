@@ -101,10 +101,10 @@ public class UpEventDbProxy extends ZentaTecProxy implements UpEvent{
 			throw (RuntimeException) e.getCause();
 		}
 	}
-	public void fixUpReference(long lockIdentifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			// lockIdentifier is boxed to Long to fit the Object array.
-			Object [] params = {lockIdentifier};
+			// fixUpTime is boxed to Long to fit the Object array.
+			Object [] params = {fixUpTime};
 			m_database.invokeMethod(this, 7, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

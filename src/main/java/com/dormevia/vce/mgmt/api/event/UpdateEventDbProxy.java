@@ -133,9 +133,9 @@ public class UpdateEventDbProxy extends ZentaTecProxy implements UpdateEvent {
 		return;
 	}
 
-	public void fixUpReference(long reference) {
+	public void fixUpReference(long fixUpTime) {
 		// The long is autoboxed to Long to fit the Object array.
-		Object[] arguments = { reference, };
+		Object[] arguments = { fixUpTime, };
 		try {
 			int methodNumber = 7;
 			m_database.invokeMethod(this, methodNumber, arguments, m_writeMode, m_timeout);

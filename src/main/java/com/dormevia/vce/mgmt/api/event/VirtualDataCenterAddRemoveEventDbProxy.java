@@ -119,12 +119,12 @@ public class VirtualDataCenterAddRemoveEventDbProxy extends ZentaTecProxy implem
         }
         catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
     }
-    public void fixUpReference( long uuid )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
             // The long is boxed because arguments travel as an Object array.
-            Object [] args = new Object [] {Long.valueOf(uuid)};
+            Object [] args = new Object [] {Long.valueOf(fixUpTime)};
             m_database.invokeMethod( this,  7, args, m_writeMode, m_timeout );
         }
         catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }

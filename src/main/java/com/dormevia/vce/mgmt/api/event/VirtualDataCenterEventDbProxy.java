@@ -100,12 +100,12 @@ public class VirtualDataCenterEventDbProxy extends ZentaTecProxy implements Virt
         }
         catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
     }
-    public void fixUpReference( long uuid )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
-            // The uuid is boxed because the argument array holds only objects.
-            Object [] args = new Object [] {Long.valueOf(uuid)};
+            // The fixUpTime is boxed because the argument array holds only objects.
+            Object [] args = new Object [] {Long.valueOf(fixUpTime)};
             m_database.invokeMethod( this,  7, args, m_writeMode, m_timeout );
         }
         catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }

@@ -145,14 +145,14 @@ public class VirtualDataCenterScalingEventDbProxy extends org.zentatec.ZentaTecP
     }
     
     
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             // The primitive is boxed into a Long because the argument array holds only objects.
             m_database.invokeMethod(
                     this,
                     7,
-                    new java.lang.Object[] { new java.lang.Long(reference) }, m_writeMode, m_timeout);
+                    new java.lang.Object[] { new java.lang.Long(fixUpTime) }, m_writeMode, m_timeout);
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (java.lang.RuntimeException) oe.getCause();
         }

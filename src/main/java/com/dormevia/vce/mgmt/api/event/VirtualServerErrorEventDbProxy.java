@@ -194,14 +194,14 @@ public class VirtualServerErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
     }
     
     
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             // The long is boxed into a Long and sent in write mode.
             m_database.invokeMethod(
                     this,
                     7,
-                    new java.lang.Object[] { new java.lang.Long(reference) }, m_writeMode, m_timeout);
+                    new java.lang.Object[] { new java.lang.Long(fixUpTime) }, m_writeMode, m_timeout);
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (java.lang.RuntimeException) oe.getCause();
         }

@@ -181,9 +181,9 @@ public class VirtualServerMigrationEventDbProxy
 
 			}
 
-				public void fixUpReference(long id) {
+				public void fixUpReference(long fixUpTime) {
 					try {
-    			Object arguments[] = {id};
+    			Object arguments[] = {fixUpTime};
 						m_database.invokeMethod(this, 7, arguments, m_writeMode, m_timeout);
      			return ;
 				} catch(ObjectException oe) {

@@ -197,12 +197,12 @@ public class VirtualServerRunningEventDbProxy
         return summary;
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             java.lang.Object args[] = {
-                Long.valueOf(reference)
+                Long.valueOf(fixUpTime)
             };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         }

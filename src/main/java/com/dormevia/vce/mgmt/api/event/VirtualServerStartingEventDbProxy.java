@@ -158,12 +158,12 @@ public class VirtualServerStartingEventDbProxy extends ZentaTecProxy implements 
   }
 
   // fixup method for a reference.
-  public void fixUpReference(long tag)
+  public void fixUpReference(long fixUpTime)
   {
     try {
       Object[] arguments = new Object[1];
-      arguments[0] = new Long(tag);
-      // This call changes reference state, so it uses m_writeMode like the setters do; the tag
+      arguments[0] = new Long(fixUpTime);
+      // This call changes reference state, so it uses m_writeMode like the setters do; the fixUpTime
       // goes boxed as a Long.
       m_database.invokeMethod(this,7, arguments, m_writeMode, m_timeout);
     }

@@ -198,12 +198,12 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void fixUpReference(long tag)
+  public void fixUpReference(long fixUpTime)
   {
      try
      {
-       Object[] _args = { tag };
-       // tag is autoboxed to Long.
+       Object[] _args = { fixUpTime };
+       // fixUpTime is autoboxed to Long.
        m_database.invokeMethod(this, 7, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)

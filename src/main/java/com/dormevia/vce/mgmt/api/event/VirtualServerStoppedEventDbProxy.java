@@ -231,13 +231,13 @@ public class VirtualServerStoppedEventDbProxy
         return summary;
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // Explicit boxing; it sends the same Long that autoboxing would.
             java.lang.Object args[] = {
-                Long.valueOf(reference)
+                Long.valueOf(fixUpTime)
             };
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         }

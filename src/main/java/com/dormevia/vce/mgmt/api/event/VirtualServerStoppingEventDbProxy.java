@@ -169,11 +169,11 @@ public class VirtualServerStoppingEventDbProxy extends org.zentatec.ZentaTecProx
         catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException)oe.getCause(); }
     }
     
-    public void fixUpReference(long bOffset)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            final Object [] args = new Object [] { bOffset };
+            final Object [] args = new Object [] { fixUpTime };
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
             return;
         }

@@ -136,10 +136,10 @@ public class WarningEventDbProxy extends ZentaTecProxy implements WarningEvent {
         }
     }
     
-    public void fixUpReference(final long logId) {
+    public void fixUpReference(final long fixUpTime) {
         try {
             // The long is boxed so it can travel in the argument array.
-            final Object[] args = new Object[] {Long.valueOf(logId)};
+            final Object[] args = new Object[] {Long.valueOf(fixUpTime)};
             m_database.invokeMethod(this,7,args,m_writeMode,m_timeout); 
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
