@@ -97,14 +97,14 @@ public class ArchiveAbortEventDbProxy extends ZentaTecProxy implements ArchiveAb
     }
 
     /**
-     * This overload calls index 61 with appendSummary. The one-argument form above calls index 60,
+     * This overload calls index 61 with requiresAcknowledgement. The one-argument form above calls index 60,
      * a separate method on the stored object.
      */
-    public void setSeverity(int severity, boolean appendSummary) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             // Both values are boxed in this order, which must match the stored method's
             // parameters: int, then boolean.
-            Object [] args = { severity, appendSummary };
+            Object [] args = { severity, requiresAcknowledgement };
  m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout ); return;
         }
         catch ( ObjectException oe ) {

@@ -153,12 +153,12 @@ public class ArchiveFailureEventDbProxy extends ZentaTecProxy
    /** 
     * @see com.dormevia.vce.mgmt.api.event.Event#setSeverity(int)
     */
-   public void setSeverity(int Severity)
+   public void setSeverity(int severity)
    {
       try
       {
          // The int is autoboxed into the argument array, so setSeverity(3) sends {Integer 3}.
-         Object[] _args = new Object[]{Severity};
+         Object[] _args = new Object[]{severity};
          m_database.invokeMethod(this, 60, _args, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -170,11 +170,11 @@ public class ArchiveFailureEventDbProxy extends ZentaTecProxy
    /** 
     * @see com.dormevia.vce.mgmt.api.event.Event#setSeverity(int, boolean)
     */
-   public void setSeverity(int Severity, boolean testAndSet)
+   public void setSeverity(int severity, boolean requiresAcknowledgement)
    {
       try
       {
-         Object[] _args = new Object[]{Severity, testAndSet};
+         Object[] _args = new Object[]{severity, requiresAcknowledgement};
          // Arguments go in parameter order: setSeverity(3, true) sends {Integer 3, Boolean.TRUE}.
          // Swapping them would change what the receiving side gets.
          m_database.invokeMethod(this, 61, _args, m_writeMode, m_timeout);

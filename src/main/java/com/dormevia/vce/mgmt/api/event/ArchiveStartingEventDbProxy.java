@@ -471,13 +471,13 @@ public class ArchiveStartingEventDbProxy extends ZentaTecProxy implements Archiv
      * <p/>
      * @param severity
      */
-    public void setSeverity(int severity, boolean b){
+    public void setSeverity(int severity, boolean requiresAcknowledgement){
         try{
             // Both arguments are boxed, first the Integer and then the Boolean, and they are sent
             // in that order. Index 61 keeps this overload apart from setSeverity(int), which uses
             // 60.
             m_database.invokeMethod(this,61,
-                     new Object[] {severity,b}, m_writeMode, m_timeout);
+                     new Object[] {severity,requiresAcknowledgement}, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException oe){
             throw (RuntimeException)oe.getCause();

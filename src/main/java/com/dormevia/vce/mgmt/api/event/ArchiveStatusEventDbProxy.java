@@ -113,12 +113,12 @@ public class ArchiveStatusEventDbProxy extends ZentaTecProxy implements ArchiveS
 		}
 	}
 	
-	public void setSeverity(int severity, boolean updateDescription)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try {
-			// The argument array must keep the order severity, then updateDescription. Both values
+			// The argument array must keep the order severity, then requiresAcknowledgement. Both values
 			// are boxed because the array holds only Objects.
-			m_database.invokeMethod(this, 61 , new Object[] { new Integer(severity), new Boolean(updateDescription) }, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 61 , new Object[] { new Integer(severity), new Boolean(requiresAcknowledgement) }, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}

@@ -159,15 +159,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setSeverity' method to update local field.
-     * (@param (field) severityField.
+     * (@param (field) severity.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setSeverity(int severityField) {
+    public void setSeverity(int severity) {
         try {
             Object[] invokeParams = new Object[]{
-                severityField,
+                severity,
             };
             // The int is autoboxed to Integer to fit the Object array.
             m_database.invokeMethod(this,60,
@@ -180,20 +180,20 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setSeverity' method to update local field.
-     * (@param (field) severityField.
-     * (@param (field) isForce.
+     * (@param (field) severity.
+     * (@param (field) requiresAcknowledgement.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setSeverity(int severityField,boolean isForce) {
+    public void setSeverity(int severity,boolean requiresAcknowledgement) {
         try {
-            // Array order must match the parameter order, severity then isForce. This overload
+            // Array order must match the parameter order, severity then requiresAcknowledgement. This overload
             // passes 61 where the one-argument form passes 60. Every method in this class passes a
             // different number.
             Object[] invokeParams = new Object[]{
-                severityField,
-                isForce,
+                severity,
+                requiresAcknowledgement,
             };
             m_database.invokeMethod(this,61,
                     invokeParams, m_writeMode,m_timeout);
@@ -349,15 +349,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setRequiresSystemAckowledgement' method to update local field.
-     * (@param (field) requiresSystemAckowledgementField.
+     * (@param (field) requiresAcknowledgement.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setRequiresSystemAckowledgement(boolean requiresSystemAckowledgementField) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             Object[] invokeParams = new Object[]{
-                requiresSystemAckowledgementField,
+                requiresAcknowledgement,
             };
             m_database.invokeMethod(this,59,
                     invokeParams, m_writeMode,m_timeout);

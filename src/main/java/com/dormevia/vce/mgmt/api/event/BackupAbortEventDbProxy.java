@@ -146,13 +146,13 @@ public class BackupAbortEventDbProxy extends ZentaTecProxy implements BackupAbor
 	}
 	
 
-	public void setSeverity(int value, boolean extend)
+	public void setSeverity(int value, boolean requiresAcknowledgement)
 	{
 		try
 		{
 		// This overload passes 61 where the one-argument form passes 60, so the two are kept apart
 		// by that number, not only by argument count.
-		Object[] args = new Object[]{new Integer(value),new Boolean(extend)};
+		Object[] args = new Object[]{new Integer(value),new Boolean(requiresAcknowledgement)};
 		m_database.invokeMethod(this,61,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException oe)
@@ -285,11 +285,11 @@ public class BackupAbortEventDbProxy extends ZentaTecProxy implements BackupAbor
 	}
 	
 
-	public void setRequiresSystemAckowledgement(boolean state)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
-		Object[] args = new Object[]{new Boolean(state)};
+		Object[] args = new Object[]{new Boolean(requiresAcknowledgement)};
 		m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException oe)

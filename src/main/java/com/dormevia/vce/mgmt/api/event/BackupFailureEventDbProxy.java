@@ -138,14 +138,14 @@ public class BackupFailureEventDbProxy extends ZentaTecProxy implements BackupFa
 	/**
 	 * Generated proxy implementation of setSeverity
 	 * @param severity - (int)
-	 * @param propagate - (boolean)
+	 * @param requiresAcknowledgement - (boolean)
 	 */
 	@Override
-	public void setSeverity(int severity, boolean propagate) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			// This overload is forwarded with its own index, 61, which is distinct from the 60
 			// used by setSeverity(int), so the two overloads reach the stored object separately.
-			m_database.invokeMethod(this, 61, new Object[] { severity, propagate }, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 61, new Object[] { severity, requiresAcknowledgement }, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}

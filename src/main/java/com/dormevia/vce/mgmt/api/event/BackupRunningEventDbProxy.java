@@ -117,9 +117,9 @@ public class BackupRunningEventDbProxy extends ZentaTecProxy implements
      * This overload uses method 61, separate from the one-argument form's 60. The flag travels
      * boxed as a Boolean.
      */
-    public void setSeverity(final int severity, final boolean noStamp) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
         try {
-            Object args[] = { new Integer( severity ), new Boolean( noStamp ) };
+            Object args[] = { new Integer( severity ), new Boolean( requiresAcknowledgement ) };
             m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
         } catch (ObjectException exception) {
             throw (RuntimeException) exception.getCause();

@@ -108,12 +108,12 @@ public class BackupStartingEventDbProxy extends ZentaTecProxy implements BackupS
             } 
     }
 
-    public void setSeverity(final int severity, boolean systemEvent) {
+    public void setSeverity(final int severity, boolean requiresAcknowledgement) {
             try {
                     // Unlike the one-argument overload, which passes 60, this passes 61 with both
                     // values boxed, severity first; the array order must match the parameter
                     // order.
-                    final Object[] params = { severity, systemEvent };
+                    final Object[] params = { severity, requiresAcknowledgement };
                     m_database.invokeMethod(this, 61, params, m_writeMode, m_timeout);
             } catch (ObjectException oe) {
                     throw ((RuntimeException) oe.getCause());

@@ -179,11 +179,11 @@ public class BackupStatusEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	
-	public void setRequiresSystemAckowledgement(boolean requiressystemacknowledgement)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] parameter = {requiressystemacknowledgement};
+			Object[] parameter = {requiresAcknowledgement};
 			m_database.invokeMethod(this,59,parameter,m_writeMode,m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -377,11 +377,11 @@ public class BackupStatusEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	
-	public void setSeverity(int severity, boolean flag)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] parameter = {new Integer(severity), Boolean.valueOf(flag)};
+			Object[] parameter = {new Integer(severity), Boolean.valueOf(requiresAcknowledgement)};
 			// Uses an index separate from the one-argument setSeverity. The flag travels with the
 			// severity in the same call.
 			m_database.invokeMethod(this,61,parameter,m_writeMode,m_timeout);

@@ -107,11 +107,11 @@ public class CardDownEventDbProxy extends ZentaTecProxy implements CardDownEvent
       }
    }
 
-   public void setSeverity(int severity, boolean flag) {
+   public void setSeverity(int severity, boolean requiresAcknowledgement) {
       try {
          Object args[] = new Object[2];
          args[0] = Integer.valueOf(severity);
-         args[1] = Boolean.valueOf(flag);
+         args[1] = Boolean.valueOf(requiresAcknowledgement);
          // This overload uses its own index, 61, not the one-argument form's 60. The array's
          // length and order must match the target signature.
          m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);

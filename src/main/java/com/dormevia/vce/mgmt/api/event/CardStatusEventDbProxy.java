@@ -135,12 +135,12 @@ public class CardStatusEventDbProxy extends ZentaTecProxy implements CardStatusE
      * Separate overload with its own two-slot argument array. Severity must stay in slot 0 and the
      * flag in slot 1.
      */
-    public void setSeverity(int severity, boolean _internalSetFlag)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try {
             Object[] args = new Object[2];
             args[0] = severity;
-            args[1] = _internalSetFlag;
+            args[1] = requiresAcknowledgement;
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
             return;
         }

@@ -145,13 +145,13 @@ public class CardUpEventDbProxy
     }
 
     // ------------------------------------------------------------------------
-    public void setSeverity(int severity, boolean notifyListeners)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             // This overload uses method number 61, not the 60 of the one-argument form. The array
             // carries severity first and the flag second, as the shared Boolean constants.
-            Object args[] = { new Integer(severity), notifyListeners ? Boolean.TRUE : Boolean.FALSE };
+            Object args[] = { new Integer(severity), requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE };
             m_database.invokeMethod(this, 61, args,
                 m_writeMode, m_timeout);
         }
@@ -287,11 +287,11 @@ public class CardUpEventDbProxy
     }
 
     // ------------------------------------------------------------------------
-    public void setRequiresSystemAckowledgement(boolean ack)
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
     {
         try
         {
-            Object args[] = { ack ? Boolean.TRUE : Boolean.FALSE };
+            Object args[] = { requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE };
             m_database.invokeMethod(this, 59, args,
                 m_writeMode, m_timeout);
         }

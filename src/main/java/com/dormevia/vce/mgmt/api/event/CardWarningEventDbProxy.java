@@ -110,12 +110,12 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSeverity(int Severity)
+	public void setSeverity(int severity)
 	{
 		try
 		{
 			// The int is autoboxed to an Integer to fit the Object array.
-			Object[] args = {Severity};
+			Object[] args = {severity};
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -127,11 +127,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 	 * The two setSeverity overloads differ only by index, 60 and 61, so each index must keep
 	 * matching its own parameter list.
 	 */
-	public void setSeverity(int Severity, boolean Force)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] args = {Severity, Force};
+			Object[] args = {severity, requiresAcknowledgement};
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -244,11 +244,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] args = {RequiresSystemAckowledgement};
+			Object[] args = {requiresAcknowledgement};
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)

@@ -175,13 +175,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * Both values are boxed in declaration order. The database side reads them by position, so
 	 * swapping the order changes which value lands where.
 	 */
-	public void setSeverity(int severity, boolean askUserToResetAlarmOnStateChange1) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETSEVERITY7,
-							new Object[] { severity, askUserToResetAlarmOnStateChange1 }, 
+							new Object[] { severity, requiresAcknowledgement }, 
 							m_writeMode,
 							m_timeout);
 			return;
@@ -344,13 +344,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	int ORDERABLE_CHASSISERROREVENT_SETREQUIRESSYSTEMACKOWLEDGEMENT16 = 59;
-	public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement0) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_SETREQUIRESSYSTEMACKOWLEDGEMENT16,
-							new Object[] { RequiresSystemAckowledgement0 }, 
+							new Object[] { requiresAcknowledgement }, 
 							m_writeMode,
 							m_timeout);
 			return;

@@ -115,9 +115,9 @@ public class ChassisRunningEventDbProxy extends ZentaTecProxy implements Chassis
      * The two setSeverity overloads are told apart only by the integer passed, 60 here and 61 for
      * this one. Swapping them would route calls to the wrong variant.
      */
-    public void setSeverity(int severity, boolean notifyOnChange) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] args = { severity, notifyOnChange };
+            Object[] args = { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {

@@ -118,11 +118,11 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 		}
 	}
 
-	public void setSeverity(int Severity) {
+	public void setSeverity(int severity) {
 		try {
 			// The int is autoboxed to Integer so it can sit in the Object[] argument list.
 			Object[] args = {
-				Severity
+				severity
 			};
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 			return;
@@ -135,11 +135,11 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 	 * This overload has its own number (61), separate from setSeverity(int) at 60. The two must
 	 * never share a number, or one overload would run in place of the other.
 	 */
-	public void setSeverity(int Severity, boolean SystemAck) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			Object[] args = {
-				Severity, 
-				SystemAck
+				severity, 
+				requiresAcknowledgement
 			};
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 			return;
@@ -248,10 +248,10 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			Object[] args = {
-				RequiresSystemAckowledgement
+				requiresAcknowledgement
 			};
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 			return;

@@ -116,11 +116,11 @@ public class CreateEventDbProxy extends ZentaTecProxy implements CreateEvent {
      * Sends the flag as a second argument under its own number, distinct from the one-argument
      * setSeverity; the flag is not interpreted here.
      */
-    public void setSeverity(int severity, boolean flag) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             Object[] args = new Object[ 2];
             args[ 0] = (Object) ( Integer.valueOf( severity));
-            args[ 1] = (Object) ( Boolean.valueOf( flag));
+            args[ 1] = (Object) ( Boolean.valueOf( requiresAcknowledgement));
             m_database.invokeMethod( CreateEventDbProxy.this, 61, args, m_writeMode, m_timeout);
             return;
         } catch (ObjectException e) {

@@ -137,11 +137,11 @@ public class DhcpdFailureEventDbProxy extends ZentaTecProxy implements DhcpdFail
 		}
 	}
 
-	public void setSeverity(int value, boolean force)
+	public void setSeverity(int value, boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] args = {value,force};
+			Object[] args = {value,requiresAcknowledgement};
 			// This overload has its own index, 61. The index, not the argument count, tells the
 			// database which setSeverity to run, so each number must stay paired with its method.
 			m_database.invokeMethod(this,61,args,m_writeMode,m_timeout);

@@ -150,14 +150,14 @@ public class DhcpdRunningEventDbProxy
 	 * This overload has its own method number, 61 against 60 for the one-argument form; overloads
 	 * are told apart only by that number.
 	 */
-	public void setSeverity( int severity, boolean flag ) {
+	public void setSeverity( int severity, boolean requiresAcknowledgement ) {
 		try {
 			m_database.invokeMethod(
 								this,
 								61,
 								new Object[] {
 									severity,
-									flag
+									requiresAcknowledgement
 								},
 								m_writeMode,
 								m_timeout

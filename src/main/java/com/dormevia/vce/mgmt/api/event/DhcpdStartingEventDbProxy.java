@@ -142,15 +142,15 @@ public class 	DhcpdStartingEventDbProxy extends ZentaTecProxy implements DhcpdSt
 	/**
 	 * Sets severity
 	 * @param severity Severity value to set
-	 * @param apply Apply flag
+	 * @param requiresAcknowledgement Apply flag
 	 */
-	public void setSeverity(int severity, boolean apply) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			Object[] args = new Object[2];
 			args[0] = severity;
-			args[1] = apply;
+			args[1] = requiresAcknowledgement;
 			// This two-argument overload has its own number, 61, distinct from the one-argument
-			// form's 60. Swapping them would silently drop or misread the apply flag.
+			// form's 60. Swapping them would silently drop or misread the requiresAcknowledgement flag.
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

@@ -133,13 +133,13 @@ public class DhcpdStatusEventDbProxy
 			throw (RuntimeException)oe.getCause();
 			}
 		}
-	public void setSeverity(int severity, boolean notify)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 		{
 		try
 			{
 			Object[] args = new Object[2];
 			args[0] = severity;
-			args[1] = notify;
+			args[1] = requiresAcknowledgement;
 			// The two-argument overload uses its own index, 61, distinct from 60 for the
 			// one-argument form; both values travel boxed.
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);

@@ -122,14 +122,14 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setSeverity(int Severity)
+	public void setSeverity(int severity)
 	{
 		try
 		{
 			Object args[] = new Object[1];
 			// Primitives are boxed because invokeMethod takes an Object array; the target receives
 			// an Integer.
-			args[0] = Integer.valueOf(Severity);
+			args[0] = Integer.valueOf(severity);
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
@@ -142,13 +142,13 @@ public class DhcpdStoppingEventDbProxy
 	 * This overload has its own index, 61, beside 60 for the one-argument form. Dispatch is by
 	 * index, not by parameter types, so each form needs a distinct number.
 	 */
-	public void setSeverity(int Severity, boolean ErrorSeverity)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			Object args[] = new Object[2];
-			args[0] = Integer.valueOf(Severity);
-			args[1] = Boolean.valueOf(ErrorSeverity);
+			args[0] = Integer.valueOf(severity);
+			args[1] = Boolean.valueOf(requiresAcknowledgement);
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
@@ -264,12 +264,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = Boolean.valueOf(RequiresSystemAckowledgement);
+			args[0] = Boolean.valueOf(requiresAcknowledgement);
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)

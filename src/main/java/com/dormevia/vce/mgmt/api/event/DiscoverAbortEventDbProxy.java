@@ -84,9 +84,9 @@ public class DiscoverAbortEventDbProxy extends ZentaTecProxy implements Discover
      * This overload passes its own method number, 61 against 60, so the two setSeverity calls
      * never reach the same target.
      */
-    public void setSeverity(final int severity, final boolean flag) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
         try {
-            m_database.invokeMethod(this, 61, new java.lang.Object[] { severity, flag }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 61, new java.lang.Object[] { severity, requiresAcknowledgement }, m_writeMode, m_timeout);
         } catch (final ObjectException oe) {
             throw (RuntimeException)oe.getCause();
         }

@@ -112,13 +112,13 @@ public class DiscoverDoneEventDbProxy extends ZentaTecProxy implements com.dorme
 		}
 	}
 
-	public void setSeverity(int severity, boolean flag) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
-			// severity and flag are boxed to Integer and Boolean, in the parameter order of
+			// severity and requiresAcknowledgement are boxed to Integer and Boolean, in the parameter order of
 			// setSeverity(int, boolean).
 			final Object[] args = {
 				severity,
-				flag
+				requiresAcknowledgement
 			};
 			m_database.invokeMethod(this, 61 /* com.dormevia.vce.mgmt.api.event.DiscoverDoneEvent::setSeverity(int, boolean) */, args, m_writeMode, m_timeout);
 		} catch (final ObjectException o) {

@@ -193,19 +193,19 @@ public void  setSeverity(int severity)
  * Set the severity for the current instance specifying if the time should be updated.
  *
  * @param severity
- * @param updateTime
+ * @param requiresAcknowledgement
  *
  */
-public void  setSeverity(int severity, boolean updateTime)
+public void  setSeverity(int severity, boolean requiresAcknowledgement)
 {
 	try
 	{
 		Object[] params = new Object[] 
 			{
 			(new Integer( severity)),
-			(new Boolean( updateTime)),
+			(new Boolean( requiresAcknowledgement)),
 			};
-		// The order severity then updateTime must match the stored method's parameter order.
+		// The order severity then requiresAcknowledgement must match the stored method's parameter order.
 		m_database.invokeMethod( this, 61, params, m_writeMode, m_timeout );
 	}
 	catch( ObjectException oodb_except )

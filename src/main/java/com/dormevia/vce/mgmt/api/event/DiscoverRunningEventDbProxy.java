@@ -100,12 +100,12 @@ public class DiscoverRunningEventDbProxy extends ZentaTecProxy implements Discov
 	}
 
 	@Override
-	public void setSeverity(int severity, boolean overrideFrozenCheck) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			
 			// Uses a different method number from the one-argument setSeverity. Both values are
 			// boxed into the array in declaration order.
-			m_database.invokeMethod(this, 61, new Object[]{severity, overrideFrozenCheck}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 61, new Object[]{severity, requiresAcknowledgement}, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
 			throw ((RuntimeException) oe.getCause());

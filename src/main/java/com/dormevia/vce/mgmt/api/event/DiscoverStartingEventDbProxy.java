@@ -115,12 +115,12 @@ public class DiscoverStartingEventDbProxy
 		}
 	}
 
-	public void setSeverity (final int severity, final boolean system)
+	public void setSeverity (final int severity, final boolean requiresAcknowledgement)
 	{
 		try {		
 			// Both values are boxed, as Integer and Boolean, and sent in this order. This overload
 			// uses index 61, which differs from the 60 used by the one-argument form.
-			final Object [] parameters = {severity, system};
+			final Object [] parameters = {severity, requiresAcknowledgement};
 
 			m_database.invokeMethod (this,
 				61, parameters, m_writeMode, m_timeout);

@@ -92,10 +92,10 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setSeverity( int  Severity ) {
+    public void  setSeverity( int  severity ) {
         try {
             // The int is autoboxed to an Integer to fit the Object array.
-            Object args[] = { Severity };
+            Object args[] = { severity };
             m_database.invokeMethod( this, 60, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -103,11 +103,11 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setSeverity( int  severity, boolean  notify ) {
+    public void  setSeverity( int  severity, boolean  requiresAcknowledgement ) {
         try {
             // This overload has its own integer. The values travel as an Integer then a Boolean,
             // in that order.
-            Object args[] = { severity, notify };
+            Object args[] = { severity, requiresAcknowledgement };
             m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -191,9 +191,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setRequiresSystemAckowledgement( boolean  RequiresSystemAckowledgement ) {
+    public void  setRequiresSystemAckowledgement( boolean  requiresAcknowledgement ) {
         try {
-            Object args[] = { RequiresSystemAckowledgement };
+            Object args[] = { requiresAcknowledgement };
             m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {

@@ -92,10 +92,10 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setSeverity(int p_severity) {
+  public void setSeverity(int severity) {
     try {
       // Primitives are boxed because invokeMethod takes an Object array.
-      Object m_parameterObjects[] = { new Integer(p_severity) };
+      Object m_parameterObjects[] = { new Integer(severity) };
       Object m_operationResult = m_database.invokeMethod(this, 60, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -107,9 +107,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    * The two setSeverity overloads have separate numbers (60 and 61), so the target is chosen by
    * number, not by how many arguments are sent.
    */
-  public void setSeverity(int p_severity, boolean p_sendNotification) {
+  public void setSeverity(int severity, boolean requiresAcknowledgement) {
     try {
-      Object m_parameterObjects[] = { new Integer(p_severity), new Boolean(p_sendNotification) };
+      Object m_parameterObjects[] = { new Integer(severity), new Boolean(requiresAcknowledgement) };
       Object m_operationResult = m_database.invokeMethod(this, 61, m_parameterObjects,
           m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -194,9 +194,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setRequiresSystemAckowledgement(boolean p_requiresSystemAcknowledge) {
+  public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
     try {
-      Object m_parameterObjects[] = { new Boolean(p_requiresSystemAcknowledge) };
+      Object m_parameterObjects[] = { new Boolean(requiresAcknowledgement) };
       Object m_operationResult = m_database.invokeMethod(this, 59, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {

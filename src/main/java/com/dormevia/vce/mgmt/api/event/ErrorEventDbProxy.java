@@ -187,9 +187,9 @@ public class ErrorEventDbProxy extends ZentaTecProxy implements ErrorEvent {
 		}
 	}
 	
-	public void setRequiresSystemAckowledgement(boolean flag) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
-			Object[] args = new Object[] { flag };
+			Object[] args = new Object[] { requiresAcknowledgement };
 			m_database.invokeMethod(this, 59, args, m_writeMode, this.m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

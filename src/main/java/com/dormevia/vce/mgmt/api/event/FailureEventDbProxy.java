@@ -105,10 +105,10 @@ public class FailureEventDbProxy extends ZentaTecProxy implements
 	/**
 	 * Each overload has its own index: 60 for the one-argument form, 61 for this one.
 	 */
-	public void setSeverity(int severity, boolean notifyListeners) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			Object[] args = { new Integer(severity),
-					new Boolean(notifyListeners) };
+					new Boolean(requiresAcknowledgement) };
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

@@ -146,7 +146,7 @@ public class InformationalEventDbProxy
      * This overload is forwarded under its own number, 61, separate from setSeverity(int) at 60.
      * Keep the two numbers distinct if either changes.
      */
-    public void setSeverity( int severity, boolean acknowledge )
+    public void setSeverity( int severity, boolean requiresAcknowledgement )
     {
         try
         {
@@ -154,7 +154,7 @@ public class InformationalEventDbProxy
             // side depends on that order.
             Object[] args =
             {
-                severity, acknowledge
+                severity, requiresAcknowledgement
             };
             m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
             return;
@@ -282,14 +282,14 @@ public class InformationalEventDbProxy
         }
     }
 
-    public void setRequiresSystemAckowledgement( boolean saysOn )
+    public void setRequiresSystemAckowledgement( boolean requiresAcknowledgement )
     {
         try
         {
-            // saysOn is autoboxed to Boolean.
+            // requiresAcknowledgement is autoboxed to Boolean.
             Object[] args =
             {
-                saysOn
+                requiresAcknowledgement
             };
             m_database.invokeMethod( this, 59, args, m_writeMode, m_timeout );
             return;

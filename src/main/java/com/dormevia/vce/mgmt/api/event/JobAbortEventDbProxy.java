@@ -396,10 +396,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
     // Getter/setter methods redirected to the server
     //
 
-    public void setSeverity(int Severity) {
+    public void setSeverity(int severity) {
         try {
             Object [] params = new Object[]{
-                Severity
+                severity
             };
             m_database.invokeMethod(
                 this,
@@ -414,14 +414,14 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
     }
 
     /**
-     * The overload with notify is a separate server method, 71 rather than 70 for the one-argument
+     * The overload with requiresAcknowledgement is a separate server method, 71 rather than 70 for the one-argument
      * form. Overloads are told apart by index, not by Java signature.
      */
-    public void setSeverity(int Severity, boolean notify) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             Object [] params = new Object[]{
-                Severity,
-                notify
+                severity,
+                requiresAcknowledgement
             };
             m_database.invokeMethod(
                 this,
@@ -830,10 +830,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             Object [] params = new Object[]{
-                RequiresSystemAckowledgement
+                requiresAcknowledgement
             };
             m_database.invokeMethod(
                 this,

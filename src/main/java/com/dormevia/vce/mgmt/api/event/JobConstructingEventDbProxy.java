@@ -61,10 +61,10 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setSeverity(int x) {
+	public void setSeverity(int severity) {
 		try {
 			// invokeMethod takes an Object array, so primitive arguments are boxed before sending.
-			Object[] _args_ = new Object[] { new Integer(x) };
+			Object[] _args_ = new Object[] { new Integer(severity) };
 
 			m_database.invokeMethod(this, 70, _args_, m_writeMode, m_timeout);
 
@@ -73,9 +73,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setSeverity(int x, boolean y) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
-			Object[] _args_ = new Object[] { new Integer(x), new Boolean(y) };
+			Object[] _args_ = new Object[] { new Integer(severity), new Boolean(requiresAcknowledgement) };
 
 			m_database.invokeMethod(this, 71, _args_, m_writeMode, m_timeout);
 
@@ -381,9 +381,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean x) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
-			Object[] _args_ = new Object[] { new Boolean(x) };
+			Object[] _args_ = new Object[] { new Boolean(requiresAcknowledgement) };
 
 			m_database.invokeMethod(this, 69, _args_, m_writeMode, m_timeout);
 

@@ -63,13 +63,13 @@ public class JobDoneEventDbProxy extends ZentaTecProxy implements JobDoneEvent {
 		}
 	}
 
-	public void setSeverity(int Severity) {
+	public void setSeverity(int severity) {
 		try {
 			Object[] ai_params = new Object[1];
 
 			// The array order must match the remote method's parameter order; the int travels
 			// autoboxed as an Integer.
-			ai_params[0] = Severity;
+			ai_params[0] = severity;
 			m_database.invokeMethod(this, 70, ai_params, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -77,14 +77,14 @@ public class JobDoneEventDbProxy extends ZentaTecProxy implements JobDoneEvent {
 		}
 	}
 
-	public void setSeverity(int Severity, boolean cFormatAnnotation) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			Object[] ai_params = new Object[2];
 
-			ai_params[0] = Severity;
+			ai_params[0] = severity;
 			// This overload is a separate remote method (71, not 70). The flag follows the
 			// severity as a boxed Boolean.
-			ai_params[1] = cFormatAnnotation ? Boolean.TRUE : Boolean.FALSE;
+			ai_params[1] = requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE;
 			m_database.invokeMethod(this, 71, ai_params, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {

@@ -110,11 +110,11 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
      * This overload has index 71, separate from the one-argument form's 70, and sends the boolean
      * as a second element; the two forms are distinct calls.
      */
-    public void setSeverity(int severity, boolean useless) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             Object[] arguments = new Object[2];
             arguments[0] = severity;
-            arguments[1] = useless;
+            arguments[1] = requiresAcknowledgement;
             m_database.invokeMethod(this,  
                                            71,
                                            arguments,
@@ -513,10 +513,10 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
         }
     }
     
-    public void setRequiresSystemAckowledgement(boolean useless) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             Object[] arguments = new Object[1];
-            arguments[0] = useless;
+            arguments[0] = requiresAcknowledgement;
             m_database.invokeMethod(this,  
                                            69,
                                            arguments,

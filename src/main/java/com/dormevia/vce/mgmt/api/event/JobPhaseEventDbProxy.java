@@ -79,13 +79,13 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setSeverity(int Severity)
+    public void setSeverity(int severity)
     {
         try
         {
             // The argument array carries Objects, so the int is boxed. Its position in args is its
             // parameter position on the stored object.
-            Object[] args = {new Integer(Severity)};
+            Object[] args = {new Integer(severity)};
             final int METHOD = 70;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -95,13 +95,13 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setSeverity(int Severity, boolean throwEvent)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             // Severity comes first, then the flag. The two-argument form is selected by 71 rather
             // than 70, so the two overloads must not share a number.
-            Object[] args = {new Integer(Severity), (throwEvent) ? Boolean.TRUE : Boolean.FALSE};
+            Object[] args = {new Integer(severity), (requiresAcknowledgement) ? Boolean.TRUE : Boolean.FALSE};
             final int METHOD = 71;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -529,11 +529,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement)
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
     {
         try
         {
-            Object[] args = {(RequiresSystemAckowledgement) ? Boolean.TRUE : Boolean.FALSE};
+            Object[] args = {(requiresAcknowledgement) ? Boolean.TRUE : Boolean.FALSE};
             final int METHOD = 69;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }

@@ -117,13 +117,13 @@ public class JobRollbackDoneEventDbProxy extends ZentaTecProxy
      * This overload targets its own method number, separate from the single-argument setSeverity,
      * so the notification flag reaches the stored object.
      */
-    public void setSeverity(int severity, boolean generateNotification)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             // Array order must match the target's parameter order: severity first, then the
             // notification flag.
-            Object[] parameters = new Object[] { severity, generateNotification };
+            Object[] parameters = new Object[] { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 71, parameters, 
                                          m_writeMode, m_timeout);
             return;

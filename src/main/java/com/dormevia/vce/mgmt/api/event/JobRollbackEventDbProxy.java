@@ -83,12 +83,12 @@ public class JobRollbackEventDbProxy extends ZentaTecProxy implements JobRollbac
 		}
 	}
 
-	public void setSeverity(int severity, boolean applyToDB) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			// This overload has its own number, separate from the one-argument setSeverity.
-			// applyToDB is boxed and sent together with severity in that order.
+			// requiresAcknowledgement is boxed and sent together with severity in that order.
 			m_database.invokeMethod(this, 71,
-				new Object[] {Integer.valueOf(severity), Boolean.valueOf(applyToDB) }, m_writeMode,
+				new Object[] {Integer.valueOf(severity), Boolean.valueOf(requiresAcknowledgement) }, m_writeMode,
 				m_timeout);
 		}
 		catch (ObjectException oe) {

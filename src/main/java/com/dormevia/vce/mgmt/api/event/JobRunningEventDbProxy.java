@@ -106,13 +106,13 @@ public class JobRunningEventDbProxy extends ZentaTecProxy implements JobRunningE
         }
     }
 
-    public void setSeverity(int severity, boolean flag) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             // The two setSeverity overloads are told apart only by index, 70 and 71. Swapping the
             // numbers would send each call to the other method with the wrong number of arguments.
             m_database.invokeMethod(this,
                             71,
-                            new Object[] {new Integer (severity), new Boolean (flag)},
+                            new Object[] {new Integer (severity), new Boolean (requiresAcknowledgement)},
                             m_writeMode,
                             m_timeout);
         } catch (ObjectException oe) {

@@ -106,9 +106,9 @@ public class JobStatusEventDbProxy
 		}
 	}
 
-	public void setSeverity(int severity, boolean markCritical) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
-			Object[] argumentsList = new Object[] { new Integer(severity), new Boolean(markCritical) };
+			Object[] argumentsList = new Object[] { new Integer(severity), new Boolean(requiresAcknowledgement) };
 			// The two setSeverity overloads have separate indices, 60 and 61, so the index alone
 			// picks the target method.
 			m_database.invokeMethod(this, 61, argumentsList, m_writeMode, m_timeout);

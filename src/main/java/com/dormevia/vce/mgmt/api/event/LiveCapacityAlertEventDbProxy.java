@@ -106,11 +106,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setSeverity(int a_severity)
+   public void setSeverity(int severity)
    {
       try
       {
-         m_database.invokeMethod(this, 60, new Object[] { a_severity }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 60, new Object[] { severity }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -118,13 +118,13 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setSeverity(int a_severity, boolean a_bool)
+   public void setSeverity(int severity, boolean requiresAcknowledgement)
    {
       try
       {
          // This overload is told apart from the one-argument setSeverity only by its index, 61
          // against 60, so the two values must stay distinct.
-         m_database.invokeMethod(this, 61, new Object[] { a_severity, a_bool }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 61, new Object[] { severity, requiresAcknowledgement }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -228,11 +228,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setRequiresSystemAckowledgement(boolean a_requiresSystemAck)
+   public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
    {
       try
       {
-         m_database.invokeMethod(this, 59, new Object[] { a_requiresSystemAck }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 59, new Object[] { requiresAcknowledgement }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {

@@ -160,12 +160,12 @@ public class LiveCapacityDoneEventDbProxy extends ZentaTecProxy implements LiveC
      * Server side implementation of the method
      * 
      * @param level The value to set.
-     * @param force The value to set.
+     * @param requiresAcknowledgement The value to set.
      */
-    public void setSeverity(int level, boolean force) {
+    public void setSeverity(int level, boolean requiresAcknowledgement) {
         try {
-            // The array order is level first, then force.
-            Object[] objects = { level, Boolean.valueOf(force) };
+            // The array order is level first, then requiresAcknowledgement.
+            Object[] objects = { level, Boolean.valueOf(requiresAcknowledgement) };
             m_database.invokeMethod(this, 61, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

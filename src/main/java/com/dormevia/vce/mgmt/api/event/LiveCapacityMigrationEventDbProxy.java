@@ -94,9 +94,9 @@ public class LiveCapacityMigrationEventDbProxy extends ZentaTecProxy implements 
         }
     }
 
-    public void setSeverity(int level, boolean force) {
+    public void setSeverity(int level, boolean requiresAcknowledgement) {
         try {
-            Object[] objects = { level, Boolean.valueOf(force) };
+            Object[] objects = { level, Boolean.valueOf(requiresAcknowledgement) };
             m_database.invokeMethod(this, 67, objects, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

@@ -114,11 +114,11 @@ public class LiveCapacityRunningEventDbProxy extends ZentaTecProxy
         }
     }
 
-    public void setSeverity(int severity, boolean force) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             // Both values are boxed into the array. The count and order of entries must match the
-            // target signature: severity first, then force.
-            Object[] arguments = { severity, force };
+            // target signature: severity first, then requiresAcknowledgement.
+            Object[] arguments = { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

@@ -134,10 +134,10 @@ public class LiveCapacityStatusEventDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setSeverity(int severity, boolean _auto) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			m_database.invokeMethod(
-				this, 61,  new Object[] {severity, _auto}, m_writeMode, m_timeout );
+				this, 61,  new Object[] {severity, requiresAcknowledgement}, m_writeMode, m_timeout );
 		} catch (ObjectException oe) {
 			throw (java.lang.RuntimeException) oe.getCause();
 		}
@@ -254,10 +254,10 @@ public class LiveCapacityStatusEventDbProxy extends ZentaTecProxy
 	 * Set whether this event requires system acknowledgement
 	 *
 	 */
-	public void setRequiresSystemAckowledgement(boolean waiting) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			m_database.invokeMethod(
-				this, 59,  new Object[] {waiting}, m_writeMode, m_timeout );
+				this, 59,  new Object[] {requiresAcknowledgement}, m_writeMode, m_timeout );
 		} catch (ObjectException oe) {
 			throw (java.lang.RuntimeException) oe.getCause();
 		}

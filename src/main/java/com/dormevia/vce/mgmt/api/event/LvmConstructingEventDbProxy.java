@@ -127,12 +127,12 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setSeverity(int)
 	 */
-	public void setSeverity(int Severity) {
+	public void setSeverity(int severity) {
 		try {
 			Object[] args = new Object[1];
 			// The argument array holds objects, so primitive parameters are boxed before they are
 			// forwarded.
-			args[0] = new Integer(Severity);
+			args[0] = new Integer(severity);
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -143,13 +143,13 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setSeverity(int, boolean)
 	 */
-	public void setSeverity(int severity, boolean setOnChildren) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			Object[] args = new Object[2];
 			args[0] = new Integer(severity);
 			// Arguments go in declaration order; the method at index 61 receives severity first
-			// and setOnChildren second.
-			args[1] = new Boolean(setOnChildren);
+			// and requiresAcknowledgement second.
+			args[1] = new Boolean(requiresAcknowledgement);
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -272,10 +272,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setRequiresSystemAckowledgement(boolean)
 	 */
-	public void setRequiresSystemAckowledgement(boolean Requires) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = new Boolean(Requires);
+			args[0] = new Boolean(requiresAcknowledgement);
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {

@@ -102,9 +102,9 @@ public class LvmCreatingEventDbProxy extends ZentaTecProxy implements LvmCreatin
 		}
 	}
 
-	public void setSeverity(int severity, boolean overwrite) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
-			Object parameters[] = { severity, Boolean.valueOf(overwrite) };
+			Object parameters[] = { severity, Boolean.valueOf(requiresAcknowledgement) };
 			// This overload uses 61 and the one-argument form uses 60. The integer, not the Java
 			// signature, selects the target, so no two methods here may share one.
 			m_database.invokeMethod(this, 61, parameters, m_writeMode, m_timeout);

@@ -145,12 +145,12 @@ public class LvmErrorEventDbProxy
      * This overload has its own index, 61 against 60 for setSeverity(int); the database tells the
      * two apart only by this number.
      */
-    public void setSeverity(int severity, boolean mailWatchedFlag)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             // The flag travels as one of the two Boolean constants; the int is autoboxed.
-            java.lang.Object[] args = { severity, mailWatchedFlag ? Boolean.TRUE : Boolean.FALSE };
+            java.lang.Object[] args = { severity, requiresAcknowledgement ? Boolean.TRUE : Boolean.FALSE };
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         }
         catch (ObjectException e)

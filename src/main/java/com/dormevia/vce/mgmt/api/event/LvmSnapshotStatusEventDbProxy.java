@@ -127,26 +127,26 @@ public class LvmSnapshotStatusEventDbProxy
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setSeverity(int Severity) 
+    public void setSeverity(int severity) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
             // The primitive is boxed because invokeMethod takes an Object array.
-            args[0] = new Integer(Severity);
+            args[0] = new Integer(severity);
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setSeverity(int Severity, boolean resetSeverityLock) 
+    public void setSeverity(int severity, boolean requiresAcknowledgement) 
     {
         // generate invocation
         try {
             // Argument order matters: the severity comes first, then the reset flag.
             Object[] args = new Object[2];
-            args[0] = new Integer(Severity);
-            args[1] = new Boolean(resetSeverityLock); 
+            args[0] = new Integer(severity);
+            args[1] = new Boolean(requiresAcknowledgement); 
 
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
@@ -241,11 +241,11 @@ public class LvmSnapshotStatusEventDbProxy
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setRequiresSystemAckowledgement(boolean ack) 
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) 
     {
         // generate invocation
         Object[] args = new Object[1];
-        args[0] = new Boolean(ack);
+        args[0] = new Boolean(requiresAcknowledgement);
         try { 
 m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {

@@ -116,11 +116,11 @@ public class LvmStartedEventDbProxy
 		}
 	}
 
-	public void setSeverity(int severity, boolean isRegister)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object[] parameters = new Object [] {severity, isRegister};
+			Object[] parameters = new Object [] {severity, requiresAcknowledgement};
 			m_database.invokeMethod(this,61,parameters,m_writeMode,m_timeout);
 		}
 		catch (ObjectException oe)

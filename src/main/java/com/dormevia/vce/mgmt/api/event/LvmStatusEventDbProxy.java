@@ -100,12 +100,12 @@ public class LvmStatusEventDbProxy
     }
 
     public void setSeverity(int severity,
-                            boolean flag) {
+                            boolean requiresAcknowledgement) {
         try {
-            // The array is positional, with severity first and then flag. Swapping them changes
+            // The array is positional, with severity first and then requiresAcknowledgement. Swapping them changes
             // what the database receives for this overload, which uses its own method number,
             // separate from setSeverity(int).
-            Object [] args = { severity, flag };
+            Object [] args = { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (java.lang.RuntimeException)oe.getCause();

@@ -128,13 +128,13 @@ public class LvmStoppedEventDbProxy
 		}
 	}
 
-	public void setSeverity(int severity, boolean isRegister)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			// This overload has its own index, 61, separate from the one-argument form's 60. Both
 			// values are boxed in declaration order.
-			Object[] parameters = new Object [] {severity, isRegister};
+			Object[] parameters = new Object [] {severity, requiresAcknowledgement};
 			m_database.invokeMethod(this,61,parameters,m_writeMode,m_timeout);
 		}
 		catch (ObjectException oe)

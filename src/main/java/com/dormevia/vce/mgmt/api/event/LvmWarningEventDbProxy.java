@@ -215,15 +215,15 @@ public class LvmWarningEventDbProxy
      *
      * @param severity
      *
-     * @param sendNotice
+     * @param requiresAcknowledgement
      *
      */
-    public void setSeverity(int severity, boolean sendNotice) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             // Both values are boxed, so setSeverity(3, true) sends {Integer 3, Boolean true}. This
             // overload is number 61 and the one-argument form is 60, so each overload keeps its
             // own number.
-            Object[] args = new Object[] { severity, sendNotice };
+            Object[] args = new Object[] { severity, requiresAcknowledgement };
             m_database.invokeMethod(
                 this,
                 61,

@@ -118,11 +118,11 @@ public class NbdFailureEventDbProxy extends ZentaTecProxy implements NbdFailureE
         }
     } // End setSeverity
  // Begin setSeverity
-    public void setSeverity(int severity, boolean iStackTrace) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
             // This two-argument overload has its own index, 61, separate from the one-argument
             // overload's 60. The boolean is boxed alongside the int in that order.
-            Object[] args = new Object[] {severity, iStackTrace};
+            Object[] args = new Object[] {severity, requiresAcknowledgement};
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
          
         }

@@ -78,8 +78,8 @@ public class NbdRunningEventDbProxy extends ZentaTecProxy implements NbdRunningE
    * Both values travel in one argument array, so the stored object receives them in a single call
    * rather than two.
    */
-  public void setSeverity(int severity, boolean jobAdd) {
-    try { m_database.invokeMethod(this, 61, new Object[] { severity,jobAdd }, m_writeMode, m_timeout); } 
+  public void setSeverity(int severity, boolean requiresAcknowledgement) {
+    try { m_database.invokeMethod(this, 61, new Object[] { severity,requiresAcknowledgement }, m_writeMode, m_timeout); } 
     catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 

@@ -141,11 +141,11 @@ public class NbdStartingEventDbProxy
 
   }
 
-  public void setSeverity (int severity, boolean flag) {
+  public void setSeverity (int severity, boolean requiresAcknowledgement) {
     try {
       Object[] args = new Object [2];
                             args [0] = severity;
-                            args [1] = flag;
+                            args [1] = requiresAcknowledgement;
 
       // This overload differs from setSeverity(int) only by its index, 61 against 60. Swapping the
       // numbers sends the two-argument form to the one-argument method.

@@ -122,13 +122,13 @@ public class NodeDiscoverInfoEventDbProxy
          throw (RuntimeException) e.getCause();
       }
    }
-   public void setSeverity(int Severity)
+   public void setSeverity(int severity)
    {
       try
       {
          // The argument list is an Object[], so primitive int, long and boolean values are boxed
          // before the call.
-         Object[] arguments = {new Integer(Severity)};
+         Object[] arguments = {new Integer(severity)};
          m_database.invokeMethod(this, 60, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
@@ -136,14 +136,14 @@ public class NodeDiscoverInfoEventDbProxy
          throw (RuntimeException) e.getCause();
       }
    }
-   public void setSeverity(int severity, boolean force)
+   public void setSeverity(int severity, boolean requiresAcknowledgement)
    {
       try
       {
          // The overload is chosen by its index, not by the argument count. This form uses 61 and
          // the one-argument setter uses 60, so swapping them would run the other overload with the
          // wrong number of arguments.
-         Object[] arguments = {new Integer(severity), new Boolean(force)};
+         Object[] arguments = {new Integer(severity), new Boolean(requiresAcknowledgement)};
          m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)

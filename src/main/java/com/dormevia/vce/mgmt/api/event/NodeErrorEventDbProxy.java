@@ -95,9 +95,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 	 * This overload uses index 61 and the one-argument form uses 60. The remote side tells the two
 	 * apart only by that index.
 	 */
-	public void setSeverity(int severity, boolean cascade) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
-			Object[] parameters = new Object[]{severity, cascade};
+			Object[] parameters = new Object[]{severity, requiresAcknowledgement};
 			m_database.invokeMethod(this, 61, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

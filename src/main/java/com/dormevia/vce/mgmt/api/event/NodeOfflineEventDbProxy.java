@@ -135,11 +135,11 @@ public class NodeOfflineEventDbProxy
    * This overload has its own method number (61 against 60 for the one-argument form), so the two
    * stay separate calls.
    */
-  public void setSeverity(int value, boolean reNotify) 
+  public void setSeverity(int value, boolean requiresAcknowledgement) 
   {
     try
     {
-      m_database.invokeMethod(this, 61, new Object[] {value, reNotify}, m_writeMode, m_timeout);
+      m_database.invokeMethod(this, 61, new Object[] {value, requiresAcknowledgement}, m_writeMode, m_timeout);
 
     }
     catch (ObjectException oe)

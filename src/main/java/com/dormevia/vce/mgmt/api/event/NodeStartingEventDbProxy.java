@@ -149,14 +149,14 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
     * This overload and the one above share a name and differ only in index: 60 takes one argument,
     * 61 takes two.
     */
-   public void setSeverity(int severity, boolean sourceSystem)
+   public void setSeverity(int severity, boolean requiresAcknowledgement)
    {
       try
       {
          Object[] arguments = new Object[2];
          arguments[0] = severity;
-         // Order matters: severity first, then sourceSystem.
-         arguments[1] = sourceSystem;
+         // Order matters: severity first, then requiresAcknowledgement.
+         arguments[1] = requiresAcknowledgement;
          m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -272,12 +272,12 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void setRequiresSystemAckowledgement(boolean oAckRequired)
+   public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
    {
       try
       {
          Object[] arguments = new Object[1];
-         arguments[0] = oAckRequired;
+         arguments[0] = requiresAcknowledgement;
          m_database.invokeMethod(this, 59, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

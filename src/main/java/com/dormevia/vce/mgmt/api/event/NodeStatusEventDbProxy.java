@@ -59,21 +59,21 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setSeverity(int i_Severity)
+	public void setSeverity(int severity)
 	{
 		try {
 			// Arguments travel as an Object[], so primitives are boxed before the call.
-			Object[] params = new Object[] { new Integer(i_Severity) };
+			Object[] params = new Object[] { new Integer(severity) };
 			m_database.invokeMethod(this, 60, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
 	}
 
-	public void setSeverity(int i_Severity, boolean i_Flag)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try {
-			Object[] params = new Object[] { new Integer(i_Severity), new Boolean(i_Flag) };
+			Object[] params = new Object[] { new Integer(severity), new Boolean(requiresAcknowledgement) };
 			// This overload has its own number (61, against 60 for the one-argument form), because
 			// the number alone picks the remote method.
 			m_database.invokeMethod(this, 61, params, m_writeMode, m_timeout);
@@ -216,10 +216,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean i_RequiresSystemAckowledgement)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try {
-			Object[] params = new Object[] { new Boolean(i_RequiresSystemAckowledgement) };
+			Object[] params = new Object[] { new Boolean(requiresAcknowledgement) };
 			m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

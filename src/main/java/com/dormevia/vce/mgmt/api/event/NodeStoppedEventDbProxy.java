@@ -103,10 +103,10 @@ public void testReference(){
 	
 }
 
-public void setSeverity(int Severity){
+public void setSeverity(int severity){
 	try{
 	// Severity is autoboxed to Integer to fit the Object array.
-	Object [] args = {Severity};
+	Object [] args = {severity};
 	this.m_database.invokeMethod(this, 60, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){
@@ -117,11 +117,11 @@ public void setSeverity(int Severity){
 	
 }
 
-public void setSeverity(int severity, boolean append){
+public void setSeverity(int severity, boolean requiresAcknowledgement){
 	try{
-	// The elements follow parameter order, with severity boxed to Integer and append wrapped as a
+	// The elements follow parameter order, with severity boxed to Integer and requiresAcknowledgement wrapped as a
 	// Boolean.
-	Object [] args = {severity, new Boolean(append)};
+	Object [] args = {severity, new Boolean(requiresAcknowledgement)};
 	this.m_database.invokeMethod(this, 61, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){

@@ -111,13 +111,13 @@ public class NodeStoppingEventDbProxy extends ZentaTecProxy implements NodeStopp
         }
     }
 
-    public void setSeverity( int severity, boolean flag )
+    public void setSeverity( int severity, boolean requiresAcknowledgement )
     {
         try {
             Object list[] = new Object[2];
             list[0] = (Object) severity;
-            // Array order must follow the parameter order: severity at slot 0, flag at slot 1.
-            list[1] = (Object) flag;
+            // Array order must follow the parameter order: severity at slot 0, requiresAcknowledgement at slot 1.
+            list[1] = (Object) requiresAcknowledgement;
             m_database.invokeMethod( this, 61, list, m_writeMode, m_timeout );
         } catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();

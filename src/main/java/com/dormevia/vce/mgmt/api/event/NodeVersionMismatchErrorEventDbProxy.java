@@ -120,11 +120,11 @@ public class NodeVersionMismatchErrorEventDbProxy extends ZentaTecProxy implemen
     /**
      * See superclass.
      */
-    public void setSeverity(final int severity, final boolean postUpdate) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
         try {
             // The argument order in the array must match the target's parameter order. Severity
-            // goes first as an Integer, and postUpdate goes second as a Boolean.
-            final Object results[] = {severity, postUpdate};
+            // goes first as an Integer, and requiresAcknowledgement goes second as a Boolean.
+            final Object results[] = {severity, requiresAcknowledgement};
             m_database.invokeMethod(this,
                                     79,
                                     results,

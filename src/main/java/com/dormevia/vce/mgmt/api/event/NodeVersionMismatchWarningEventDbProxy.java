@@ -140,13 +140,13 @@ public class NodeVersionMismatchWarningEventDbProxy extends ZentaTecProxy implem
    /**
     * Remote method 61 gets the severity and then the flag as a boxed Boolean, in that order.
     */
-   public void setSeverity(int severity, boolean flag)
+   public void setSeverity(int severity, boolean requiresAcknowledgement)
    {
       try
       {
          Object[] parameters = new Object[2];
          parameters[0] = severity;
-         parameters[1] = flag;
+         parameters[1] = requiresAcknowledgement;
          m_database.invokeMethod(this, 61, parameters, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

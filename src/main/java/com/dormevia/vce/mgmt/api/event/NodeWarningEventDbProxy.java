@@ -106,11 +106,11 @@ public class NodeWarningEventDbProxy extends ZentaTecProxy implements NodeWarnin
 		}
 	}
 
-	public void setSeverity(int severity, boolean addAckPlaceHolder) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			// The argument order must be severity first, then the flag. This overload is a
 			// separate remote method (61) from the one-argument setSeverity (60).
-			Object[] arguments = { new Integer(severity), Boolean.valueOf(addAckPlaceHolder) };
+			Object[] arguments = { new Integer(severity), Boolean.valueOf(requiresAcknowledgement) };
 			m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

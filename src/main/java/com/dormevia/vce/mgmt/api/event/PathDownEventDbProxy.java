@@ -166,11 +166,11 @@ public class PathDownEventDbProxy extends org.zentatec.ZentaTecProxy implements 
   public void setSeverity(final int severity) {
     try { final Object[] args = { Integer.valueOf(severity) }; m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
-  // Methods from interface void setSeverity(int severity, boolean explicit) 
-  public void setSeverity(final int severity, final boolean explicit) {
-    // The two setSeverity overloads are told apart only by their indices, 60 and 61. The explicit
+  // Methods from interface void setSeverity(int severity, boolean requiresAcknowledgement) 
+  public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
+    // The two setSeverity overloads are told apart only by their indices, 60 and 61. The requiresAcknowledgement
     // flag travels as a Boolean after the severity.
-    try { final Object[] args = { Integer.valueOf(severity), Boolean.valueOf(explicit) }; m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
+    try { final Object[] args = { Integer.valueOf(severity), Boolean.valueOf(requiresAcknowledgement) }; m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
   // Methods from interface int getSeverity() 
   public int getSeverity() {

@@ -98,13 +98,13 @@ public class PathErrorEventDbProxy extends org.zentatec.ZentaTecProxy implements
 		}
 	}
    
-	public void setSeverity(int severity, boolean status) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
 			Object[] params = new Object[2];
 			params[0]= new Integer(severity);
-			params[1]= new Boolean(status);
+			params[1]= new Boolean(requiresAcknowledgement);
 			// This overload has its own number, distinct from the one-argument form's 60. Severity
-			// must stay at index 0 and status at index 1.
+			// must stay at index 0 and requiresAcknowledgement at index 1.
 			m_database.invokeMethod(this, 61, params, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -189,10 +189,10 @@ public class PathErrorEventDbProxy extends org.zentatec.ZentaTecProxy implements
 		}
 	}
    
-	public void setRequiresSystemAckowledgement(boolean status) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
 			Object[] params = new Object[1];
-			params[0]= new Boolean(status);
+			params[0]= new Boolean(requiresAcknowledgement);
 			m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

@@ -499,7 +499,7 @@ public  class PathStatusEventDbProxy extends org.zentatec.ZentaTecProxy implemen
 		
 	}
 
-	public void setSeverity(int sev, boolean raiseToSystemLevel) {
+	public void setSeverity(int sev, boolean requiresAcknowledgement) {
         
         try {
         
@@ -507,7 +507,7 @@ public  class PathStatusEventDbProxy extends org.zentatec.ZentaTecProxy implemen
         
             // Both values are boxed and sent in declared order, so the stored method receives the
             // severity first and the flag second.
-            returnValue = m_database.invokeMethod(this, 61, new Object[] {new Integer(sev), new Boolean(raiseToSystemLevel)},m_writeMode,m_timeout);
+            returnValue = m_database.invokeMethod(this, 61, new Object[] {new Integer(sev), new Boolean(requiresAcknowledgement)},m_writeMode,m_timeout);
         
         } catch ( org.zentatec.exception.ObjectException oe ) {
             throw (RuntimeException)oe.getCause();

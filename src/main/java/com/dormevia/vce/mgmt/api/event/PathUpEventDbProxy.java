@@ -572,14 +572,14 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
     /**
      * Sets the severity of this alarm.
      *
-     * @param a an <code>int</code> specifying the severity.
+     * @param severity an <code>int</code> specifying the severity.
      */
-    public void setSeverity(final int a) {
+    public void setSeverity(final int severity) {
 	try {
 	    final Object[] args = new Object[1];
 	    // Each overload has its own index: 60 takes the severity alone and 61 takes the severity
 	    // plus a flag.
-	    args[0] = new Integer(a);
+	    args[0] = new Integer(severity);
 	    m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
 	    throw (RuntimeException)oe.getCause();
@@ -590,14 +590,14 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
     /**
      * Sets the severity of this alarm.
      *
-     * @param a an <code>int</code> specifying the severity.
-     * @param b a <code>boolean</code> passed along with the severity.
+     * @param severity an <code>int</code> specifying the severity.
+     * @param requiresAcknowledgement a <code>boolean</code> passed along with the severity.
      */
-    public void setSeverity(final int a, final boolean b) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
 	try {
 	    final Object[] args = new Object[2];
-	    args[0] = new Integer(a);
-	    args[1] = new Boolean(b);
+	    args[0] = new Integer(severity);
+	    args[1] = new Boolean(requiresAcknowledgement);
 	    // The argument order, int then boolean, must match the parameter order of the method at
 	    // index 61.
 	    m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);

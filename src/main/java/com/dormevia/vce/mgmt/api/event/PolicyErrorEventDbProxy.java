@@ -132,14 +132,14 @@ public class PolicyErrorEventDbProxy extends org.zentatec.ZentaTecProxy implemen
         /**
          * {@link com.dormevia.vce.mgmt.api.event.PolicyErrorEvent}
          */
-        public void setSeverity(int severity, boolean requiresApplianceAck) {
+        public void setSeverity(int severity, boolean requiresAcknowledgement) {
                 try {
                         // This two-argument overload has its own method number, distinct from the
                         // one-argument setSeverity. Severity must stay first and the flag second.
                         Object args[] = new Object[2];
                         args[0] = severity;
                         // The boolean is autoboxed to Boolean as the second element.
-                        args[1] = requiresApplianceAck;
+                        args[1] = requiresAcknowledgement;
                         m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
                 } catch (org.zentatec.exception.ObjectException oe) {
                         throw (RuntimeException)oe.getCause();

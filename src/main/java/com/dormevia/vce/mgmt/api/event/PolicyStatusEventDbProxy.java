@@ -106,10 +106,10 @@ public class PolicyStatusEventDbProxy
      * This overload passes its own operation number, distinct from the one-argument form. It sends
      * both values in this order.
      */
-    public void setSeverity(final int severity, final boolean explicit) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
         try {
             final Object[] args = new java.lang.Object[]{java.lang.Integer.valueOf(severity),
-                    java.lang.Boolean.valueOf(explicit)};
+                    java.lang.Boolean.valueOf(requiresAcknowledgement)};
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
             return;
         } catch (org.zentatec.exception.ObjectException oe) {

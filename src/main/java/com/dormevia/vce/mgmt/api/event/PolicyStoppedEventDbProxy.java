@@ -250,10 +250,10 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
     }
   }
 
-  public void setSeverity(int severity, boolean m_resetExpiration) {
+  public void setSeverity(int severity, boolean requiresAcknowledgement) {
     try {
       Object[] args =
-        {new Integer(severity), new Boolean(m_resetExpiration)};
+        {new Integer(severity), new Boolean(requiresAcknowledgement)};
       m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -300,9 +300,9 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
   }
 
   public void setRequiresSystemAckowledgement(
-      boolean m_requiresSystemAknowledgement) {
+      boolean requiresAcknowledgement) {
     try {
-      Object[] args = {new Boolean(m_requiresSystemAknowledgement)};
+      Object[] args = {new Boolean(requiresAcknowledgement)};
       m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();

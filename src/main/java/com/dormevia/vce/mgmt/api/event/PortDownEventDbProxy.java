@@ -144,9 +144,9 @@ public class PortDownEventDbProxy extends ZentaTecProxy implements
     /** 
      * Sets the event severity, with a flag for immediate update.
      */
-    public void setSeverity(int severity, boolean immediateUpdate) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] _params = new Object[] {severity, Boolean.valueOf(immediateUpdate)};
+            Object[] _params = new Object[] {severity, Boolean.valueOf(requiresAcknowledgement)};
             // This overload has its own method number, separate from the one-argument form, so the
             // two are not interchangeable on the stored side.
             m_database.invokeMethod(this, 61, _params, m_writeMode, m_timeout);

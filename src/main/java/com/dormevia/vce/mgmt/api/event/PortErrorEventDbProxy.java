@@ -85,11 +85,11 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setSeverity(int Severity) {
+    public void setSeverity(int severity) {
         try {
             // The int is autoboxed into the Object array, so the stored method receives an
             // Integer. Long and Boolean arguments elsewhere are boxed the same way.
-            Object args[] = { Severity };
+            Object args[] = { severity };
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -100,9 +100,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
      * The boolean travels as a second argument and routes to method 61 rather than 60, which is
      * the number the one-argument overload uses.
      */
-    public void setSeverity(int Severity, boolean dummy) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object args[] = { Severity, dummy };
+            Object args[] = { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -185,9 +185,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
-            Object args[] = { RequiresSystemAckowledgement };
+            Object args[] = { requiresAcknowledgement };
             m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

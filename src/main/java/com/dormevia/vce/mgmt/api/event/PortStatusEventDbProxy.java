@@ -113,11 +113,11 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         }
     }
     
-    public void setSeverity(int Severity) {
+    public void setSeverity(int severity) {
         try {
             // The int is autoboxed to Integer to fit the Object[] argument list. The same happens
             // for every primitive argument below.
-            Object[] args = { Severity };
+            Object[] args = { severity };
             m_database.invokeMethod(this,60,args,m_writeMode,m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -125,12 +125,12 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
     }
     
     /**
-     * This overload sends the overwrite flag along with the new severity. It goes through a
+     * This overload sends the requiresAcknowledgement flag along with the new severity. It goes through a
      * different forwarded call than the one-argument form, so the two are not interchangeable.
      */
-    public void setSeverity(int Severity, boolean overwrite) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] args = { Severity, overwrite };
+            Object[] args = { severity, requiresAcknowledgement };
             m_database.invokeMethod(this,61,args,m_writeMode,m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -233,9 +233,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         
     }
     
-    public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
-            Object[] args = { RequiresSystemAckowledgement };
+            Object[] args = { requiresAcknowledgement };
             m_database.invokeMethod(this,59,args,m_writeMode,m_timeout);
             
             // No return value.

@@ -117,12 +117,12 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setSeverity(int arg)
+    public void setSeverity(int severity)
     {
         try {
             Object[] params = new Object[1];
             // The primitive is boxed because the parameter array holds only objects.
-            params[0] = new Integer(arg);
+            params[0] = new Integer(severity);
             m_database.invokeMethod(this, 60, params, m_writeMode, m_timeout);
             return;
         }
@@ -134,13 +134,13 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
     /**
      * Only the index tells this overload from the one-argument form: 61 here, 60 there.
      */
-    public void setSeverity(int arg, boolean append)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try {
             Object[] params = new Object[2];
-            params[0] = new Integer(arg);
-            // The second slot carries the append flag, after the severity.
-            params[1] = Boolean.valueOf(append);
+            params[0] = new Integer(severity);
+            // The second slot carries the requiresAcknowledgement flag, after the severity.
+            params[1] = Boolean.valueOf(requiresAcknowledgement);
             m_database.invokeMethod(this, 61, params, m_writeMode, m_timeout);
             return;
         }
@@ -262,11 +262,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean arg)
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = Boolean.valueOf(arg);
+            params[0] = Boolean.valueOf(requiresAcknowledgement);
             m_database.invokeMethod(this, 59, params, m_writeMode, m_timeout);
             return;
         }

@@ -99,14 +99,14 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
     }
   }
   /**
-   * Both values travel in one array in the order severity, then downTheChain. That order must
+   * Both values travel in one array in the order severity, then requiresAcknowledgement. That order must
    * match the parameter order of the method being invoked.
    */
-  public void setSeverity(int severity,boolean downTheChain) {
+  public void setSeverity(int severity,boolean requiresAcknowledgement) {
     try {
       Object[] parms = new Object[2];
       parms[0] = new Integer(severity);
-      parms[1] = new Boolean(downTheChain);
+      parms[1] = new Boolean(requiresAcknowledgement);
       m_database.invokeMethod(this, 61,parms, m_writeMode, m_timeout);
     } catch (ObjectException oe ) {
       throw (RuntimeException)oe.getCause();

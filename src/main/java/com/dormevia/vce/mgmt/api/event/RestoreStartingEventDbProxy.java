@@ -118,13 +118,13 @@ public class RestoreStartingEventDbProxy extends org.zentatec.ZentaTecProxy impl
      * Uses 61 while setSeverity(int) uses 60. invokeMethod receives no parameter types, so the two
      * overloads must keep distinct numbers.
      */
-    public void setSeverity(int severity, boolean cleared) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
          try {
             Object[] zentatec_parms = new Object[2];
             zentatec_parms[0] = new Integer(severity);
             // Maps the primitive to the shared Boolean constants instead of allocating a new
             // Boolean.
-            zentatec_parms[1] = cleared?Boolean.TRUE:Boolean.FALSE;
+            zentatec_parms[1] = requiresAcknowledgement?Boolean.TRUE:Boolean.FALSE;
             m_database.invokeMethod(this, 61, zentatec_parms, m_writeMode, m_timeout);
          }
          catch(org.zentatec.exception.ObjectException zentatec_ex1) {

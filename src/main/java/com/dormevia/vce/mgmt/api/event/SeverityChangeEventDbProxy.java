@@ -877,13 +877,13 @@ public class SeverityChangeEventDbProxy extends ZentaTecProxy implements Severit
     /**
      * Set the severity, with an additional flag
      */
-    public void setSeverity(int severity, boolean createNewLogEntry) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
 
         try {
 
             // The order is severity first, then the flag, each boxed. It must match the parameter
             // order of the target method.
-            Object[] arguments = {severity, createNewLogEntry};
+            Object[] arguments = {severity, requiresAcknowledgement};
 
             this.m_database.invokeMethod(this, 67, arguments, this.m_writeMode, this.m_timeout);
 

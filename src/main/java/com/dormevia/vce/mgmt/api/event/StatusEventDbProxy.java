@@ -91,11 +91,11 @@ public class StatusEventDbProxy extends ZentaTecProxy implements StatusEvent {
 
     /**
      * This overload has its own index (61), separate from the one-argument form (60). The
-     * arguments must stay in the order severity, then flag.
+     * arguments must stay in the order severity, then requiresAcknowledgement.
      */
-    public void setSeverity(int severity, boolean flag) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] args = { severity, flag };
+            Object[] args = { severity, requiresAcknowledgement };
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();

@@ -220,12 +220,12 @@ implements StorageDeviceDownEvent
    * This is a separate remote method from setSeverity(int). The index, not the array length,
    * selects which overload runs remotely.
    */
-  public void setSeverity( int severity, boolean transitional ) 
+  public void setSeverity( int severity, boolean requiresAcknowledgement ) 
   {
     try {
       Object[] args = new Object[2];
       args[0] = new Integer( severity );
-      args[1] = new Boolean( transitional );
+      args[1] = new Boolean( requiresAcknowledgement );
       m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
     }
     catch( ObjectException oe ) {

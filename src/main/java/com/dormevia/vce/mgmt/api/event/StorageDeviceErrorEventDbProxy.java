@@ -110,13 +110,13 @@ public class StorageDeviceErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
         }
     }
 
-    public void setSeverity(int severity, boolean overwrite)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             // This overload has its own index (61, against 60 for the one-argument form), and the
             // boolean goes second to match the parameter order.
-            m_database.invokeMethod(this, 61, new Object[] { Integer.valueOf(severity), Boolean.valueOf(overwrite) }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 61, new Object[] { Integer.valueOf(severity), Boolean.valueOf(requiresAcknowledgement) }, m_writeMode, m_timeout);
         }
         catch(org.zentatec.exception.ObjectException e)
         {

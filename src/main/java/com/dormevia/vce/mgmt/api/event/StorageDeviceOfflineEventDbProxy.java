@@ -93,11 +93,11 @@ public class StorageDeviceOfflineEventDbProxy extends ZentaTecProxy implements S
       }
    }
    
-   public void setSeverity(int severity,boolean flag) {
+   public void setSeverity(int severity,boolean requiresAcknowledgement) {
       try {
-         // Arguments go in declaration order, severity then flag. For example, (3, true) is sent
+         // Arguments go in declaration order, severity then requiresAcknowledgement. For example, (3, true) is sent
          // as {Integer 3, Boolean.TRUE}.
-         Object[] args = {severity, flag};
+         Object[] args = {severity, requiresAcknowledgement};
          m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
       } catch (ObjectException oe) {
          throw (RuntimeException) oe.getCause();

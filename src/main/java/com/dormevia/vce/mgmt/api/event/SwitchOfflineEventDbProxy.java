@@ -110,11 +110,11 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void setSeverity(int Severity) {
+	public void setSeverity(int severity) {
 		try {
 			// The int is autoboxed to Integer to fit the Object[] argument list. The long and
 			// boolean arguments further down are boxed the same way.
-			Object[] args = new Object[] {Severity};
+			Object[] args = new Object[] {severity};
 			m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -125,9 +125,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 	 * This overload has its own index rather than delegating to setSeverity(int), so the two are
 	 * separate remote calls.
 	 */
-	public void setSeverity(int Severity, boolean reNotify) {
+	public void setSeverity(int severity, boolean requiresAcknowledgement) {
 		try {
-			Object[] args = new Object[] {Severity, reNotify};
+			Object[] args = new Object[] {severity, requiresAcknowledgement};
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -394,9 +394,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void setRequiresSystemAckowledgement(boolean set) {
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
 		try {
-			Object[] args = new Object[] {set};
+			Object[] args = new Object[] {requiresAcknowledgement};
 			m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

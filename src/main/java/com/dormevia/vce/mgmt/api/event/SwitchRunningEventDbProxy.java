@@ -312,14 +312,14 @@ public class SwitchRunningEventDbProxy
         }
     }
     
-    public void setSeverity(int severity, boolean resetSeverity)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
-            // Slot order must match parameter order: severity goes first, then resetSeverity.
+            // Slot order must match parameter order: severity goes first, then requiresAcknowledgement.
             Object[] args_ = new Object[2];
             args_[0] = (Object)new Integer(severity);
-            args_[1] = (Object)new Boolean(resetSeverity);
+            args_[1] = (Object)new Boolean(requiresAcknowledgement);
             m_database.invokeMethod(this,61,args_,m_writeMode,m_timeout);
         }
         catch (ObjectException objectExcp)

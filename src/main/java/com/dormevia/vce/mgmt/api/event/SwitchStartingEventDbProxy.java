@@ -119,26 +119,26 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setSeverity(int argSeverity)
+	public void setSeverity(int severity)
 	{
 		try
 		{
 			// The int is boxed to Integer to fit in the Object array.
-			Object ret = m_database.invokeMethod(this, 60, new Object[] { argSeverity }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 60, new Object[] { severity }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setSeverity(int argSeverity, boolean argRequiresUserAcknowledgement)
+	public void setSeverity(int severity, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			// Index 61 is what separates this two-argument overload from the one-argument
 			// setSeverity at 60. The order of the arguments must match the stored method's
 			// parameters.
-			Object ret = m_database.invokeMethod(this, 61, new Object[] { argSeverity, argRequiresUserAcknowledgement }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 61, new Object[] { severity, requiresAcknowledgement }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -241,11 +241,11 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setRequiresSystemAckowledgement(boolean argRequiresUserAcknowledgement)
+	public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 59, new Object[] { argRequiresUserAcknowledgement }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 59, new Object[] { requiresAcknowledgement }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{

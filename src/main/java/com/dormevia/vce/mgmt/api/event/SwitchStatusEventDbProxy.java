@@ -206,10 +206,10 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean fRequiresSystemAckowledgement) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
             Object[] args = new Object[1];
-            args[0] = new Boolean(fRequiresSystemAckowledgement);
+            args[0] = new Boolean(requiresAcknowledgement);
             m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

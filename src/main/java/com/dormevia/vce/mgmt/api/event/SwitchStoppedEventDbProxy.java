@@ -148,12 +148,12 @@ public class SwitchStoppedEventDbProxy extends ZentaTecProxy
      * Overloads are told apart by index only: this two-argument form is 61 and the one-argument
      * form is 60. Renumbering either sends calls to the wrong method.
      */
-    public void setSeverity(int severity, boolean notify)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             // The shared Boolean constants avoid allocating a wrapper on each call.
-            Object[] args = { new Integer(severity), (notify) ? Boolean.TRUE
+            Object[] args = { new Integer(severity), (requiresAcknowledgement) ? Boolean.TRUE
                 : Boolean.FALSE };
             m_database.invokeMethod
                 (this, 61, 

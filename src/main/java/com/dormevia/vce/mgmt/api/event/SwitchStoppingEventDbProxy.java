@@ -87,9 +87,9 @@ public  void setSeverity  ( final   int severity  ) {
     throw (RuntimeException) oe.getCause ();
   }
 }
-public  void setSeverity  ( final   int severity,  final   boolean flag  ) {
+public  void setSeverity  ( final   int severity,  final   boolean requiresAcknowledgement  ) {
   try {
-    m_database.invokeMethod (this, 61, new Object[] { severity, flag }, m_writeMode, m_timeout);
+    m_database.invokeMethod (this, 61, new Object[] { severity, requiresAcknowledgement }, m_writeMode, m_timeout);
   } catch (final ObjectException oe) {
     throw (RuntimeException) oe.getCause ();
   }

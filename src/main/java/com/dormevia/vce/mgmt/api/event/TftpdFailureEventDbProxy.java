@@ -125,12 +125,12 @@ public class TftpdFailureEventDbProxy
         }
     }
 
-    public void setSeverity( int severity, boolean notification )
+    public void setSeverity( int severity, boolean requiresAcknowledgement )
     {
         try {
             // This two-argument overload uses index 61, while setSeverity(int) uses 60. Overloads
             // share a name but never an index, so a new overload needs a number of its own.
-            Object[] args = new Object[] { new Integer( severity ), new Boolean( notification ) };
+            Object[] args = new Object[] { new Integer( severity ), new Boolean( requiresAcknowledgement ) };
             m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
         } catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();

@@ -105,9 +105,9 @@ public class TftpdRunningEventDbProxy extends ZentaTecProxy
      * This overload is a separate remote method: 61 here, against 60 for setSeverity(int). Both
      * values are autoboxed into the argument array in parameter order.
      */
-    public void setSeverity(int severity, boolean explicitSet){
+    public void setSeverity(int severity, boolean requiresAcknowledgement){
         try {
-            Object[] args = {severity, explicitSet};
+            Object[] args = {severity, requiresAcknowledgement};
             m_database.invokeMethod(this,61,args,m_writeMode,m_timeout);
         } catch (ObjectException oe){ 
             throw (RuntimeException)oe.getCause();

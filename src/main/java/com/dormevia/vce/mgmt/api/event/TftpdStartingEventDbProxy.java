@@ -107,11 +107,11 @@ public class TftpdStartingEventDbProxy
     }
     /**
      * This overload has its own method number (61 against 60 for the single-argument form), so the
-     * two are dispatched separately. The array carries severity first, then display.
+     * two are dispatched separately. The array carries severity first, then requiresAcknowledgement.
      */
-    public void setSeverity(int severity, boolean display) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] parameters = {severity,display,};
+            Object[] parameters = {severity,requiresAcknowledgement,};
           m_database.invokeMethod(this,61,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {

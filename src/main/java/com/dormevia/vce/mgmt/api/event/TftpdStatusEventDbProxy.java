@@ -108,9 +108,9 @@ public class TftpdStatusEventDbProxy
         }
     }
 
-    public void setSeverity(int severity, boolean clobber) {
+    public void setSeverity(int severity, boolean requiresAcknowledgement) {
         try {
-            Object[] parameters = {new Integer(severity), new Boolean(clobber)};
+            Object[] parameters = {new Integer(severity), new Boolean(requiresAcknowledgement)};
             // Dispatch uses only the index, so the two setSeverity overloads are told apart by 60
             // and 61. Each index must match the target's method and stay distinct.
             m_database.invokeMethod(this, 61, parameters, m_writeMode, m_timeout);
@@ -195,9 +195,9 @@ public class TftpdStatusEventDbProxy
         }
     }
 
-    public void setRequiresSystemAckowledgement(boolean x) {
+    public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
         try {
-            Object[] parameters = {new Boolean(x)};
+            Object[] parameters = {new Boolean(requiresAcknowledgement)};
             m_database.invokeMethod(this, 59, parameters, m_writeMode, m_timeout);
         } catch (ObjectException ae) {
             throw (RuntimeException)ae.getCause();

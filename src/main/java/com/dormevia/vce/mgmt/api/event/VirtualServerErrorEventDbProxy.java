@@ -123,7 +123,7 @@ public class VirtualServerErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
     }
     
     
-    public void setSeverity(int severity, boolean notify)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try {
             // This overload has its own id, 61 against 60 for the one-argument form, so the
@@ -131,7 +131,7 @@ public class VirtualServerErrorEventDbProxy extends org.zentatec.ZentaTecProxy i
             m_database.invokeMethod(
                     this,
                     61,
-                    new java.lang.Object[] { new java.lang.Integer(severity), new java.lang.Boolean(notify) }, m_writeMode, m_timeout);
+                    new java.lang.Object[] { new java.lang.Integer(severity), new java.lang.Boolean(requiresAcknowledgement) }, m_writeMode, m_timeout);
         } catch (org.zentatec.exception.ObjectException oe) {
             throw (java.lang.RuntimeException) oe.getCause();
         }

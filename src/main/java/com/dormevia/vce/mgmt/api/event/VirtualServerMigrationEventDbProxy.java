@@ -125,9 +125,9 @@ public class VirtualServerMigrationEventDbProxy
 				 * This overload is sent under its own number (61), separate from the one-argument
 				 * setSeverity (60).
 				 */
-				public void setSeverity(int severity, boolean flag) {
+				public void setSeverity(int severity, boolean requiresAcknowledgement) {
 					try {
-    			Object arguments[] = {severity, flag};
+    			Object arguments[] = {severity, requiresAcknowledgement};
 						m_database.invokeMethod(this, 61, arguments, m_writeMode, m_timeout);
      			return ;
 				} catch(ObjectException oe) {

@@ -101,14 +101,14 @@ public class VirtualServerOfflineEventDbProxy extends ZentaTecProxy implements V
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }
 	}
 
-	/** Generated wrapper for setSeverity(int val, boolean allowReduce); Executed on server */
-	public void setSeverity(int val, boolean allowReduce)
+	/** Generated wrapper for setSeverity(int val, boolean requiresAcknowledgement); Executed on server */
+	public void setSeverity(int val, boolean requiresAcknowledgement)
 	{
 		try
 		{
 			// The two setSeverity overloads are told apart by index, 60 versus 61, not by argument
-			// types. The array keeps val before allowReduce, in declared order.
-			Object[] args = { val, allowReduce };
+			// types. The array keeps val before requiresAcknowledgement, in declared order.
+			Object[] args = { val, requiresAcknowledgement };
 			m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oex) { throw (RuntimeException)oex.getCause(); }

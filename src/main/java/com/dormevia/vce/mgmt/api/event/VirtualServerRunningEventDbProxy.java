@@ -125,12 +125,12 @@ public class VirtualServerRunningEventDbProxy
         }
     }
 
-    public void setSeverity(int severity, boolean withAudit)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             java.lang.Object args[] = {
-                severity, withAudit
+                severity, requiresAcknowledgement
             };
             m_database.invokeMethod(this, 61, args, m_writeMode, m_timeout);
         }

@@ -536,12 +536,12 @@ public class VirtualServerStartingEventDbProxy extends ZentaTecProxy implements 
   }
 
   // set the VirtualServerStatus Severity.
-  public void setSeverity(int severity, boolean isFinestGrain)
+  public void setSeverity(int severity, boolean requiresAcknowledgement)
   {
     try {
       Object[] arguments = new Object[2];
       arguments[0] = new Integer(severity);
-      arguments[1] = new Boolean(isFinestGrain);
+      arguments[1] = new Boolean(requiresAcknowledgement);
       // Both parameters ride in one two-slot array in declaration order. The one-argument overload
       // uses a different method number, so the two calls stay distinct.
       m_database.invokeMethod(this,61, arguments, m_writeMode, m_timeout);

@@ -115,13 +115,13 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setSeverity(int Severity)
+  public void setSeverity(int severity)
   {
      try
      {
        // The int is autoboxed to Integer for the args array; primitive arguments always travel as
        // wrapper objects.
-       Object[] _args = { Severity };
+       Object[] _args = { severity };
        m_database.invokeMethod(this, 60, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -130,13 +130,13 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setSeverity(int plus, boolean cumulative)
+  public void setSeverity(int severity, boolean requiresAcknowledgement)
   {
      try
      {
-       // Argument order must stay plus then cumulative. Index 61 is separate from the one-argument
+       // Argument order must stay severity then requiresAcknowledgement. Index 61 is separate from the one-argument
        // setSeverity at 60, so the two overloads never share an index.
-       Object[] _args = { plus, cumulative };
+       Object[] _args = { severity, requiresAcknowledgement };
        m_database.invokeMethod(this, 61, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -251,11 +251,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setRequiresSystemAckowledgement(boolean RequiresSystemAckowledgement)
+  public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement)
   {
      try
      {
-       Object[] _args = { RequiresSystemAckowledgement };
+       Object[] _args = { requiresAcknowledgement };
        // Passes m_writeMode like the other setters.
        m_database.invokeMethod(this, 59, _args, m_writeMode , m_timeout);
      }

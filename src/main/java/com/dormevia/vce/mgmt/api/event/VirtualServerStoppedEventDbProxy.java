@@ -151,12 +151,12 @@ public class VirtualServerStoppedEventDbProxy
         }
     }
 
-    public void setSeverity(int severity, boolean withAudit)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
             java.lang.Object args[] = {
-                severity, withAudit
+                severity, requiresAcknowledgement
             };
             // The two setSeverity overloads are told apart only by their indices, 60 and 61, since
             // no parameter types are sent.

@@ -117,11 +117,11 @@ public class VirtualServerStoppingEventDbProxy extends org.zentatec.ZentaTecProx
      * This form uses a different method number from the one-argument setSeverity. The boolean is
      * passed through unchanged and only the stored object acts on it.
      */
-    public void setSeverity(int severity, boolean updateSource)
+    public void setSeverity(int severity, boolean requiresAcknowledgement)
     {
         try
         {
-            final Object [] args = new Object [] { severity, updateSource };
+            final Object [] args = new Object [] { severity, requiresAcknowledgement };
             m_database.invokeMethod( this, 61, args, m_writeMode, m_timeout );
             return;
         }

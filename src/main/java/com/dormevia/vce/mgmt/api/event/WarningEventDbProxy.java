@@ -98,9 +98,9 @@ public class WarningEventDbProxy extends ZentaTecProxy implements WarningEvent {
      * This is a separate operation from the one-argument setSeverity. Here the caller decides
      * whether dependants are notified.
      */
-    public void setSeverity(final int severity, final boolean notifyDependants) {
+    public void setSeverity(final int severity, final boolean requiresAcknowledgement) {
         try {
-            final Object[] args = new Object[] {severity,Boolean.valueOf(notifyDependants)};
+            final Object[] args = new Object[] {severity,Boolean.valueOf(requiresAcknowledgement)};
             m_database.invokeMethod(this,61,args,m_writeMode,m_timeout); 
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
