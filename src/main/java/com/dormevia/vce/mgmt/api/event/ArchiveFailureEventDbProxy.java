@@ -466,11 +466,11 @@ public class ArchiveFailureEventDbProxy extends ZentaTecProxy
    /** 
     * @see com.dormevia.vce.mgmt.api.event.Event#setSource(int)
     */
-   public void setSource(int Source)
+   public void setSource(int source)
    {
       try
       {
-         Object[] _args = new Object[]{Source};
+         Object[] _args = new Object[]{source};
          m_database.invokeMethod(this, 62, _args, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -659,11 +659,11 @@ public class ArchiveFailureEventDbProxy extends ZentaTecProxy
    /** 
     * @see com.dormevia.vce.mgmt.api.event.Event#setLogStore(LogStore)
     */
-   public void setLogStore(LogStore p)
+   public void setLogStore(LogStore logStore)
    {
       try
       {
-         Object[] _args = new Object[]{p};
+         Object[] _args = new Object[]{logStore};
          m_database.invokeMethod(this, 1, _args, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

@@ -82,15 +82,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setFoundryContext' method to update local field.
-     * (@param (field) foundryContextField.
+     * (@param (field) foundryContext.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setFoundryContext(Foundry foundryContextField) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
             Object[] invokeParams = new Object[]{
-                foundryContextField,
+                foundryContext,
             };
             // Arguments travel in an Object array in parameter order; this change passes
             // m_writeMode rather than the 5 used by the queries.
@@ -437,15 +437,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setDescription' method to update local field.
-     * (@param (field) descriptionField.
+     * (@param (field) description.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setDescription(String descriptionField) {
+    public void setDescription(String description) {
         try {
             Object[] invokeParams = new Object[]{
-                descriptionField,
+                description,
             };
             m_database.invokeMethod(this,57,
                     invokeParams, m_writeMode,m_timeout);
@@ -494,15 +494,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setSource' method to update local field.
-     * (@param (field) sourceField.
+     * (@param (field) source.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setSource(int sourceField) {
+    public void setSource(int source) {
         try {
             Object[] invokeParams = new Object[]{
-                sourceField,
+                source,
             };
             m_database.invokeMethod(this,62,
                     invokeParams, m_writeMode,m_timeout);
@@ -555,15 +555,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setSummary' method to update local field.
-     * (@param (field) summaryField.
+     * (@param (field) summary.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setSummary(String summaryField) {
+    public void setSummary(String summary) {
         try {
             Object[] invokeParams = new Object[]{
-                summaryField,
+                summary,
             };
             m_database.invokeMethod(this,64,
                     invokeParams, m_writeMode,m_timeout);
@@ -610,15 +610,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setStatus' method to update local field.
-     * (@param (field) statusField.
+     * (@param (field) status.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setStatus(String statusField) {
+    public void setStatus(String status) {
         try {
             Object[] invokeParams = new Object[]{
-                statusField,
+                status,
             };
             m_database.invokeMethod(this,63,
                     invokeParams, m_writeMode,m_timeout);
@@ -706,15 +706,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setLogStore' method to update local field.
-     * (@param (field) logStoreField.
+     * (@param (field) logStore.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setLogStore(LogStore logStoreField) {
+    public void setLogStore(LogStore logStore) {
         try {
             Object[] invokeParams = new Object[]{
-                logStoreField,
+                logStore,
             };
             // Passes m_writeMode, like the other setters that change stored state.
             m_database.invokeMethod(this,1,
@@ -761,15 +761,15 @@ public class ArchiveStoppingEventDbProxy extends ZentaTecProxy implements Archiv
 
     /**
      * 'setTime' method to update local field.
-     * (@param (field) timeField.
+     * (@param (field) time.
      * (@throws RuntimeException if the generated method completes abruptly,
      *         cause is the original 'checked exception' wrapped by ObjectException.
      * (@return void.
      */
-    public void setTime(long timeField) {
+    public void setTime(long time) {
         try {
             Object[] invokeParams = new Object[]{
-                timeField,
+                time,
             };
             m_database.invokeMethod(this,3,
                     invokeParams, m_writeMode,m_timeout);

@@ -626,11 +626,11 @@ public class BackupAbortEventDbProxy extends ZentaTecProxy implements BackupAbor
 	}
 	
 
-	public void setTime(long now)
+	public void setTime(long time)
 	{
 		try
 		{
-		Object[] args = new Object[]{new Long(now)};
+		Object[] args = new Object[]{new Long(time)};
 		m_database.invokeMethod(this,3,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException oe)

@@ -271,9 +271,9 @@ public class BackupRunningEventDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void prependDescription(final String prependToDescription) {
+    public void prependDescription(final String description) {
         try {
-            Object args[] = { prependToDescription };
+            Object args[] = { description };
             m_database.invokeMethod( this, 52, args, m_writeMode, m_timeout );
         } catch (ObjectException exception) {
             throw ( RuntimeException ) exception.getCause();

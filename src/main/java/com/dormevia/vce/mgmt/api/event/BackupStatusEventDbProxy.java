@@ -98,11 +98,11 @@ public class BackupStatusEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	
-	public void setLogStore(org.zentatec.collectable.LogStore logstore)
+	public void setLogStore(org.zentatec.collectable.LogStore logStore)
 	{
 		try
 		{
-			Object[] parameter = {logstore};
+			Object[] parameter = {logStore};
 			m_database.invokeMethod(this,1,parameter,m_writeMode,m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)
@@ -129,11 +129,11 @@ public class BackupStatusEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundrycontext)
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext)
 	{
 		try
 		{
-			Object[] parameter = {foundrycontext};
+			Object[] parameter = {foundryContext};
 			m_database.invokeMethod(this,58,parameter,m_writeMode,m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)

@@ -579,11 +579,11 @@ public class CardUpEventDbProxy
     }
 
     // ------------------------------------------------------------------------
-    public void setLogStore(org.zentatec.collectable.LogStore logstore)
+    public void setLogStore(org.zentatec.collectable.LogStore logStore)
     {
         try
         {
-            Object args[] = { logstore };
+            Object args[] = { logStore };
             m_database.invokeMethod(this, 1, args,
                 m_writeMode, m_timeout);
         }

@@ -59,11 +59,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setFoundryContext(Foundry FoundryContext)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try
 		{
-			Object[] args = {FoundryContext};
+			Object[] args = {foundryContext};
 			// Setters go through m_writeMode rather than the read mode 5. args holds the values in
 			// parameter order.
 			m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
@@ -143,11 +143,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 	 * Appending (24), prepending (52) and replacing (57) the description are separate methods on
 	 * the stored object.
 	 */
-	public void appendDescription(String Description)
+	public void appendDescription(String description)
 	{
 		try
 		{
-			Object[] args = {Description};
+			Object[] args = {description};
 			m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -303,11 +303,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setDescription(String Description)
+	public void setDescription(String description)
 	{
 		try
 		{
-			Object[] args = {Description};
+			Object[] args = {description};
 			m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -315,11 +315,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void prependDescription(String Description)
+	public void prependDescription(String description)
 	{
 		try
 		{
-			Object[] args = {Description};
+			Object[] args = {description};
 			m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -339,11 +339,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSource(int Source)
+	public void setSource(int source)
 	{
 		try
 		{
-			Object[] args = {Source};
+			Object[] args = {source};
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -378,11 +378,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setSummary(String Summary)
+	public void setSummary(String summary)
 	{
 		try
 		{
-			Object[] args = {Summary};
+			Object[] args = {summary};
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -414,11 +414,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setStatus(String Status)
+	public void setStatus(String status)
 	{
 		try
 		{
-			Object[] args = {Status};
+			Object[] args = {status};
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -475,11 +475,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setLogStore(LogStore LogStore)
+	public void setLogStore(LogStore logStore)
 	{
 		try
 		{
-			Object[] args = {LogStore};
+			Object[] args = {logStore};
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)
@@ -511,11 +511,11 @@ public class CardWarningEventDbProxy extends ZentaTecProxy implements CardWarnin
 			throw (RuntimeException) oe.getCause();
 		}
 	}
-	public void setTime(long Time)
+	public void setTime(long time)
 	{
 		try
 		{
-			Object[] args = {Time};
+			Object[] args = {time};
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		} 
 		catch(ObjectException oe)

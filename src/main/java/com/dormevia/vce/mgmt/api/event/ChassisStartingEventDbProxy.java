@@ -64,10 +64,10 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 	}
 
 	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry
-		FoundryContext) {
+		foundryContext) {
 		try {
 			Object[] args = {
-				FoundryContext
+				foundryContext
 			};
 			// Setters pass m_writeMode, the same mode lock() uses for its write lock, because they
 			// change the stored object.
@@ -344,10 +344,10 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 		}
 	}
 
-	public void setSource(int Source) {
+	public void setSource(int source) {
 		try {
 			Object[] args = {
-				Source
+				source
 			};
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 			return;
@@ -383,10 +383,10 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 		}
 	}
 
-	public void setSummary(String Summary) {
+	public void setSummary(String summary) {
 		try {
 			Object[] args = {
-				Summary
+				summary
 			};
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 			return;
@@ -415,10 +415,10 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 		}
 	}
 
-	public void setStatus(String Status) {
+	public void setStatus(String status) {
 		try {
 			Object[] args = {
-				Status
+				status
 			};
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 			return;

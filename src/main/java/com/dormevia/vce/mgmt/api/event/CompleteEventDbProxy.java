@@ -51,11 +51,11 @@ public class CompleteEventDbProxy extends ZentaTecProxy implements CompleteEvent
 
 	/**
 	 * Set the beans log store.
-	 * @param LogStore the new LogStore.
+	 * @param logStore the new LogStore.
 	 */	
-	public void setLogStore(LogStore LogStore) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] inputArgs = {LogStore};
+			Object[] inputArgs = {logStore};
 			m_database.invokeMethod(this, 1, inputArgs, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -77,12 +77,12 @@ public class CompleteEventDbProxy extends ZentaTecProxy implements CompleteEvent
 
 	/**
 	 * Set the beans time.
-	 * @param Time the new Time.
+	 * @param time the new Time.
 	 */	
-	public void setTime(long Time) {
+	public void setTime(long time) {
 		try {
 			// The long is autoboxed to a Long to fit the Object argument array.
-			Object[] inputArgs = {Time};
+			Object[] inputArgs = {time};
 			m_database.invokeMethod(this, 3, inputArgs, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -315,11 +315,11 @@ public class CompleteEventDbProxy extends ZentaTecProxy implements CompleteEvent
 
 	/**
 	 * Set the beans FoundryContext.
-	 * @param FoundryContext the new FoundryContext.
+	 * @param foundryContext the new FoundryContext.
 	 */	
-	public void setFoundryContext(Foundry FoundryContext) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] inputArgs = {FoundryContext};
+			Object[] inputArgs = {foundryContext};
 			// The setter uses index 44 but its getter uses 32, so a property's indices are not
 			// adjacent.
 			m_database.invokeMethod(this, 44, inputArgs, m_writeMode, m_timeout);

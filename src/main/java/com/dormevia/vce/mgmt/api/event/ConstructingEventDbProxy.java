@@ -49,11 +49,11 @@ public class ConstructingEventDbProxy extends ZentaTecProxy implements Construct
 
 	/**
 	 * Set the beans log store.
-	 * @param LogStore the new LogStore.
+	 * @param logStore the new LogStore.
 	 */	
-	public void setLogStore(LogStore LogStore) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] inputArgs = {LogStore};
+			Object[] inputArgs = {logStore};
 			m_database.invokeMethod(this, 1, inputArgs, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -75,12 +75,12 @@ public class ConstructingEventDbProxy extends ZentaTecProxy implements Construct
 
 	/**
 	 * Set the beans time.
-	 * @param Time the new Time.
+	 * @param time the new Time.
 	 */	
-	public void setTime(long Time) {
+	public void setTime(long time) {
 		try {
 			// The long is autoboxed for the Object argument array.
-			Object[] inputArgs = {Time};
+			Object[] inputArgs = {time};
 			m_database.invokeMethod(this, 3, inputArgs, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -312,11 +312,11 @@ public class ConstructingEventDbProxy extends ZentaTecProxy implements Construct
 
 	/**
 	 * Set the beans FoundryContext.
-	 * @param FoundryContext the new FoundryContext.
+	 * @param foundryContext the new FoundryContext.
 	 */	
-	public void setFoundryContext(Foundry FoundryContext) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] inputArgs = {FoundryContext};
+			Object[] inputArgs = {foundryContext};
 			// The setter uses index 44 and its getter uses 32, so they are not adjacent.
 			m_database.invokeMethod(this, 44, inputArgs, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {

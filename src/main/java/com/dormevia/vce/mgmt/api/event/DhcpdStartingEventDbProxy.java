@@ -529,12 +529,12 @@ public class 	DhcpdStartingEventDbProxy extends ZentaTecProxy implements DhcpdSt
 
 	/**
 	 * LogStore the entry is part of
-	 * @param logstore LogStore the entry is part of
+	 * @param logStore LogStore the entry is part of
 	 */
-	public void setLogStore(LogStore logstore) {
+	public void setLogStore(LogStore logStore) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = logstore;
+			args[0] = logStore;
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

@@ -64,12 +64,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setFoundryContext(Foundry FoundryContext)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = FoundryContext;
+			args[0] = foundryContext;
 			// Mutating calls pass m_writeMode in place of the read mode 5, so the database handles
 			// them as modifications.
 			m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
@@ -370,12 +370,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setSource(int Source)
+	public void setSource(int source)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = Integer.valueOf(Source);
+			args[0] = Integer.valueOf(source);
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
@@ -417,12 +417,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setSummary(String Summary)
+	public void setSummary(String summary)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = Summary;
+			args[0] = summary;
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
@@ -457,12 +457,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setStatus(String Status)
+	public void setStatus(String status)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = Status;
+			args[0] = status;
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
@@ -529,12 +529,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setLogStore(LogStore LogStore)
+	public void setLogStore(LogStore logStore)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = LogStore;
+			args[0] = logStore;
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)
@@ -569,12 +569,12 @@ public class DhcpdStoppingEventDbProxy
 		}
 	}
 
-	public void setTime(long Time)
+	public void setTime(long time)
 	{
 		try
 		{
 			Object args[] = new Object[1];
-			args[0] = Long.valueOf(Time);
+			args[0] = Long.valueOf(time);
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		}
 		catch(ObjectException e)

@@ -82,10 +82,10 @@ public String  isLockedBy()
 /**
  * Set the foundry context for this instance.
  *
- * @param foundrycontext
+ * @param foundryContext
  *
  */
-public void  setFoundryContext(Foundry foundrycontext)
+public void  setFoundryContext(Foundry foundryContext)
 {
 	try
 	{
@@ -93,7 +93,7 @@ public void  setFoundryContext(Foundry foundrycontext)
 		// them by position.
 		Object[] params = new Object[] 
 			{
-			( foundrycontext),
+			( foundryContext),
 			};
 		// A setter goes through m_writeMode, unlike the getters, which pass 5.
 		m_database.invokeMethod( this, 58, params, m_writeMode, m_timeout );

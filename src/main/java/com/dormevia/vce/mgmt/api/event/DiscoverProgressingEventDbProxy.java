@@ -120,16 +120,16 @@ public String  toString()
 /**
  * Set the foundry context for this instance.
  *
- * @param foundrycontext
+ * @param foundryContext
  *
  */
-public void  setFoundryContext(Foundry foundrycontext)
+public void  setFoundryContext(Foundry foundryContext)
 {
 	try
 	{
 		Object[] params = new Object[] 
 			{
-			( foundrycontext),
+			( foundryContext),
 			};
 		m_database.invokeMethod( this, 50, params, m_writeMode, m_timeout );
 	}
@@ -505,16 +505,16 @@ public int  compareTo(Object obj)
 /**
  * Sets the current progress message reported on the progress of the managed object.
  * 
- * @param aMessage a description of the progress of the managed object.
+ * @param progressMessage a description of the progress of the managed object.
  *
  */
-public void  setProgressMessage(String aMessage)
+public void  setProgressMessage(String progressMessage)
 {
 	try
 	{
 		Object[] params = new Object[] 
 			{
-			( aMessage),
+			( progressMessage),
 			};
 		m_database.invokeMethod( this, 55, params, m_writeMode, m_timeout );
 	}

@@ -53,9 +53,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setFoundryContext( Foundry  FoundryContext ) {
+    public void  setFoundryContext( Foundry  foundryContext ) {
         try {
-            Object args[] = { FoundryContext };
+            Object args[] = { foundryContext };
             // Calls that change state pass m_writeMode, while every getter in this class passes
             // the fixed mode 5.
             m_database.invokeMethod( this, 58, args, m_writeMode, m_timeout );
@@ -237,9 +237,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setDescription( String  Description ) {
+    public void  setDescription( String  description ) {
         try {
-            Object args[] = { Description };
+            Object args[] = { description };
             m_database.invokeMethod( this, 57, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -266,9 +266,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setSource( int  Source ) {
+    public void  setSource( int  source ) {
         try {
-            Object args[] = { Source };
+            Object args[] = { source };
             m_database.invokeMethod( this, 62, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -299,9 +299,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setSummary( String  Summary ) {
+    public void  setSummary( String  summary ) {
         try {
-            Object args[] = { Summary };
+            Object args[] = { summary };
             m_database.invokeMethod( this, 64, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -327,9 +327,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setStatus( String  Status ) {
+    public void  setStatus( String  status ) {
         try {
-            Object args[] = { Status };
+            Object args[] = { status };
             m_database.invokeMethod( this, 63, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -378,9 +378,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setLogStore( LogStore  LogStore ) {
+    public void  setLogStore( LogStore  logStore ) {
         try {
-            Object args[] = { LogStore };
+            Object args[] = { logStore };
             m_database.invokeMethod( this, 1, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {
@@ -406,9 +406,9 @@ public class DiscoverStatusEventDbProxy
         }
     }
 
-    public void  setTime( long  Time ) {
+    public void  setTime( long  time ) {
         try {
-            Object args[] = { Time };
+            Object args[] = { time };
             m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) {

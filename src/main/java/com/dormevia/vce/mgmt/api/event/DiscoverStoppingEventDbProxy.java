@@ -53,11 +53,11 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    * Mutators pass m_writeMode while getters pass the fixed mode 5. This matches the Write marks on
    * DisplayEvent's setters.
    */
-  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p_foundryContext) {
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
     try {
       // Arguments travel as an Object array in declared order. The count and order must match what
       // method 58 expects.
-      Object m_parameterObjects[] = { p_foundryContext };
+      Object m_parameterObjects[] = { foundryContext };
       // A void call still returns an operation result; it is ignored.
       Object m_operationResult = m_database.invokeMethod(this, 58, m_parameterObjects, m_writeMode,
           m_timeout);
@@ -117,9 +117,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void appendDescription(String p_description) {
+  public void appendDescription(String description) {
     try {
-      Object m_parameterObjects[] = { p_description };
+      Object m_parameterObjects[] = { description };
       Object m_operationResult = m_database.invokeMethod(this, 24, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -239,9 +239,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setDescription(String p_description) {
+  public void setDescription(String description) {
     try {
-      Object m_parameterObjects[] = { p_description };
+      Object m_parameterObjects[] = { description };
       Object m_operationResult = m_database.invokeMethod(this, 57, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -249,9 +249,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void prependDescription(String p_description) {
+  public void prependDescription(String description) {
     try {
-      Object m_parameterObjects[] = { p_description };
+      Object m_parameterObjects[] = { description };
       Object m_operationResult = m_database.invokeMethod(this, 52, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -268,9 +268,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setSource(int p_source) {
+  public void setSource(int source) {
     try {
-      Object m_parameterObjects[] = { new Integer(p_source) };
+      Object m_parameterObjects[] = { new Integer(source) };
       Object m_operationResult = m_database.invokeMethod(this, 62, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -302,9 +302,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setSummary(String p_summary) {
+  public void setSummary(String summary) {
     try {
-      Object m_parameterObjects[] = { p_summary };
+      Object m_parameterObjects[] = { summary };
       Object m_operationResult = m_database.invokeMethod(this, 64, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -330,9 +330,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setStatus(String p_status) {
+  public void setStatus(String status) {
     try {
-      Object m_parameterObjects[] = { p_status };
+      Object m_parameterObjects[] = { status };
       Object m_operationResult = m_database.invokeMethod(this, 63, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -381,9 +381,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setLogStore(org.zentatec.collectable.LogStore p_logStore) {
+  public void setLogStore(org.zentatec.collectable.LogStore logStore) {
     try {
-      Object m_parameterObjects[] = { p_logStore };
+      Object m_parameterObjects[] = { logStore };
       Object m_operationResult = m_database.invokeMethod(this, 1, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -409,9 +409,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     }
   }
 
-  public void setTime(long p_time) {
+  public void setTime(long time) {
     try {
-      Object m_parameterObjects[] = { new Long(p_time) };
+      Object m_parameterObjects[] = { new Long(time) };
       Object m_operationResult = m_database.invokeMethod(this, 3, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {

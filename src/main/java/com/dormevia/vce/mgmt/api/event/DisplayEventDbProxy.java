@@ -50,10 +50,10 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    * Setters and other mutators pass m_writeMode, and getters pass mode 5, matching the Write marks
    * on DisplayEvent.
    */
-  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p_foundryContext) {
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
     try {
       // The argument order in this array must match what method 52 expects.
-      Object m_parameterObjects[] = { p_foundryContext };
+      Object m_parameterObjects[] = { foundryContext };
       Object m_operationResult = m_database.invokeMethod(this, 52, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -296,9 +296,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
     }
   }
 
-  public void setLogStore(org.zentatec.collectable.LogStore p_logStore) {
+  public void setLogStore(org.zentatec.collectable.LogStore logStore) {
     try {
-      Object m_parameterObjects[] = { p_logStore };
+      Object m_parameterObjects[] = { logStore };
       Object m_operationResult = m_database.invokeMethod(this, 1, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -331,9 +331,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
   /**
    * The long is boxed into a Long because the parameter list is an Object array.
    */
-  public void setTime(long p_time) {
+  public void setTime(long time) {
     try {
-      Object m_parameterObjects[] = { new Long(p_time) };
+      Object m_parameterObjects[] = { new Long(time) };
       Object m_operationResult = m_database.invokeMethod(this, 3, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {

@@ -300,9 +300,9 @@ public class ErrorEventDbProxy extends ZentaTecProxy implements ErrorEvent {
 		}
 	}
 
-	public void setSummary(String status) {
+	public void setSummary(String summary) {
 		try {
-			Object[] args = new Object[] { status };
+			Object[] args = new Object[] { summary };
 			m_database.invokeMethod(this, 64, args, m_writeMode, this.m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -375,9 +375,9 @@ public class ErrorEventDbProxy extends ZentaTecProxy implements ErrorEvent {
 		}
 	}
 
-	public void setLogStore(LogStore StatusLog) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] args = new Object[] { StatusLog };
+			Object[] args = new Object[] { logStore };
 			m_database.invokeMethod(this, 1, args, m_writeMode, this.m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

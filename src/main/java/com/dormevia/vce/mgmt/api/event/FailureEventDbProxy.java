@@ -115,9 +115,9 @@ public class FailureEventDbProxy extends ZentaTecProxy implements
 		}
 	}
 
-	public void appendDescription(String append) {
+	public void appendDescription(String description) {
 		try {
-			Object[] args = { append };
+			Object[] args = { description };
 			m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -250,9 +250,9 @@ public class FailureEventDbProxy extends ZentaTecProxy implements
 		}
 	}
 
-	public void prependDescription(String prepend) {
+	public void prependDescription(String description) {
 		try {
-			Object[] args = { prepend };
+			Object[] args = { description };
 			m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

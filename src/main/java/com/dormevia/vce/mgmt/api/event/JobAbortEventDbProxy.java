@@ -326,10 +326,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setLogStore(LogStore LogStore) {
+    public void setLogStore(LogStore logStore) {
         try {
             Object [] params = new Object[]{
-                LogStore
+                logStore
             };
             m_database.invokeMethod(
                 this,
@@ -359,10 +359,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setTime(long Time) {
+    public void setTime(long time) {
         try {
             Object [] params = new Object[]{
-                Time
+                time
             };
             m_database.invokeMethod(
                 this,
@@ -455,10 +455,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setNumberOfPhases(int NumberOfPhases) {
+    public void setNumberOfPhases(int numberOfPhases) {
         try {
             Object [] params = new Object[]{
-                NumberOfPhases
+                numberOfPhases
             };
             m_database.invokeMethod(
                 this,
@@ -491,10 +491,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
     /**
      * Replaces the whole text. appendDescription and prependDescription extend it instead.
      */
-    public void setDescription(String Description) {
+    public void setDescription(String description) {
         try {
             Object [] params = new Object[]{
-                Description
+                description
             };
             m_database.invokeMethod(
                 this,
@@ -513,10 +513,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
      * setDescription from here would be two calls, and another writer's change could land between
      * them and be lost.
      */
-    public void appendDescription(String Description) {
+    public void appendDescription(String description) {
         try {
             Object [] params = new Object[]{
-                Description
+                description
             };
             m_database.invokeMethod(
                 this,
@@ -533,10 +533,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
     /**
      * Uses the same single-call pattern as appendDescription, but adds to the front of the text.
      */
-    public void prependDescription(String Description) {
+    public void prependDescription(String description) {
         try {
             Object [] params = new Object[]{
-                Description
+                description
             };
             m_database.invokeMethod(
                 this,
@@ -566,10 +566,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setSummary(String Summary) {
+    public void setSummary(String summary) {
         try {
             Object [] params = new Object[]{
-                Summary
+                summary
             };
             m_database.invokeMethod(
                 this,
@@ -599,10 +599,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setFoundryContext(Foundry FoundryContext) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
             Object [] params = new Object[]{
-                FoundryContext
+                foundryContext
             };
             m_database.invokeMethod(
                 this,
@@ -632,10 +632,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setPhaseManagedObjectHandle(ManagedObjectHandle PhaseManagedObjectHandle) {
+    public void setPhaseManagedObjectHandle(ManagedObjectHandle handle) {
         try {
             Object [] params = new Object[]{
-                PhaseManagedObjectHandle
+                handle
             };
             m_database.invokeMethod(
                 this,
@@ -665,10 +665,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setCurrentPhase(int CurrentPhase) {
+    public void setCurrentPhase(int currentPhase) {
         try {
             Object [] params = new Object[]{
-                CurrentPhase
+                currentPhase
             };
             m_database.invokeMethod(
                 this,
@@ -698,10 +698,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setPercentComplete(int PercentComplete) {
+    public void setPercentComplete(int percentComplete) {
         try {
             Object [] params = new Object[]{
-                PercentComplete
+                percentComplete
             };
             m_database.invokeMethod(
                 this,
@@ -731,10 +731,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setSource(int Source) {
+    public void setSource(int source) {
         try {
             Object [] params = new Object[]{
-                Source
+                source
             };
             m_database.invokeMethod(
                 this,
@@ -764,10 +764,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setProgressMessage(String ProgressMessage) {
+    public void setProgressMessage(String progressMessage) {
         try {
             Object [] params = new Object[]{
-                ProgressMessage
+                progressMessage
             };
             m_database.invokeMethod(
                 this,
@@ -797,10 +797,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
         }
     }
 
-    public void setStatus(String Status) {
+    public void setStatus(String status) {
         try {
             Object [] params = new Object[]{
-                Status
+                status
             };
             m_database.invokeMethod(
                 this,

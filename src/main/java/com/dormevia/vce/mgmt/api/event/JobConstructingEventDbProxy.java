@@ -84,9 +84,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void appendDescription(String x) {
+	public void appendDescription(String description) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { description };
 
 			m_database.invokeMethod(this, 24, _args_, m_writeMode, m_timeout);
 
@@ -126,9 +126,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setNumberOfPhases(int x) {
+	public void setNumberOfPhases(int numberOfPhases) {
 		try {
-			Object[] _args_ = new Object[] { new Integer(x) };
+			Object[] _args_ = new Object[] { new Integer(numberOfPhases) };
 
 			m_database.invokeMethod(this, 65, _args_, m_writeMode, m_timeout);
 
@@ -137,9 +137,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setDescription(String x) {
+	public void setDescription(String description) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { description };
 
 			m_database.invokeMethod(this, 63, _args_, m_writeMode, m_timeout);
 
@@ -174,9 +174,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setSummary(String x) {
+	public void setSummary(String summary) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { summary };
 
 			m_database.invokeMethod(this, 74, _args_, m_writeMode, m_timeout);
 
@@ -283,9 +283,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setFoundryContext(Foundry x) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { foundryContext };
 
 			m_database.invokeMethod(this, 64, _args_, m_writeMode, m_timeout);
 
@@ -350,9 +350,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setPhaseManagedObjectHandle(ManagedObjectHandle x) {
+	public void setPhaseManagedObjectHandle(ManagedObjectHandle handle) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { handle };
 
 			m_database.invokeMethod(this, 67, _args_, m_writeMode, m_timeout);
 
@@ -402,9 +402,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setCurrentPhase(int x) {
+	public void setCurrentPhase(int currentPhase) {
 		try {
-			Object[] _args_ = new Object[] { new Integer(x) };
+			Object[] _args_ = new Object[] { new Integer(currentPhase) };
 
 			m_database.invokeMethod(this, 62, _args_, m_writeMode, m_timeout);
 
@@ -452,9 +452,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setPercentComplete(int x) {
+	public void setPercentComplete(int percentComplete) {
 		try {
-			Object[] _args_ = new Object[] { new Integer(x) };
+			Object[] _args_ = new Object[] { new Integer(percentComplete) };
 
 			m_database.invokeMethod(this, 66, _args_, m_writeMode, m_timeout);
 
@@ -467,9 +467,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 	 * prependDescription, appendDescription and setDescription are three distinct remote
 	 * operations. None of them reads the description on this side first.
 	 */
-	public void prependDescription(String x) {
+	public void prependDescription(String description) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { description };
 
 			m_database.invokeMethod(this, 57, _args_, m_writeMode, m_timeout);
 
@@ -488,9 +488,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setSource(int x) {
+	public void setSource(int source) {
 		try {
-			Object[] _args_ = new Object[] { new Integer(x) };
+			Object[] _args_ = new Object[] { new Integer(source) };
 
 			m_database.invokeMethod(this, 72, _args_, m_writeMode, m_timeout);
 
@@ -499,9 +499,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setProgressMessage(String x) {
+	public void setProgressMessage(String progressMessage) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { progressMessage };
 
 			m_database.invokeMethod(this, 68, _args_, m_writeMode, m_timeout);
 
@@ -510,9 +510,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setStatus(String x) {
+	public void setStatus(String status) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { status };
 
 			m_database.invokeMethod(this, 73, _args_, m_writeMode, m_timeout);
 
@@ -541,9 +541,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setLogStore(LogStore x) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] _args_ = new Object[] { x };
+			Object[] _args_ = new Object[] { logStore };
 
 			m_database.invokeMethod(this, 1, _args_, m_writeMode, m_timeout);
 
@@ -572,9 +572,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void setTime(long x) {
+	public void setTime(long time) {
 		try {
-			Object[] _args_ = new Object[] { new Long(x) };
+			Object[] _args_ = new Object[] { new Long(time) };
 
 			m_database.invokeMethod(this, 3, _args_, m_writeMode, m_timeout);
 

@@ -129,10 +129,10 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
      * Only the fragment is sent; this proxy never fetches Description first, so appending costs
      * one call rather than a get and a set. prependDescription works the same way with index 57.
      */
-    public void appendDescription(String append) {
+    public void appendDescription(String description) {
         try {
             Object[] arguments = new Object[1];
-            arguments[0] = append;
+            arguments[0] = description;
             m_database.invokeMethod(this,  
                                            24,
                                            arguments,
@@ -622,10 +622,10 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
         }
     }
     
-    public void prependDescription(String prepend) {
+    public void prependDescription(String description) {
         try {
             Object[] arguments = new Object[1];
-            arguments[0] = prepend;
+            arguments[0] = description;
             m_database.invokeMethod(this,  
                                            57,
                                            arguments,
@@ -666,10 +666,10 @@ public class JobFailureEventDbProxy extends ZentaTecProxy
         }
     }
     
-    public void setProgressMessage(String progress) {
+    public void setProgressMessage(String progressMessage) {
         try {
             Object[] arguments = new Object[1];
-            arguments[0] = progress;
+            arguments[0] = progressMessage;
             m_database.invokeMethod(this,  
                                            68,
                                            arguments,

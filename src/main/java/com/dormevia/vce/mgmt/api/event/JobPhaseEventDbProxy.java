@@ -171,11 +171,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setNumberOfPhases(int NumberOfPhases)
+    public void setNumberOfPhases(int numberOfPhases)
     {
         try
         {
-            Object[] args = {new Integer(NumberOfPhases)};
+            Object[] args = {new Integer(numberOfPhases)};
             final int METHOD = 65;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -185,11 +185,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setDescription(String Description)
+    public void setDescription(String description)
     {
         try
         {
-            Object[] args = {Description};
+            Object[] args = {description};
             final int METHOD = 63;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -234,11 +234,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setSummary(String Summary)
+    public void setSummary(String summary)
     {
         try
         {
-            Object[] args = {Summary};
+            Object[] args = {summary};
             final int METHOD = 74;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -394,11 +394,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setFoundryContext(Foundry FoundryContext)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
-            Object[] args = {FoundryContext};
+            Object[] args = {foundryContext};
             final int METHOD = 64;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -485,11 +485,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setPhaseManagedObjectHandle(ManagedObjectHandle PhaseManagedObjectHandle)
+    public void setPhaseManagedObjectHandle(ManagedObjectHandle handle)
     {
         try
         {
-            Object[] args = {PhaseManagedObjectHandle};
+            Object[] args = {handle};
             final int METHOD = 67;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -558,11 +558,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setCurrentPhase(int CurrentPhase)
+    public void setCurrentPhase(int currentPhase)
     {
         try
         {
-            Object[] args = {new Integer(CurrentPhase)};
+            Object[] args = {new Integer(currentPhase)};
             final int METHOD = 62;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -634,11 +634,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
      * No range check happens here. Any int, including values below 0 or above 100, is sent on
      * unchanged.
      */
-    public void setPercentComplete(int PercentComplete)
+    public void setPercentComplete(int percentComplete)
     {
         try
         {
-            Object[] args = {new Integer(PercentComplete)};
+            Object[] args = {new Integer(percentComplete)};
             final int METHOD = 66;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -677,11 +677,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setSource(int Source)
+    public void setSource(int source)
     {
         try
         {
-            Object[] args = {new Integer(Source)};
+            Object[] args = {new Integer(source)};
             final int METHOD = 72;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -691,11 +691,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setProgressMessage(String ProgressMessage)
+    public void setProgressMessage(String progressMessage)
     {
         try
         {
-            Object[] args = {ProgressMessage};
+            Object[] args = {progressMessage};
             final int METHOD = 68;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -705,11 +705,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setStatus(String Status)
+    public void setStatus(String status)
     {
         try
         {
-            Object[] args = {Status};
+            Object[] args = {status};
             final int METHOD = 73;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -749,11 +749,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setLogStore(LogStore LogStore)
+    public void setLogStore(LogStore logStore)
     {
         try
         {
-            Object[] args = {LogStore};
+            Object[] args = {logStore};
             final int METHOD = 1;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }
@@ -796,11 +796,11 @@ public class JobPhaseEventDbProxy extends ZentaTecProxy implements JobPhaseEvent
         }
     }
 
-    public void setTime(long Time)
+    public void setTime(long time)
     {
         try
         {
-            Object[] args = {new Long(Time)};
+            Object[] args = {new Long(time)};
             final int METHOD = 3;
 	        m_database.invokeMethod(this, METHOD, args, m_writeMode, m_timeout);
         }

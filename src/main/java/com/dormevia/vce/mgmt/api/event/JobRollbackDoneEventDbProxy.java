@@ -418,11 +418,11 @@ public class JobRollbackDoneEventDbProxy extends ZentaTecProxy
         }
     }
 
-    public void setFoundryContext(Foundry aContext)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try
         {
-            Object[] parameters = new Object[] { aContext };
+            Object[] parameters = new Object[] { foundryContext };
             m_database.invokeMethod(this, 64, parameters, 
                                          m_writeMode, m_timeout);
             return;

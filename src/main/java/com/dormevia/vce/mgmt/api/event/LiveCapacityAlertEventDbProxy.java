@@ -56,13 +56,13 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setFoundryContext(Foundry a_foundry)
+   public void setFoundryContext(Foundry foundryContext)
    {
       try
       {
          // Mutators such as this one pass m_writeMode where most getters pass a fixed 5, so the
          // mode used for a change follows that field.
-         m_database.invokeMethod(this, 58, new Object[] { a_foundry }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 58, new Object[] { foundryContext }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -132,11 +132,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void appendDescription(String a_moreDescription)
+   public void appendDescription(String description)
    {
       try
       {
-         m_database.invokeMethod(this, 24, new Object[] { a_moreDescription }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 24, new Object[] { description }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -288,11 +288,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setDescription(String a_description)
+   public void setDescription(String description)
    {
       try
       {
-         m_database.invokeMethod(this, 57, new Object[] { a_description }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 57, new Object[] { description }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -300,11 +300,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void prependDescription(String a_description)
+   public void prependDescription(String description)
    {
       try
       {
-         m_database.invokeMethod(this, 52, new Object[] { a_description }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 52, new Object[] { description }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -324,11 +324,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setSource(int a_source)
+   public void setSource(int source)
    {
       try
       {
-         m_database.invokeMethod(this, 62, new Object[] { a_source }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 62, new Object[] { source }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -360,11 +360,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setSummary(String a_summary)
+   public void setSummary(String summary)
    {
       try
       {
-         m_database.invokeMethod(this, 64, new Object[] { a_summary }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 64, new Object[] { summary }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -396,11 +396,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setStatus(String a_status)
+   public void setStatus(String status)
    {
       try
       {
-         m_database.invokeMethod(this, 63, new Object[] { a_status }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 63, new Object[] { status }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -458,11 +458,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setLogStore(LogStore a_logStore)
+   public void setLogStore(LogStore logStore)
    {
       try
       {
-         m_database.invokeMethod(this, 1, new Object[] { a_logStore }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 1, new Object[] { logStore }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -494,11 +494,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void setTime(long a_time)
+   public void setTime(long time)
    {
       try
       {
-         m_database.invokeMethod(this, 3, new Object[] { a_time }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 3, new Object[] { time }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {

@@ -328,12 +328,12 @@ public class LiveCapacityStatusEventDbProxy extends ZentaTecProxy
 	/**
 	 * Prepend to the Description String
 	 *
-	 * @param _description
+	 * @param description
 	 */
-	public void prependDescription(java.lang.String _description) {
+	public void prependDescription(java.lang.String description) {
 		try {
 			m_database.invokeMethod(
-				this, 52,  new Object[] {_description}, m_writeMode, m_timeout );
+				this, 52,  new Object[] {description}, m_writeMode, m_timeout );
 		} catch (ObjectException oe) {
 			throw (java.lang.RuntimeException) oe.getCause();
 		}

@@ -337,10 +337,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setDescription(String)
 	 */
-	public void setDescription(String Description) {
+	public void setDescription(String description) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Description;
+			args[0] = description;
 			m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -380,10 +380,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setSource(int)
 	 */
-	public void setSource(int Source) {
+	public void setSource(int source) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = new Integer(Source);
+			args[0] = new Integer(source);
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -424,10 +424,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setSummary(String)
 	 */
-	public void setSummary(String Summary) {
+	public void setSummary(String summary) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Summary;
+			args[0] = summary;
 			m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -464,10 +464,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setStatus(String)
 	 */
-	public void setStatus(String Status) {
+	public void setStatus(String status) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = Status;
+			args[0] = status;
 			m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -533,10 +533,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setLogStore(org.zentatec.collectable.LogStore)
 	 */
-	public void setLogStore(org.zentatec.collectable.LogStore LogStore) {
+	public void setLogStore(org.zentatec.collectable.LogStore logStore) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = LogStore;
+			args[0] = logStore;
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {
@@ -573,10 +573,10 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	/**
          * @see LvmConstructingEvent#setTime(long)
 	 */
-	public void setTime(long Time) {
+	public void setTime(long time) {
 		try {
 			Object[] args = new Object[1];
-			args[0] = new Long(Time);
+			args[0] = new Long(time);
 			m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe) {

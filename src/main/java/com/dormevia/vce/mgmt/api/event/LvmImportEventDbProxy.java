@@ -298,12 +298,12 @@ public class LvmImportEventDbProxy
         catch( ObjectException oe ) { throw (RuntimeException)(oe.getCause());}
     }
 
-    public void setTime( long x )
+    public void setTime( long time )
     {
         try {
             // The value is passed unconverted. getTime (2) and getLocalTime (16) are separate
             // method numbers.
-            Object[] parms = { new Long(x) };
+            Object[] parms = { new Long(time) };
             m_database.invokeMethod( this, 3, parms, m_writeMode, m_timeout );
         } 
         catch( ObjectException oe ) { throw (RuntimeException)(oe.getCause());}

@@ -76,12 +76,12 @@ public class LvmSnapshotStatusEventDbProxy
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setFoundryContext(Foundry FoundryContext) 
+    public void setFoundryContext(Foundry foundryContext) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
-            args[0] = FoundryContext;
+            args[0] = foundryContext;
             // The argument, including null, goes to the database unchecked, and nothing comes
             // back.
             m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
@@ -295,12 +295,12 @@ m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setDescription(String Description) 
+    public void setDescription(String description) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
-            args[0] = Description;
+            args[0] = description;
             m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -328,12 +328,12 @@ m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setSource(int Source) 
+    public void setSource(int source) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
-            args[0] = new Integer(Source);
+            args[0] = new Integer(source);
             // This matches setSeverity(int) in shape, and only the integer passed to invokeMethod
             // differs. Keep the two distinct when editing either one.
             m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
@@ -369,12 +369,12 @@ m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setSummary(String Summary) 
+    public void setSummary(String summary) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
-            args[0] = Summary;
+            args[0] = summary;
             m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -402,12 +402,12 @@ m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setStatus(String Status) 
+    public void setStatus(String status) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
-            args[0] = Status;
+            args[0] = status;
             m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -462,12 +462,12 @@ m_database.invokeMethod(this, 59, args, m_writeMode, m_timeout);
             throw (RuntimeException)e.getCause();
         }
     }
-    public void setLogStore(LogStore LogStore) 
+    public void setLogStore(LogStore logStore) 
     {
         // generate invocation
         try {
             Object[] args = new Object[1];
-            args[0] = LogStore;
+            args[0] = logStore;
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();

@@ -85,11 +85,11 @@ public class NodeDiscoverInfoEventDbProxy
       }
       return rc;
    }
-   public void setFoundryContext(Foundry FoundryContext)
+   public void setFoundryContext(Foundry foundryContext)
    {
       try
       {
-         Object[] arguments = {FoundryContext};
+         Object[] arguments = {foundryContext};
          m_database.invokeMethod(this, 58, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
@@ -378,11 +378,11 @@ public class NodeDiscoverInfoEventDbProxy
       }
       return rc;
    }
-   public void setSource(int Source)
+   public void setSource(int source)
    {
       try
       {
-         Object[] arguments = {new Integer(Source)};
+         Object[] arguments = {new Integer(source)};
          m_database.invokeMethod(this, 62, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
@@ -404,11 +404,11 @@ public class NodeDiscoverInfoEventDbProxy
       }
       return rc;
    }
-   public void setSummary(String Summary)
+   public void setSummary(String summary)
    {
       try
       {
-         Object[] arguments = {Summary};
+         Object[] arguments = {summary};
          m_database.invokeMethod(this, 64, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
@@ -444,11 +444,11 @@ public class NodeDiscoverInfoEventDbProxy
       }
       return rc;
    }
-   public void setStatus(String Status)
+   public void setStatus(String status)
    {
       try
       {
-         Object[] arguments = {Status};
+         Object[] arguments = {status};
          m_database.invokeMethod(this, 63, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException e)

@@ -105,9 +105,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 		}
 	}
 
-	public void appendDescription(String strDescription) {
+	public void appendDescription(String description) {
 		try {
-			Object[] parameters = new Object[]{strDescription};
+			Object[] parameters = new Object[]{description};
 			m_database.invokeMethod(this, 24, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -220,9 +220,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 		}
 	}
 
-	public void setDescription(String strDescription) {
+	public void setDescription(String description) {
 		try {
-			Object[] parameters = new Object[]{strDescription};
+			Object[] parameters = new Object[]{description};
 			m_database.invokeMethod(this, 57, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -230,9 +230,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 		}
 	}
 
-	public void prependDescription(String strDescription) {
+	public void prependDescription(String description) {
 		try {
-			Object[] parameters = new Object[]{strDescription};
+			Object[] parameters = new Object[]{description};
 			m_database.invokeMethod(this, 52, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -280,9 +280,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 		}
 	}
 
-	public void setSummary(String strSummary) {
+	public void setSummary(String summary) {
 		try {
-			Object[] parameters = new Object[]{strSummary};
+			Object[] parameters = new Object[]{summary};
 			m_database.invokeMethod(this, 64, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {
@@ -306,9 +306,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 		}
 	}
 
-	public void setStatus(String strStatus) {
+	public void setStatus(String status) {
 		try {
-			Object[] parameters = new Object[]{strStatus};
+			Object[] parameters = new Object[]{status};
 			m_database.invokeMethod(this, 63, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

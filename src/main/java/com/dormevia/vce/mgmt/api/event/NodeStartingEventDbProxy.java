@@ -165,12 +165,12 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void appendDescription(String inDescription)
+   public void appendDescription(String description)
    {
       try
       {
          Object[] arguments = new Object[1];
-         arguments[0] = inDescription;
+         arguments[0] = description;
          m_database.invokeMethod(this, 24, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -338,12 +338,12 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void setDescription(String inDescription)
+   public void setDescription(String description)
    {
       try
       {
          Object[] arguments = new Object[1];
-         arguments[0] = inDescription;
+         arguments[0] = description;
          m_database.invokeMethod(this, 57, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -352,12 +352,12 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void prependDescription(String inDescription)
+   public void prependDescription(String description)
    {
       try
       {
          Object[] arguments = new Object[1];
-         arguments[0] = inDescription;
+         arguments[0] = description;
          m_database.invokeMethod(this, 52, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -425,12 +425,12 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void setSummary(String inSummary)
+   public void setSummary(String summary)
    {
       try
       {
          Object[] arguments = new Object[1];
-         arguments[0] = inSummary;
+         arguments[0] = summary;
          m_database.invokeMethod(this, 64, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)
@@ -465,12 +465,12 @@ public class NodeStartingEventDbProxy extends ZentaTecProxy implements NodeStart
       }
    }
 
-   public void setStatus(String inStatus)
+   public void setStatus(String status)
    {
       try
       {
          Object[] arguments = new Object[1];
-         arguments[0] = inStatus;
+         arguments[0] = status;
          m_database.invokeMethod(this, 63, arguments, m_writeMode, m_timeout);
       }
       catch (ObjectException oe)

@@ -32,10 +32,10 @@ public class NodeStatusEventDbProxy
 		super();
 	}
 
-	public void setFoundryContext(Foundry i_FoundryContext)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try {
-			Object[] params = new Object[] { i_FoundryContext };
+			Object[] params = new Object[] { foundryContext };
 			// The number selects the remote method, and each method in this class passes a
 			// different one. Mutators pass m_writeMode, so changing a number or a mode reroutes or
 			// changes the call.
@@ -93,10 +93,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setDescription(String i_Description)
+	public void setDescription(String description)
 	{
 		try {
-			Object[] params = new Object[] { i_Description };
+			Object[] params = new Object[] { description };
 			m_database.invokeMethod(this, 57, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -112,10 +112,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setSource(int i_Source)
+	public void setSource(int source)
 	{
 		try {
-			Object[] params = new Object[] { new Integer(i_Source) };
+			Object[] params = new Object[] { new Integer(source) };
 			m_database.invokeMethod(this, 62, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -131,10 +131,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setSummary(String i_Summary)
+	public void setSummary(String summary)
 	{
 		try {
-			Object[] params = new Object[] { i_Summary };
+			Object[] params = new Object[] { summary };
 			m_database.invokeMethod(this, 64, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -150,10 +150,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setStatus(String i_Status)
+	public void setStatus(String status)
 	{
 		try {
-			Object[] params = new Object[] { i_Status };
+			Object[] params = new Object[] { status };
 			m_database.invokeMethod(this, 63, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -169,10 +169,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setLogStore(LogStore i_LogStore)
+	public void setLogStore(LogStore logStore)
 	{
 		try {
-			Object[] params = new Object[] { i_LogStore };
+			Object[] params = new Object[] { logStore };
 			m_database.invokeMethod(this, 1, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -188,10 +188,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void setTime(long i_Time)
+	public void setTime(long time)
 	{
 		try {
-			Object[] params = new Object[] { new Long(i_Time) };
+			Object[] params = new Object[] { new Long(time) };
 			m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -364,20 +364,20 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void appendDescription(String i_text)
+	public void appendDescription(String description)
 	{
 		try {
-			Object[] params = new Object[] { i_text };
+			Object[] params = new Object[] { description };
 			m_database.invokeMethod(this, 24, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}
 	}
 
-	public void prependDescription(String i_text)
+	public void prependDescription(String description)
 	{
 		try {
-			Object[] params = new Object[] { i_text };
+			Object[] params = new Object[] { description };
 			m_database.invokeMethod(this, 52, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

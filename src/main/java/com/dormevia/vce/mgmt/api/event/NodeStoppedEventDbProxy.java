@@ -132,9 +132,9 @@ public void setSeverity(int severity, boolean requiresAcknowledgement){
 	
 }
 
-public void appendDescription(String event){
+public void appendDescription(String description){
 	try{
-	Object [] args = {event};
+	Object [] args = {description};
 	this.m_database.invokeMethod(this, 24, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){
@@ -302,9 +302,9 @@ public void setDescription(String description){
 }
 
 
-public void prependDescription(String event){
+public void prependDescription(String description){
 	try{
-	Object [] args = {event};
+	Object [] args = {description};
 	this.m_database.invokeMethod(this, 52, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){
@@ -326,9 +326,9 @@ public LogStore getLogStore(){
 
  }
 
-public void setSource(int Source){
+public void setSource(int source){
 	try{
-	Object [] args = {Source};
+	Object [] args = {source};
 	this.m_database.invokeMethod(this, 62, args,  m_writeMode, m_timeout);
 	}
 	catch(ObjectException oe){

@@ -139,11 +139,11 @@ public class NodeVersionMismatchErrorEventDbProxy extends ZentaTecProxy implemen
     /**
      * See superclass.
      */
-    public void appendDescription(final String append) {
+    public void appendDescription(final String description) {
         try {
             // The text is combined with the existing description on the stored object. No
             // getDescription call is needed here first.
-            final Object results[] = {append};
+            final Object results[] = {description};
             m_database.invokeMethod(this,
                                     24,
                                     results,
@@ -757,9 +757,9 @@ public class NodeVersionMismatchErrorEventDbProxy extends ZentaTecProxy implemen
     /**
      * See superclass.
      */
-    public void prependDescription(final String prepend) {
+    public void prependDescription(final String description) {
         try {
-            final Object results[] = {prepend};
+            final Object results[] = {description};
             m_database.invokeMethod(this,
                                     60,
                                     results,

@@ -116,13 +116,13 @@ public class PathDownEventDbProxy extends org.zentatec.ZentaTecProxy implements 
   public String getDescription() {
     try { final Object result = m_database.invokeMethod(this, 32, null, 5, m_timeout); return (String) result; } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
-  // Methods from interface void appendDescription(String string) 
-  public void appendDescription(final String string) {
-    try { final Object[] args = { string }; m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
+  // Methods from interface void appendDescription(String description) 
+  public void appendDescription(final String description) {
+    try { final Object[] args = { description }; m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
-  // Methods from interface void prependDescription(String string) 
-  public void prependDescription(final String string) {
-    try { final Object[] args = { string }; m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
+  // Methods from interface void prependDescription(String description) 
+  public void prependDescription(final String description) {
+    try { final Object[] args = { description }; m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout); } catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException) oe.getCause(); }
   }
   // Methods from interface ManagedObjectHandle getAssociatedManagedObjectHandle() 
   public ManagedObjectHandle getAssociatedManagedObjectHandle() {

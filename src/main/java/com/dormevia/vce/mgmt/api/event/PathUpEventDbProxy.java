@@ -630,12 +630,12 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
     /**
      * Sets the source of this alarm.
      *
-     * @param a an <code>int</code> specifying the source.
+     * @param source an <code>int</code> specifying the source.
      */
-    public void setSource(final int a) {
+    public void setSource(final int source) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = new Integer(a);
+	    args[0] = new Integer(source);
 	    m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 	} catch (final ObjectException oe) {
 	    throw (RuntimeException)oe.getCause();

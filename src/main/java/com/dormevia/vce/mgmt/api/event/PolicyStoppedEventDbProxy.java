@@ -280,9 +280,9 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
     }
   }
 
-  public void setFoundryContext(Foundry m_foundry) {
+  public void setFoundryContext(Foundry foundryContext) {
     try {
-      Object[] args = {m_foundry};
+      Object[] args = {foundryContext};
       m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -363,9 +363,9 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
     }
   }
 
-  public void setTime(long m_time) {
+  public void setTime(long time) {
     try {
-      Object[] args = {new Long(m_time)};
+      Object[] args = {new Long(time)};
       m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -395,9 +395,9 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
     }
   }
 
-  public void setLogStore(LogStore m_logStore) {
+  public void setLogStore(LogStore logStore) {
     try {
-      Object[] args = {m_logStore};
+      Object[] args = {logStore};
       m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -414,27 +414,27 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
     }
   }
 
-  public void setSource(int m_source) {
+  public void setSource(int source) {
     try {
-      Object[] args = {new Integer(m_source)};
+      Object[] args = {new Integer(source)};
       m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void setStatus(String m_status) {
+  public void setStatus(String status) {
     try {
-      Object[] args = {m_status};
+      Object[] args = {status};
       m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void setSummary(String m_summary) {
+  public void setSummary(String summary) {
     try {
-      Object[] args = {m_summary};
+      Object[] args = {summary};
       m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();

@@ -50,9 +50,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setFoundryContext(Foundry FoundryContext) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object args[] = { FoundryContext };
+            Object args[] = { foundryContext };
             m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -229,9 +229,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setDescription(String Description) {
+    public void setDescription(String description) {
         try {
-            Object args[] = { Description };
+            Object args[] = { description };
             m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -256,9 +256,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setSource(int Source) {
+    public void setSource(int source) {
         try {
-            Object args[] = { Source };
+            Object args[] = { source };
             m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -288,9 +288,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setSummary(String Summary) {
+    public void setSummary(String summary) {
         try {
-            Object args[] = { Summary };
+            Object args[] = { summary };
             m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -315,9 +315,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setStatus(String Status) {
+    public void setStatus(String status) {
         try {
-            Object args[] = { Status };
+            Object args[] = { status };
             m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -364,9 +364,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setLogStore(LogStore LogStore) {
+    public void setLogStore(LogStore logStore) {
         try {
-            Object args[] = { LogStore };
+            Object args[] = { logStore };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -391,9 +391,9 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
         }
     }
 
-    public void setTime(long Time) {
+    public void setTime(long time) {
         try {
-            Object args[] = { Time };
+            Object args[] = { time };
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

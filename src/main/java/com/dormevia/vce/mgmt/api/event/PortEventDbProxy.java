@@ -44,9 +44,9 @@ public class PortEventDbProxy extends ZentaTecProxy implements PortEvent {
         }
     }
 
-    public void setFoundryContext(Foundry FoundryContext) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object args[] = { FoundryContext };
+            Object args[] = { foundryContext };
             m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -212,9 +212,9 @@ public class PortEventDbProxy extends ZentaTecProxy implements PortEvent {
         }
     }
 
-    public void setLogStore(LogStore LogStore) {
+    public void setLogStore(LogStore logStore) {
         try {
-            Object args[] = { LogStore };
+            Object args[] = { logStore };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -230,9 +230,9 @@ public class PortEventDbProxy extends ZentaTecProxy implements PortEvent {
         }
     }
 
-    public void setTime(long Time) {
+    public void setTime(long time) {
         try {
-            Object args[] = { Time };
+            Object args[] = { time };
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

@@ -66,9 +66,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         
     }
     
-    public void setFoundryContext(Foundry FoundryContext) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] args = { FoundryContext };
+            Object[] args = { foundryContext };
             // Updates use m_writeMode instead of the fixed 5 that readers pass, so the access mode
             // for writes is chosen per proxy.
             m_database.invokeMethod(this,58,args,m_writeMode,m_timeout);
@@ -291,9 +291,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         }
     }
     
-    public void setDescription(java.lang.String Description) {
+    public void setDescription(java.lang.String description) {
         try {
-            Object[] args = { Description };
+            Object[] args = { description };
             m_database.invokeMethod(this,57,args,m_writeMode,m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -321,9 +321,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         
     }
     
-    public void setSource(int Source) {
+    public void setSource(int source) {
         try {
-            Object[] args = { Source };
+            Object[] args = { source };
             m_database.invokeMethod(this,62,args,m_writeMode,m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -359,9 +359,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         
     }
     
-    public void setSummary(java.lang.String Summary) {
+    public void setSummary(java.lang.String summary) {
         try {
-            Object[] args = { Summary };
+            Object[] args = { summary };
             m_database.invokeMethod(this,64,args,m_writeMode,m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -392,9 +392,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
         
     }
     
-    public void setStatus(java.lang.String Status) {
+    public void setStatus(java.lang.String status) {
         try {
-            Object[] args = { Status };
+            Object[] args = { status };
             m_database.invokeMethod(this,63,args,m_writeMode,m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

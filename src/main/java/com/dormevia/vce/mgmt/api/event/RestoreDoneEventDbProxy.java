@@ -63,12 +63,12 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setFoundryContext(Foundry arg)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try {
             // Arguments travel in an Object array, one slot per parameter in declaration order.
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = foundryContext;
             m_database.invokeMethod(this, 58, params, m_writeMode, m_timeout);
             return;
         }
@@ -153,11 +153,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
      * Appending, replacing and prepending the description are three separate methods at indices
      * 24, 57 and 52.
      */
-    public void appendDescription(String arg)
+    public void appendDescription(String description)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = description;
             m_database.invokeMethod(this, 24, params, m_writeMode, m_timeout);
             return;
         }
@@ -325,11 +325,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setDescription(String arg)
+    public void setDescription(String description)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = description;
             m_database.invokeMethod(this, 57, params, m_writeMode, m_timeout);
             return;
         }
@@ -338,11 +338,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void prependDescription(String arg)
+    public void prependDescription(String description)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = description;
             m_database.invokeMethod(this, 52, params, m_writeMode, m_timeout);
             return;
         }
@@ -397,11 +397,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setLogStore(LogStore arg)
+    public void setLogStore(LogStore logStore)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = logStore;
             m_database.invokeMethod(this, 1, params, m_writeMode, m_timeout);
             return;
         }
@@ -454,11 +454,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setSource(int arg)
+    public void setSource(int source)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = new Integer(arg);
+            params[0] = new Integer(source);
             m_database.invokeMethod(this, 62, params, m_writeMode, m_timeout);
             return;
         }
@@ -480,11 +480,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setSummary(String arg)
+    public void setSummary(String summary)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = summary;
             m_database.invokeMethod(this, 64, params, m_writeMode, m_timeout);
             return;
         }
@@ -493,11 +493,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setTime(long arg)
+    public void setTime(long time)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = new Long(arg);
+            params[0] = new Long(time);
             m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
             return;
         }
@@ -532,11 +532,11 @@ public class RestoreDoneEventDbProxy extends ZentaTecProxy implements RestoreDon
         }
     }
 
-    public void setStatus(String arg)
+    public void setStatus(String status)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = status;
             m_database.invokeMethod(this, 63, params, m_writeMode, m_timeout);
             return;
         }

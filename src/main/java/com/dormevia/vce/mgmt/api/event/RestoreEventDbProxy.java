@@ -58,11 +58,11 @@ public class RestoreEventDbProxy extends ZentaTecProxy implements RestoreEvent
         }
     }
 
-    public void setFoundryContext(Foundry arg)
+    public void setFoundryContext(Foundry foundryContext)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = foundryContext;
             // Setters send their argument in a one-slot array and use write mode. Getters send
             // null and mode 5.
             m_database.invokeMethod(this, 44, params, m_writeMode, m_timeout);
@@ -254,11 +254,11 @@ public class RestoreEventDbProxy extends ZentaTecProxy implements RestoreEvent
         }
     }
 
-    public void setLogStore(LogStore arg)
+    public void setLogStore(LogStore logStore)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = arg;
+            params[0] = logStore;
             m_database.invokeMethod(this, 1, params, m_writeMode, m_timeout);
             return;
         }
@@ -297,11 +297,11 @@ public class RestoreEventDbProxy extends ZentaTecProxy implements RestoreEvent
         }
     }
 
-    public void setTime(long arg)
+    public void setTime(long time)
     {
         try {
             Object[] params = new Object[1];
-            params[0] = new Long(arg);
+            params[0] = new Long(time);
             m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
             return;
         }

@@ -357,10 +357,10 @@ public class RestoreRunningEventDbProxy extends ZentaTecProxy implements Restore
       throw (RuntimeException)oe.getCause();
     }
   }
-  public void setLogStore(LogStore logstore) {
+  public void setLogStore(LogStore logStore) {
     try {
       Object[] parms = new Object[1];
-      parms[0] = logstore;
+      parms[0] = logStore;
       m_database.invokeMethod(this, 1,parms, m_writeMode, m_timeout);
     } catch (ObjectException oe ) {
       throw (RuntimeException)oe.getCause();

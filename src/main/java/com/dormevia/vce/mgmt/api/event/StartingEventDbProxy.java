@@ -55,9 +55,9 @@ public class StartingEventDbProxy extends ZentaTecProxy implements StartingEvent
         }
     }
 
-    public void setFoundryContext(Foundry FoundryContext) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] parameters = new Object[] { FoundryContext };
+            Object[] parameters = new Object[] { foundryContext };
             // A setter, so it is sent in m_writeMode.
             m_database.invokeMethod(this, 44, parameters, m_writeMode, m_timeout);
         }
@@ -246,9 +246,9 @@ public class StartingEventDbProxy extends ZentaTecProxy implements StartingEvent
         }
     }
 
-    public void setLogStore(LogStore LogStore) {
+    public void setLogStore(LogStore logStore) {
         try {
-            Object[] parameters = new Object[] { LogStore };
+            Object[] parameters = new Object[] { logStore };
             m_database.invokeMethod(this, 1, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException e) {
@@ -266,9 +266,9 @@ public class StartingEventDbProxy extends ZentaTecProxy implements StartingEvent
         }
     }
 
-    public void setTime(long Time) {
+    public void setTime(long time) {
         try {
-            Object[] parameters = new Object[] { new Long(Time) };
+            Object[] parameters = new Object[] { new Long(time) };
             m_database.invokeMethod(this, 3, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException e) {

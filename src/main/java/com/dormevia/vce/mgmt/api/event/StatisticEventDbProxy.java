@@ -52,9 +52,9 @@ public class StatisticEventDbProxy extends ZentaTecProxy implements StatisticEve
         }
     }
 
-    public void setFoundryContext(Foundry FoundryContext) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] parameters = new Object[] { FoundryContext };
+            Object[] parameters = new Object[] { foundryContext };
             // Index 45 here, 44 in StartingEventDbProxy. It is a setter, so it goes in write mode.
             m_database.invokeMethod(this, 45, parameters, m_writeMode, m_timeout);
         }
@@ -251,9 +251,9 @@ public class StatisticEventDbProxy extends ZentaTecProxy implements StatisticEve
         }
     }
 
-    public void setLogStore(LogStore LogStore) {
+    public void setLogStore(LogStore logStore) {
         try {
-            Object[] parameters = new Object[] { LogStore };
+            Object[] parameters = new Object[] { logStore };
             m_database.invokeMethod(this, 1, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException e) {
@@ -271,9 +271,9 @@ public class StatisticEventDbProxy extends ZentaTecProxy implements StatisticEve
         }
     }
 
-    public void setTime(long Time) {
+    public void setTime(long time) {
         try {
-            Object[] parameters = new Object[] { new Long(Time) };
+            Object[] parameters = new Object[] { new Long(time) };
             m_database.invokeMethod(this, 3, parameters, m_writeMode, m_timeout);
         }
         catch (ObjectException e) {

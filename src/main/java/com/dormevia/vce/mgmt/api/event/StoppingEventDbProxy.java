@@ -168,11 +168,11 @@ implements StoppingEvent
     }
   }
   
-  public void setFoundryContext( Foundry foundryContext_p ) 
+  public void setFoundryContext( Foundry foundryContext ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = foundryContext_p;
+      args[0] = foundryContext;
       m_database.invokeMethod( this, 44, args, m_writeMode, m_timeout );
     }
     catch( ObjectException oe ) {

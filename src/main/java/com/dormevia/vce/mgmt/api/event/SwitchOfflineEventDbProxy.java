@@ -82,9 +82,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry FoundryContext) {
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
 		try {
-			Object[] args = new Object[] {FoundryContext};
+			Object[] args = new Object[] {foundryContext};
 			// Calls that change state, like this one, pass m_writeMode as the mode where the
 			// getters pass 5.
 			m_database.invokeMethod(this, 58, args, m_writeMode, m_timeout);
@@ -134,9 +134,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void appendDescription(String append) {
+	public void appendDescription(String description) {
 		try {
-			Object[] args = new Object[] {append};
+			Object[] args = new Object[] {description};
 			m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -217,9 +217,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void setDescription(String Description) {
+	public void setDescription(String description) {
 		try {
-			Object[] args = new Object[] {Description};
+			Object[] args = new Object[] {description};
 			m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -235,9 +235,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void setSource(int Source) {
+	public void setSource(int source) {
 		try {
-			Object[] args = new Object[] {Source};
+			Object[] args = new Object[] {source};
 			m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -280,9 +280,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void setLogStore(LogStore LogStore) {
+	public void setLogStore(LogStore logStore) {
 		try {
-			Object[] args = new Object[] {LogStore};
+			Object[] args = new Object[] {logStore};
 			m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -403,9 +403,9 @@ public class SwitchOfflineEventDbProxy extends ZentaTecProxy implements SwitchOf
 		}
 	}
 
-	public void prependDescription(String prepend) {
+	public void prependDescription(String description) {
 		try {
-			Object[] args = new Object[] {prepend};
+			Object[] args = new Object[] {description};
 			m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

@@ -70,12 +70,12 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setFoundryContext(Foundry argFoundryContext)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		try
 		{
 			// Arguments travel as an Object array in declaration order.
-			Object ret = m_database.invokeMethod(this, 58, new Object[] { argFoundryContext }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 58, new Object[] { foundryContext }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -145,11 +145,11 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void appendDescription(java.lang.String argDescription)
+	public void appendDescription(java.lang.String description)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 24, new Object[] { argDescription }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 24, new Object[] { description }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -299,22 +299,22 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setDescription(java.lang.String argDescription)
+	public void setDescription(java.lang.String description)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 57, new Object[] { argDescription }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 57, new Object[] { description }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void prependDescription(java.lang.String argDescription)
+	public void prependDescription(java.lang.String description)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 52, new Object[] { argDescription }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 52, new Object[] { description }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -333,11 +333,11 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setSource(int argSource)
+	public void setSource(int source)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 62, new Object[] { argSource }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 62, new Object[] { source }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -371,11 +371,11 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setSummary(java.lang.String argSummary)
+	public void setSummary(java.lang.String summary)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 64, new Object[] { argSummary }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 64, new Object[] { summary }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -406,11 +406,11 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setStatus(java.lang.String argStatus)
+	public void setStatus(java.lang.String status)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 63, new Object[] { argStatus }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 63, new Object[] { status }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -467,11 +467,11 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setLogStore(LogStore argLogStore)
+	public void setLogStore(LogStore logStore)
 	{
 		try
 		{
-			Object ret = m_database.invokeMethod(this, 1, new Object[] { argLogStore }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 1, new Object[] { logStore }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{
@@ -502,12 +502,12 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void setTime(long argTime)
+	public void setTime(long time)
 	{
 		try
 		{
 			// The time is boxed to Long for the call.
-			Object ret = m_database.invokeMethod(this, 3, new Object[] { argTime }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 3, new Object[] { time }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{

@@ -126,10 +126,10 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void appendDescription(String append) {
+    public void appendDescription(String description) {
         try {
             Object[] args = new Object[1];
-            args[0] = append;
+            args[0] = description;
             m_database.invokeMethod(this, 24, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -251,20 +251,20 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void setDescription(String Description) {
+    public void setDescription(String description) {
         try {
             Object[] args = new Object[1];
-            args[0] = Description;
+            args[0] = description;
             m_database.invokeMethod(this, 57, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
         }
     }
 
-    public void prependDescription(String prepend) {
+    public void prependDescription(String description) {
         try {
             Object[] args = new Object[1];
-            args[0] = prepend;
+            args[0] = description;
             m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -280,10 +280,10 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void setSource(int Source) {
+    public void setSource(int source) {
         try {
             Object[] args = new Object[1];
-            args[0] = new Integer(Source);
+            args[0] = new Integer(source);
             m_database.invokeMethod(this, 62, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -314,10 +314,10 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void setSummary(String Summary) {
+    public void setSummary(String summary) {
         try {
             Object[] args = new Object[1];
-            args[0] = Summary;
+            args[0] = summary;
             m_database.invokeMethod(this, 64, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -342,10 +342,10 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void setStatus(String Status) {
+    public void setStatus(String status) {
         try {
             Object[] args = new Object[1];
-            args[0] = Status;
+            args[0] = status;
             m_database.invokeMethod(this, 63, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();
@@ -425,10 +425,10 @@ public class SwitchStatusEventDbProxy extends ZentaTecProxy implements SwitchSta
         }
     }
 
-    public void setTime(long Time) {
+    public void setTime(long time) {
         try {
             Object[] args = new Object[1];
-            args[0] = new Long(Time);
+            args[0] = new Long(time);
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException) e.getCause();

@@ -118,9 +118,9 @@ public class TftpdStartingEventDbProxy
             throw (RuntimeException) oe.getCause();
         }
     }
-    public void appendDescription(String appendDescription) {
+    public void appendDescription(String description) {
         try {
-            Object[] parameters = {appendDescription,};
+            Object[] parameters = {description,};
           m_database.invokeMethod(this,24,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {
@@ -246,9 +246,9 @@ public class TftpdStartingEventDbProxy
             throw (RuntimeException) oe.getCause();
         }
     }
-    public void prependDescription(String prependDescription) {
+    public void prependDescription(String description) {
         try {
-            Object[] parameters = {prependDescription,};
+            Object[] parameters = {description,};
           m_database.invokeMethod(this,52,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {
@@ -323,9 +323,9 @@ public class TftpdStartingEventDbProxy
             throw (RuntimeException) oe.getCause();
         }
     }
-    public void setStatus(String string) {
+    public void setStatus(String status) {
         try {
-            Object[] parameters = {string,};
+            Object[] parameters = {status,};
           m_database.invokeMethod(this,63,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {
@@ -399,9 +399,9 @@ public class TftpdStartingEventDbProxy
             throw (RuntimeException) oe.getCause();
         }
     }
-    public void setTime(long attributeValue) {
+    public void setTime(long time) {
         try {
-            Object[] parameters = {attributeValue,};
+            Object[] parameters = {time,};
           m_database.invokeMethod(this,3,parameters,m_writeMode,m_timeout);
         }catch (ObjectException oe)
         {

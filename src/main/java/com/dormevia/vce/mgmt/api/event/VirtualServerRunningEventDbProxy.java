@@ -544,12 +544,12 @@ public class VirtualServerRunningEventDbProxy
         return equal;
     }
 
-    public void setLogStore(org.zentatec.collectable.LogStore logstore)
+    public void setLogStore(org.zentatec.collectable.LogStore logStore)
     {
         try
         {
             java.lang.Object args[] = {
-                logstore
+                logStore
             };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         }

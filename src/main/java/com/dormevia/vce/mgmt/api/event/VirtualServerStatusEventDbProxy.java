@@ -63,12 +63,12 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setFoundryContext(Foundry FoundryContext)
+  public void setFoundryContext(Foundry foundryContext)
   {
      try
      {
        // Arguments travel as an Object array in declared parameter order.
-       Object[] _args = { FoundryContext };
+       Object[] _args = { foundryContext };
        m_database.invokeMethod(this, 58, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -316,11 +316,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setDescription(String Description)
+  public void setDescription(String description)
   {
      try
      {
-       Object[] _args = { Description };
+       Object[] _args = { description };
        m_database.invokeMethod(this, 57, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -329,11 +329,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void prependDescription(String lastSentence)
+  public void prependDescription(String description)
   {
      try
      {
-       Object[] _args = { lastSentence };
+       Object[] _args = { description };
        // Like appendDescription, the edit happens entirely on the database side in a single call.
        m_database.invokeMethod(this, 52, _args, m_writeMode , m_timeout);
      }
@@ -356,11 +356,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setSource(int Source)
+  public void setSource(int source)
   {
      try
      {
-       Object[] _args = { Source };
+       Object[] _args = { source };
        m_database.invokeMethod(this, 62, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -399,11 +399,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setSummary(String Summary)
+  public void setSummary(String summary)
   {
      try
      {
-       Object[] _args = { Summary };
+       Object[] _args = { summary };
        m_database.invokeMethod(this, 64, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -438,11 +438,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setStatus(String Status)
+  public void setStatus(String status)
   {
      try
      {
-       Object[] _args = { Status };
+       Object[] _args = { status };
        m_database.invokeMethod(this, 63, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -506,11 +506,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setLogStore(LogStore LogStore)
+  public void setLogStore(LogStore logStore)
   {
      try
      {
-       Object[] _args = { LogStore };
+       Object[] _args = { logStore };
        m_database.invokeMethod(this, 1, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)
@@ -545,11 +545,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void setTime(long Time)
+  public void setTime(long time)
   {
      try
      {
-       Object[] _args = { Time };
+       Object[] _args = { time };
        m_database.invokeMethod(this, 3, _args, m_writeMode , m_timeout);
      }
      catch(ObjectException oe)

@@ -128,11 +128,11 @@ public class VirtualServerStoppingEventDbProxy extends org.zentatec.ZentaTecProx
         catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException)oe.getCause(); }
     }
     
-    public void appendDescription(java.lang.String appendDescription)
+    public void appendDescription(java.lang.String description)
     {
         try
         {
-            final Object [] args = new Object [] { appendDescription };
+            final Object [] args = new Object [] { description };
             m_database.invokeMethod( this, 24, args, m_writeMode, m_timeout );
             return;
         }
@@ -272,11 +272,11 @@ public class VirtualServerStoppingEventDbProxy extends org.zentatec.ZentaTecProx
         catch (org.zentatec.exception.ObjectException oe) { throw (RuntimeException)oe.getCause(); }
     }
     
-    public void prependDescription(java.lang.String prependDescription)
+    public void prependDescription(java.lang.String description)
     {
         try
         {
-            final Object [] args = new Object [] { prependDescription };
+            final Object [] args = new Object [] { description };
             m_database.invokeMethod( this, 52, args, m_writeMode, m_timeout );
             return;
         }
