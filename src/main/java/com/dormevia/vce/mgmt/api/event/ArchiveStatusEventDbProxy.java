@@ -429,12 +429,12 @@ public class ArchiveStatusEventDbProxy extends ZentaTecProxy implements ArchiveS
 		}
 	}
 	
-	public void notify(ManagedObject manObject)
+	public void notify(ManagedObject newState)
 	{
 		try {
 			// This overloads Object.notify() by its parameter. It forwards a database call and
 			// never touches this proxy's monitor.
-			m_database.invokeMethod(this, 48, new Object[] { manObject }, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 48, new Object[] { newState }, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
 		}

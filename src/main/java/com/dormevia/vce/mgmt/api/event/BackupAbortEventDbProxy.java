@@ -656,11 +656,11 @@ public class BackupAbortEventDbProxy extends ZentaTecProxy implements BackupAbor
 	}
 	
 
-	public void notify(ManagedObject owner)
+	public void notify(ManagedObject newState)
 	{
 		try
 		{
-		Object[] args = new Object[]{owner};
+		Object[] args = new Object[]{newState};
 		m_database.invokeMethod(this,48,args,m_writeMode,m_timeout);
 		}
 		catch(ObjectException oe)

@@ -212,11 +212,11 @@ public class BackupStatusEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	}
 
 	
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject managed)
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
 	{
 		try
 		{
-			Object[] parameter = {managed};
+			Object[] parameter = {newState};
 			m_database.invokeMethod(this,48,parameter,m_writeMode,m_timeout);
 		}
 		catch (org.zentatec.exception.ObjectException oe)

@@ -781,13 +781,13 @@ public class ChassisErrorEventDbProxy extends org.zentatec.ZentaTecProxy impleme
 	 * it. It forwards to the database and wakes no threads. The no-argument Object.notify stays
 	 * final and local.
 	 */
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject associatedObject0) {
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISERROREVENT_NOTIFY40,
-							new Object[] { associatedObject0 }, 
+							new Object[] { newState }, 
 							m_writeMode,
 							m_timeout);
 			return;

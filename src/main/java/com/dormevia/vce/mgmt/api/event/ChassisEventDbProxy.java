@@ -470,13 +470,13 @@ public class ChassisEventDbProxy extends org.zentatec.ZentaTecProxy implements
 	 * This overloads Object.notify() and does not override it. Calling it wakes no waiting
 	 * threads, and Object.notify() still behaves as it always does.
 	 */
-	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject associatedObject0) {
+	public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
 		try {
 			m_database
 					.invokeMethod(
 							this,
 							ORDERABLE_CHASSISEVENT_NOTIFY24,
-							new Object[] { associatedObject0 }, 
+							new Object[] { newState }, 
 							m_writeMode,
 							m_timeout);
 			return;

@@ -534,10 +534,10 @@ public class ChassisStartingEventDbProxy extends ZentaTecProxy implements Chassi
 	 * This overloads Object.notify() rather than overriding it, because it takes an argument. The
 	 * no-argument monitor notify is untouched.
 	 */
-	public void notify(ManagedObject sourceObject) {
+	public void notify(ManagedObject newState) {
 		try {
 			Object[] args = {
-				sourceObject
+				newState
 			};
 			m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
 			return;

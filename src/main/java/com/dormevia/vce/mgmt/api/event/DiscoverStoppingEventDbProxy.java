@@ -431,9 +431,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
   /**
    * The managed object is passed as the single argument in write mode, the same as the setters.
    */
-  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p_managedObject) {
+  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
     try {
-      Object m_parameterObjects[] = { p_managedObject };
+      Object m_parameterObjects[] = { newState };
       Object m_operationResult = m_database.invokeMethod(this, 48, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {

@@ -318,9 +318,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
   /**
    * The managed object is the single argument, sent in write mode.
    */
-  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject p_managedObject) {
+  public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
     try {
-      Object m_parameterObjects[] = { p_managedObject };
+      Object m_parameterObjects[] = { newState };
       Object m_operationResult = m_database.invokeMethod(this, 43, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {

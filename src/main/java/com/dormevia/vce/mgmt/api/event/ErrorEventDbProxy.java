@@ -402,9 +402,9 @@ public class ErrorEventDbProxy extends ZentaTecProxy implements ErrorEvent {
 		}
 	}
 
-	public void notify(ManagedObject rObject) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] args = new Object[] { rObject };
+			Object[] args = new Object[] { newState };
 			m_database.invokeMethod(this, 48, args, m_writeMode, this.m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

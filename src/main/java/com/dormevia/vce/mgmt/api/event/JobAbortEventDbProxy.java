@@ -900,10 +900,10 @@ public class JobAbortEventDbProxy extends ZentaTecProxy implements JobAbortEvent
      * it. A bare notify() call still reaches the monitor method and throws
      * IllegalMonitorStateException unless the caller holds this object's monitor.
      */
-    public void notify(ManagedObject ManagedObject) {
+    public void notify(ManagedObject newState) {
         try {
             Object [] params = new Object[]{
-                ManagedObject
+                newState
             };
             m_database.invokeMethod(
                 this,

@@ -252,9 +252,9 @@ public class JobConstructingEventDbProxy extends ZentaTecProxy implements JobCon
 		}
 	}
 
-	public void notify(ManagedObject targetManagedObject) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] _args_ = new Object[] { targetManagedObject };
+			Object[] _args_ = new Object[] { newState };
 
 			m_database.invokeMethod(this, 53, _args_, m_writeMode, m_timeout);
 

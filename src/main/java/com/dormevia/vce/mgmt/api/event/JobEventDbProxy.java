@@ -209,9 +209,9 @@ public class JobEventDbProxy extends ZentaTecProxy implements JobEvent {
 		}
 	}
 
-	public void notify(ManagedObject handle) {
+	public void notify(ManagedObject newState) {
 		try {
-			m_database.invokeMethod(this, 37, new Object[]{handle}, m_writeMode, m_timeout);
+			m_database.invokeMethod(this, 37, new Object[]{newState}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
 		}

@@ -370,11 +370,11 @@ public class JobRollbackDoneEventDbProxy extends ZentaTecProxy
      * This overloads Object.notify() rather than overriding it, because it takes a ManagedObject.
      * It is sent as a write.
      */
-    public void notify(ManagedObject src)
+    public void notify(ManagedObject newState)
     {
         try
         {
-            Object[] parameters = new Object[] { src };
+            Object[] parameters = new Object[] { newState };
             m_database.invokeMethod(this, 53, parameters, 
                                          m_writeMode, m_timeout);
             return;

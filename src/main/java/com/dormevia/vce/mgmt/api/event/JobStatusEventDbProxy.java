@@ -448,9 +448,9 @@ public class JobStatusEventDbProxy
 	 * This overloads Object.notify() rather than replacing it. It takes a ManagedObject and never
 	 * touches this proxy's monitor.
 	 */
-	public void notify(ManagedObject source) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] argumentsList = new Object[] { source };
+			Object[] argumentsList = new Object[] { newState };
 			m_database.invokeMethod(this, 48, argumentsList, m_writeMode, m_timeout);
 		} 
 		catch (ObjectException oe) {

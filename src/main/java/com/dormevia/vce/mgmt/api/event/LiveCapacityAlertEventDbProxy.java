@@ -518,11 +518,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public void notify(ManagedObject a_mangedObject)
+   public void notify(ManagedObject newState)
    {
       try
       {
-         m_database.invokeMethod(this, 48, new Object[] { a_mangedObject }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 48, new Object[] { newState }, m_writeMode, m_timeout);
       }
       catch (ObjectException e)
       {

@@ -564,13 +564,13 @@ public class LiveCapacityStatusEventDbProxy extends ZentaTecProxy
 	/**
 	 * Notify with the given ManagedObject
 	 *
-	 * @param man
+	 * @param newState
 	 */
-	public void notify(ManagedObject man) {
+	public void notify(ManagedObject newState) {
 		try {
 			// The ManagedObject is sent to the stored event as an argument, in write mode.
 			m_database.invokeMethod(
-				this, 48,  new Object[] {man}, m_writeMode, m_timeout );
+				this, 48,  new Object[] {newState}, m_writeMode, m_timeout );
 		} catch (ObjectException oe) {
 			throw (java.lang.RuntimeException) oe.getCause();
 		}

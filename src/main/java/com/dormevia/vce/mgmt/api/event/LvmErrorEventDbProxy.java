@@ -620,11 +620,11 @@ public class LvmErrorEventDbProxy
      * This overloads Object.notify() by taking a parameter, so it is a different method and wakes
      * no thread waiting on this proxy's monitor.
      */
-    public void notify(ManagedObject source)
+    public void notify(ManagedObject newState)
     {
         try
         {
-            java.lang.Object[] args = { source };
+            java.lang.Object[] args = { newState };
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         }
         catch (ObjectException e)

@@ -373,11 +373,11 @@ public class LvmEventDbProxy
     /**
      * Overloads Object.notify() with a parameter, so it does not touch this proxy's monitor.
      */
-    public void notify(ManagedObject source)
+    public void notify(ManagedObject newState)
     {
         try
         {
-            java.lang.Object[] args = { source };
+            java.lang.Object[] args = { newState };
             // Index 37 here; LvmErrorEventDbProxy uses 48.
             m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
         }

@@ -506,11 +506,11 @@ public class LvmImportExportEventDbProxy extends ZentaTecProxy implements LvmImp
     /**
      * @see LvmImportExportEvent
      */
-    public void notify(ManagedObject target)
+    public void notify(ManagedObject newState)
     {
         try {
             Object[] p = new Object[1];
-            p[0] = target;
+            p[0] = newState;
             // This overloads Object.notify() by parameter type. It does not override the final
             // no-argument version.
             m_database.invokeMethod(this, 43, p, m_writeMode, m_timeout);

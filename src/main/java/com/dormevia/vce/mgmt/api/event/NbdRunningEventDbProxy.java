@@ -296,8 +296,8 @@ public class NbdRunningEventDbProxy extends ZentaTecProxy implements NbdRunningE
   /**
    * Passes the given object through unchanged as the only argument.
    */
-  public void notify(ManagedObject associatedManagedObjectDontUseSetContextMethodInstead) {
-    try { m_database.invokeMethod(this, 48, new Object[] { associatedManagedObjectDontUseSetContextMethodInstead }, m_writeMode, m_timeout); } 
+  public void notify(ManagedObject newState) {
+    try { m_database.invokeMethod(this, 48, new Object[] { newState }, m_writeMode, m_timeout); } 
     catch (ObjectException oe) { throw (RuntimeException)oe.getCause(); }
   }
 

@@ -402,9 +402,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 	/**
 	 * The managed object is passed through with m_writeMode, so this call counts as a write.
 	 */
-	public void notify(ManagedObject paramManagedObject) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] parameters = new Object[]{paramManagedObject};
+			Object[] parameters = new Object[]{newState};
 			m_database.invokeMethod(this, 48, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

@@ -247,9 +247,9 @@ public class NodeEventDbProxy extends ZentaTecProxy implements NodeEvent {
 		}
 	}
 
-	public void notify(ManagedObject paramManagedObject) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object[] parameters = new Object[]{paramManagedObject};
+			Object[] parameters = new Object[]{newState};
 			m_database.invokeMethod(this, 37, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException oe) {

@@ -562,12 +562,12 @@ public class NodeLvmRefreshWarningEventDbProxy extends ZentaTecProxy implements 
      * This overloads Object.notify() because it takes an argument. It does no monitor signalling;
      * it only forwards the managed object to the database as a write.
      */
-    public void notify(ManagedObject managedobject)
+    public void notify(ManagedObject newState)
         {
         try
             {
             Object args[] = new Object[1];
-            args[0] = managedobject;
+            args[0] = newState;
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
             }
         catch (ObjectException oe)

@@ -384,10 +384,10 @@ public class NodeStatusEventDbProxy
 		}
 	}
 
-	public void notify(ManagedObject i_ManagedObject)
+	public void notify(ManagedObject newState)
 	{
 		try {
-			Object[] params = new Object[] { i_ManagedObject };
+			Object[] params = new Object[] { newState };
 			m_database.invokeMethod(this, 48, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

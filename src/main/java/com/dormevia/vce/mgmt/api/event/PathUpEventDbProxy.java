@@ -348,12 +348,12 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
 
     /**
      * Notifies this object with the passed managed object.
-     * @param ctx the <code>ManagedObject</code> passed on.
+     * @param newState the <code>ManagedObject</code> passed on.
      */
-    public void notify(final ManagedObject ctx) {
+    public void notify(final ManagedObject newState) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = ctx;
+	    args[0] = newState;
 	    // Notification goes in write mode. The managed object is the only argument and is passed
 	    // as given.
 	    m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);

@@ -491,12 +491,12 @@ public class PhaseEventDbProxy extends ZentaTecProxy implements PhaseEvent {
 
     /**
      * Notifies this object with the passed managed object.
-     * @param ctx the <code>ManagedObject</code> passed on.
+     * @param newState the <code>ManagedObject</code> passed on.
      */
-    public void notify(final ManagedObject ctx) {
+    public void notify(final ManagedObject newState) {
 	try {
 	    final Object[] args = new Object[1];
-	    args[0] = ctx;
+	    args[0] = newState;
 	    // Notification goes in write mode at index 41. The same method is 48 in
 	    // PathUpEventDbProxy.
 	    m_database.invokeMethod(this, 41, args, m_writeMode, m_timeout);

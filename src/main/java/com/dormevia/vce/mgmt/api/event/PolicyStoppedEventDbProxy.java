@@ -319,9 +319,9 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
     }
   }
 
-  public void notify(ManagedObject m_object) {
+  public void notify(ManagedObject newState) {
     try {
-      Object[] args = {m_object};
+      Object[] args = {newState};
       m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
     } catch (ObjectException oe) {
       throw (RuntimeException)oe.getCause();

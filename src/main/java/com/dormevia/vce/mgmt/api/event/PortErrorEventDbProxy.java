@@ -415,11 +415,11 @@ public class PortErrorEventDbProxy extends ZentaTecProxy implements PortErrorEve
 
     /**
      * Object.notify() is final and takes no arguments, so this is an overload. It never touches
-     * this proxy's monitor; it only forwards the source as method 48.
+     * this proxy's monitor; it only forwards the newState as method 48.
      */
-    public void notify(ManagedObject source) {
+    public void notify(ManagedObject newState) {
         try {
-            Object args[] = { source };
+            Object args[] = { newState };
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

@@ -252,9 +252,9 @@ public class PortEventDbProxy extends ZentaTecProxy implements PortEvent {
      * This overloads rather than overrides Object.notify(), which is final and takes no arguments.
      * No monitor is signalled here.
      */
-    public void notify(ManagedObject source) {
+    public void notify(ManagedObject newState) {
         try {
-            Object args[] = { source };
+            Object args[] = { newState };
             m_database.invokeMethod(this, 37, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

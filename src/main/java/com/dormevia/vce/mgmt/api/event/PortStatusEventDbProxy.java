@@ -512,9 +512,9 @@ public class PortStatusEventDbProxy extends ZentaTecProxy implements PortStatusE
      * This overloads Object.notify() and does not replace it. Only the one-argument form is
      * forwarded, in write mode. The no-argument monitor method still belongs to Object.
      */
-    public void notify(ManagedObject handled) {
+    public void notify(ManagedObject newState) {
         try {
-            Object[] args = { handled };
+            Object[] args = { newState };
             m_database.invokeMethod(this,48,args,m_writeMode,m_timeout);
             
             // No return value.

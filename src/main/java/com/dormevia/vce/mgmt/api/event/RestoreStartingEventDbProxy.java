@@ -531,10 +531,10 @@ public class RestoreStartingEventDbProxy extends org.zentatec.ZentaTecProxy impl
      * This overloads, and does not override, Object.notify(), which takes no arguments and is
      * final. It has nothing to do with monitor wake-ups, and it runs remotely under m_writeMode.
      */
-    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject sourceManagedObject) {
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
          try {
             Object[] zentatec_parms = new Object[1];
-            zentatec_parms[0] = sourceManagedObject;
+            zentatec_parms[0] = newState;
             m_database.invokeMethod(this, 48, zentatec_parms, m_writeMode, m_timeout);
          }
          catch(org.zentatec.exception.ObjectException zentatec_ex1) {

@@ -316,13 +316,13 @@ public class ScanEventDbProxy extends ZentaTecProxy implements ScanEvent {
     /**
      * Notifies this with the given managed object. 
      * 
-     * @param source the managed object. 
+     * @param newState the managed object. 
      */
-    public void notify(ManagedObject source) {
+    public void notify(ManagedObject newState) {
 
         try {
 
-            Object[] arguments = {source};
+            Object[] arguments = {newState};
 
             // Here 37 is notify, but in the severity change proxy 37 returns the foundry context.
             // Check each number against its own target.

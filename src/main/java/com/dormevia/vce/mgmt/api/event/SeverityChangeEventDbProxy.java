@@ -308,13 +308,13 @@ public class SeverityChangeEventDbProxy extends ZentaTecProxy implements Severit
     /**
      * Notifies this with the given managed object. 
      * 
-     * @param source the managed object. 
+     * @param newState the managed object. 
      */
-    public void notify(ManagedObject source) {
+    public void notify(ManagedObject newState) {
 
         try {
 
-            Object[] arguments = {source};
+            Object[] arguments = {newState};
 
             // notify is 51 here and 37 in the scan event proxy. Each proxy's numbers are tied to
             // its own target.

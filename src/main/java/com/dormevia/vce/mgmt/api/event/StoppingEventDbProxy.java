@@ -259,11 +259,11 @@ implements StoppingEvent
     }
   }
   
-  public void notify( ManagedObject holder_p ) 
+  public void notify( ManagedObject newState ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = holder_p;
+      args[0] = newState;
       m_database.invokeMethod( this, 37, args, m_writeMode, m_timeout );
     }
     catch( ObjectException oe ) {

@@ -526,13 +526,13 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 			throw (RuntimeException)oe.getCause();
 		}
 	}
-	public void notify(ManagedObject argHandle)
+	public void notify(ManagedObject newState)
 	{
 		try
 		{
 			// This overloads Object.notify() by its parameter and does not override it, so monitor
 			// notification is unaffected.
-			Object ret = m_database.invokeMethod(this, 48, new Object[] { argHandle }, m_writeMode, m_timeout);
+			Object ret = m_database.invokeMethod(this, 48, new Object[] { newState }, m_writeMode, m_timeout);
 		}
 		catch(ObjectException oe)
 		{

@@ -402,9 +402,9 @@ public class TftpdRunningEventDbProxy extends ZentaTecProxy
      * This overloads Object.notify by parameter type. It is an ordinary forwarded call and does
      * not touch the Java monitor of this proxy.
      */
-    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject sender){
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState){
         try {
-            Object[] args = {sender};
+            Object[] args = {newState};
             m_database.invokeMethod(this,48,args,m_writeMode,m_timeout);
         } catch (ObjectException oe){ 
             throw (RuntimeException)oe.getCause();

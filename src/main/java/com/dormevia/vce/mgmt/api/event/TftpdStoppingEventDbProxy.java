@@ -400,9 +400,9 @@ public class TftpdStoppingEventDbProxy extends ZentaTecProxy implements TftpdSto
 	 * This overloads Object.notify(), which is final and takes no argument. A bare notify() call
 	 * still wakes a thread waiting on this object's monitor and never reaches the database.
 	 */
-	public void notify(ManagedObject parent) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object [] params = {parent};
+			Object [] params = {newState};
 			m_database.invokeMethod(this, 48, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

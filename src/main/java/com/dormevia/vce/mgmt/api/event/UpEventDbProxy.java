@@ -251,9 +251,9 @@ public class UpEventDbProxy extends ZentaTecProxy implements UpEvent{
 	 * This overloads Object.notify(), which is final and takes no argument. Calling notify() with
 	 * no argument wakes a monitor waiter instead of reaching the database.
 	 */
-	public void notify(ManagedObject parent) {
+	public void notify(ManagedObject newState) {
 		try {
-			Object [] params = {parent};
+			Object [] params = {newState};
 			m_database.invokeMethod(this, 37, params, m_writeMode, m_timeout);
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

@@ -619,12 +619,12 @@ public class VirtualServerRunningEventDbProxy
         return kind;
     }
     
-    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject managedobject)
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
     {
         try
         {
             java.lang.Object args[] = {
-                managedobject
+                newState
             };
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         }

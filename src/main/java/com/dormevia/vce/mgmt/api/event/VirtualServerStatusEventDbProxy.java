@@ -574,11 +574,11 @@ public class VirtualServerStatusEventDbProxy extends ZentaTecProxy implements Vi
      }
   }
 
-  public void notify(ManagedObject associatedManagedObjectHandle)
+  public void notify(ManagedObject newState)
   {
      try
      {
-       Object[] _args = { associatedManagedObjectHandle };
+       Object[] _args = { newState };
        // The single ManagedObject argument goes to index 48 under m_writeMode, so notify counts as
        // a state-changing call.
        m_database.invokeMethod(this, 48, _args, m_writeMode , m_timeout);

@@ -676,12 +676,12 @@ public class VirtualServerStoppedEventDbProxy
      * This overloads Object.notify() rather than overriding it; the no-argument notify() still
      * acts on this proxy's monitor.
      */
-    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject managedobject)
+    public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState)
     {
         try
         {
             java.lang.Object args[] = {
-                managedobject
+                newState
             };
             m_database.invokeMethod(this, 48, args, m_writeMode, m_timeout);
         }

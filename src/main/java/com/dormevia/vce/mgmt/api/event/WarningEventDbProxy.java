@@ -378,9 +378,9 @@ public class WarningEventDbProxy extends ZentaTecProxy implements WarningEvent {
      * This overloads Object.notify() and does not replace it. The argument type selects this
      * method; with no argument, Java's monitor notify runs instead.
      */
-    public void notify(final ManagedObject foundryContext) {
+    public void notify(final ManagedObject newState) {
         try {
-            final Object[] args = new Object[] {foundryContext};
+            final Object[] args = new Object[] {newState};
             m_database.invokeMethod(this,48,args,m_writeMode,m_timeout); 
         } catch (ObjectException oe) {
             throw (RuntimeException)oe.getCause();
