@@ -279,12 +279,12 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
   }
 
   /**
-   * p_o is shipped to the database as an argument, and the ordering is decided there. This proxy
+   * other is shipped to the database as an argument, and the ordering is decided there. This proxy
    * holds no state of its own to compare.
    */
-  public int compareTo(Object p_o) {
+  public int compareTo(Object other) {
     try {
-      Object m_parameterObjects[] = { p_o };
+      Object m_parameterObjects[] = { other };
       Object m_operationResult = m_database.invokeMethod(this, 4, m_parameterObjects, 5,
           m_timeout);
       return ((Integer) m_operationResult).intValue();
@@ -367,12 +367,12 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
   }
 
   /**
-   * Equality is decided remotely from the stored object and p_o, not by identity of the proxy
+   * Equality is decided remotely from the stored object and other, not by identity of the proxy
    * instances.
    */
-  public boolean equals(Object p_o) {
+  public boolean equals(Object other) {
     try {
-      Object m_parameterObjects[] = { p_o };
+      Object m_parameterObjects[] = { other };
       Object m_operationResult = m_database.invokeMethod(this, 5, m_parameterObjects, 5,
           m_timeout);
       return ((Boolean) m_operationResult).booleanValue();

@@ -214,12 +214,12 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
   }
 
   /**
-   * p_o is sent as an argument and compared remotely; the proxy holds no fields of its own to
+   * other is sent as an argument and compared remotely; the proxy holds no fields of its own to
    * compare.
    */
-  public int compareTo(Object p_o) {
+  public int compareTo(Object other) {
     try {
-      Object m_parameterObjects[] = { p_o };
+      Object m_parameterObjects[] = { other };
       Object m_operationResult = m_database.invokeMethod(this, 4, m_parameterObjects, 5,
           m_timeout);
       return ((Integer) m_operationResult).intValue();
@@ -276,9 +276,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
   /**
    * Equality is decided by the database, not by which proxy instance is used.
    */
-  public boolean equals(Object p_o) {
+  public boolean equals(Object other) {
     try {
-      Object m_parameterObjects[] = { p_o };
+      Object m_parameterObjects[] = { other };
       Object m_operationResult = m_database.invokeMethod(this, 5, m_parameterObjects, 5,
           m_timeout);
       return ((Boolean) m_operationResult).booleanValue();

@@ -336,11 +336,11 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public int compareTo(Object a_ob)
+   public int compareTo(Object other)
    {
       try
       {
-         return (Integer) m_database.invokeMethod(this, 4, new Object[] { a_ob }, 5, m_timeout);
+         return (Integer) m_database.invokeMethod(this, 4, new Object[] { other }, 5, m_timeout);
       }
       catch (ObjectException e)
       {
@@ -444,13 +444,13 @@ public class LiveCapacityAlertEventDbProxy
       }
    }
 
-   public boolean equals(Object a_that)
+   public boolean equals(Object other)
    {
       try
       {
          // The other object is sent as the argument and equality is decided by the stored object,
          // not by this proxy; the Boolean reply is unboxed, so a null reply throws.
-         return (Boolean) m_database.invokeMethod(this, 5, new Object[] { a_that }, 5, m_timeout);
+         return (Boolean) m_database.invokeMethod(this, 5, new Object[] { other }, 5, m_timeout);
       }
       catch (ObjectException e)
       {

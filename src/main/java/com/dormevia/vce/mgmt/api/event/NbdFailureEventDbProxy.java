@@ -424,11 +424,11 @@ public class NbdFailureEventDbProxy extends ZentaTecProxy implements NbdFailureE
         }
     } // End reNotify
  // Begin equals
-    public boolean equals(Object pid) {
+    public boolean equals(Object other) {
         boolean result = false;
         try {
-            Object[] args = new Object[] {pid};
-            // Equality is decided by the database call, not by comparing identifiers locally. pid
+            Object[] args = new Object[] {other};
+            // Equality is decided by the database call, not by comparing identifiers locally. other
             // is forwarded whatever its type, including null.
             result = ((Boolean)m_database.invokeMethod(this, 5, args, 5, m_timeout)).booleanValue();
             return result;

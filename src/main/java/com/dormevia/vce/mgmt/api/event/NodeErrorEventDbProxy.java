@@ -263,9 +263,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 	 * so about 10,000 round trips.
 	 */
 	@Override
-	public int compareTo(Object paramObject) {
+	public int compareTo(Object other) {
 		try {
-			Object[] parameters = new Object[]{paramObject};
+			Object[] parameters = new Object[]{other};
 			return ((Integer)m_database.invokeMethod(this, 4, parameters, 5, m_timeout)).intValue();
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -346,9 +346,9 @@ public class NodeErrorEventDbProxy extends ZentaTecProxy implements NodeErrorEve
 	 * with the remote hashCode.
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object other) {
 		try {
-			Object[] parameters = new Object[]{paramObject};
+			Object[] parameters = new Object[]{other};
 			return ((Boolean)m_database.invokeMethod(this, 5, parameters, 5, m_timeout)).booleanValue();
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

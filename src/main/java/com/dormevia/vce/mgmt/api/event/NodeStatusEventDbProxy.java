@@ -397,10 +397,10 @@ public class NodeStatusEventDbProxy
 	/**
 	 * Ordering is decided remotely, so sorting a list of proxies makes one call per comparison.
 	 */
-	public int compareTo(Object i_obj)
+	public int compareTo(Object other)
 	{
 		try {
-			Object[] params = new Object[] { i_obj };
+			Object[] params = new Object[] { other };
 			return ((Integer) m_database.invokeMethod(this, 4, params, 5, m_timeout)).intValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -411,10 +411,10 @@ public class NodeStatusEventDbProxy
 	 * Equality is decided remotely and is not plain reference identity. It must stay consistent
 	 * with hashCode and compareTo, which are also remote.
 	 */
-	public boolean equals(Object i_obj)
+	public boolean equals(Object other)
 	{
 		try {
-			Object[] params = new Object[] { i_obj };
+			Object[] params = new Object[] { other };
 			return ((Boolean) m_database.invokeMethod(this, 5, params, 5, m_timeout)).booleanValue();
 		} catch (ObjectException e) {
 			throw (RuntimeException) e.getCause();

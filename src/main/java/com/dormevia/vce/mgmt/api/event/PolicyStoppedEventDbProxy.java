@@ -32,11 +32,11 @@ public class PolicyStoppedEventDbProxy extends org.zentatec.ZentaTecProxy
    * Equality is decided by the database call, not by this proxy's identity or fields. equals and
    * hashCode agree only as far as the results they get back agree.
    */
-  public boolean equals(Object reference) {
+  public boolean equals(Object other) {
     try {
       // Arguments travel as an Object array, so a null reference is sent as a single null element
       // rather than as no arguments.
-      Object[] args = {reference};
+      Object[] args = {other};
       Object result =
         m_database.invokeMethod(this, 5, args, 5, m_timeout);
       // The result is cast and unboxed. A null or non-Boolean result throws here instead of

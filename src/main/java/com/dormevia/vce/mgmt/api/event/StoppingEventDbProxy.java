@@ -141,11 +141,11 @@ implements StoppingEvent
     }
   }
   
-  public boolean equals( Object obj_p ) 
+  public boolean equals( Object other ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = obj_p;
+      args[0] = other;
       // Equality is decided remotely, like hashCode. Both must reach the matching remote methods
       // for the two to stay consistent.
       Object result = m_database.invokeMethod( this, 5, args, 5, m_timeout );

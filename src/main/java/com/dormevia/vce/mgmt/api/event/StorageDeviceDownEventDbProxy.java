@@ -157,11 +157,11 @@ implements StorageDeviceDownEvent
     }
   }
   
-  public boolean equals( Object obj_p ) 
+  public boolean equals( Object other ) 
   {
     try {
       Object[] args = new Object[1];
-      args[0] = obj_p;
+      args[0] = other;
       Object result = m_database.invokeMethod( this, 5, args, 5, m_timeout );
       return ((Boolean) result).booleanValue();
     }

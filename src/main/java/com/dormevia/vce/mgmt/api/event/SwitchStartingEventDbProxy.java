@@ -345,13 +345,13 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 		}
 	}
 	@Override
-	public int compareTo(java.lang.Object argobj)
+	public int compareTo(java.lang.Object other)
 	{
 		try
 		{
-			// argobj is passed through as it is, and the ordering comes entirely from the stored
+			// other is passed through as it is, and the ordering comes entirely from the stored
 			// object.
-			Object ret = m_database.invokeMethod(this, 4, new Object[] { argobj }, 5, m_timeout);
+			Object ret = m_database.invokeMethod(this, 4, new Object[] { other }, 5, m_timeout);
 			return ((Integer)ret).intValue();
 		}
 		catch(ObjectException oe)
@@ -454,12 +454,12 @@ public class SwitchStartingEventDbProxy extends ZentaTecProxy implements SwitchS
 		}
 	}
 	@Override
-	public boolean equals(java.lang.Object argobj)
+	public boolean equals(java.lang.Object other)
 	{
 		try
 		{
 			// Equality is decided by the stored object, not by proxy identity.
-			Object ret = m_database.invokeMethod(this, 5, new Object[] { argobj }, 5, m_timeout);
+			Object ret = m_database.invokeMethod(this, 5, new Object[] { other }, 5, m_timeout);
 			return ((Boolean)ret).booleanValue();
 		}
 		catch(ObjectException oe)
