@@ -544,13 +544,13 @@ public class CircularEventLogDbProxy extends ZentaTecProxy
     }
 
     /**
-     * value is boxed into an Integer. The four arguments must stay in this order: object,
-     * eventType, otherType, value.
+     * depth is boxed into an Integer. The four arguments must stay in this order: object,
+     * eventType, statusClass, depth.
      */
-    public StatusEvent  getStatusEvent(ManagedObject object, Class eventType, Class otherType, int value)
+    public StatusEvent  getStatusEvent(ManagedObject object, Class eventType, Class statusClass, int depth)
     {
         try {
-            Object[] aArgs = {object, eventType, otherType, value};
+            Object[] aArgs = {object, eventType, statusClass, depth};
             return (StatusEvent)
                 m_database.invokeMethod(this,
                                     62,
@@ -708,13 +708,13 @@ public class CircularEventLogDbProxy extends ZentaTecProxy
     }
 
     /**
-     * Sends the same four arguments, in the same order, as getStatusEvent with otherType and
-     * value. Only the integer (63 versus 62) tells the two operations apart.
+     * Sends the same four arguments, in the same order, as getStatusEvent with ignorableStatusClass and
+     * depth. Only the integer (63 versus 62) tells the two operations apart.
      */
-    public StatusEvent  getStatusEventIgnoring(ManagedObject object, Class eventType, Class otherType, int value)
+    public StatusEvent  getStatusEventIgnoring(ManagedObject object, Class eventType, Class ignorableStatusClass, int depth)
     {
         try {
-            Object[] aArgs = {object, eventType, otherType, value};
+            Object[] aArgs = {object, eventType, ignorableStatusClass, depth};
             return (StatusEvent)
                 m_database.invokeMethod(this,
                                     63,
