@@ -154,11 +154,11 @@ public class PersistableDbProxy extends ZentaTecProxy
 		return __tmp;
 	}
 
-	public void fixUpReference(long persistableId) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] params;
 			// The primitive is boxed because invokeMethod takes only Object parameters.
-			params = new Object[] { new Long(persistableId) };
+			params = new Object[] { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 8, params, m_writeMode, m_timeout);
 		} catch (ObjectException __oe) {
 			throw (RuntimeException) __oe.getCause();
@@ -186,10 +186,10 @@ public class PersistableDbProxy extends ZentaTecProxy
 		}
 	}
 
-	public void setString(String str) {
+	public void setString(String string) {
 		try {
 			Object[] params;
-			params = new Object[] { str };
+			params = new Object[] { string };
 			m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
 		} catch (ObjectException __oe) {
 			throw (RuntimeException)__oe.getCause();
@@ -219,12 +219,12 @@ public class PersistableDbProxy extends ZentaTecProxy
 		return __tmp;
 	}
 
-	public StatusEvent getStatusEvent(Class classFilter, int scope) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		StatusEvent __tmp;
 		try {
 			Object[] params;
-			params = new Object[] { classFilter, new Integer(scope) };
-			// The scope is boxed into the parameter array next to the class filter, in the order
+			params = new Object[] { eventType, new Integer(severity) };
+			// The severity is boxed into the parameter array next to the class filter, in the order
 			// the remote operation receives them.
 			Object __ret = m_database.invokeMethod(this, 77, params, 5, m_timeout);
 			__tmp = (StatusEvent)__ret;
@@ -355,11 +355,11 @@ public class PersistableDbProxy extends ZentaTecProxy
 	}
 
 	@Override
-	public int compareTo(Object persistableB) {
+	public int compareTo(Object other) {
 		int __tmp;
 		try {
 			Object[] params;
-			params = new Object[] { persistableB };
+			params = new Object[] { other };
 			Object __ret = m_database.invokeMethod(this, 4, params, 5, m_timeout);
 			__tmp = ((Integer)__ret).intValue();
 		} catch (ObjectException __oe) {
@@ -380,11 +380,11 @@ public class PersistableDbProxy extends ZentaTecProxy
 	}
 
 	@Override
-	public boolean equals(Object persistableB) {
+	public boolean equals(Object other) {
 		boolean __tmp;
 		try {
 			Object[] params;
-			params = new Object[] { persistableB };
+			params = new Object[] { other };
 			Object __ret = m_database.invokeMethod(this, 5, params, 5, m_timeout);
 			__tmp = ((Boolean)__ret).booleanValue();
 		} catch (ObjectException __oe) {
@@ -551,11 +551,11 @@ public class PersistableDbProxy extends ZentaTecProxy
 		return __tmp;
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class classFilter, int scope) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		ManagedObjectDetail __tmp;
 		try {
 			Object[] params;
-			params = new Object[] { classFilter, new Integer(scope) };
+			params = new Object[] { eventType, new Integer(severity) };
 			Object __ret = m_database.invokeMethod(this, 50, params, 5, m_timeout);
 			__tmp = (ManagedObjectDetail)__ret;
 		} catch (ObjectException __oe) {
@@ -564,11 +564,11 @@ public class PersistableDbProxy extends ZentaTecProxy
 		return __tmp;
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class classFilter, int scope) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		StatusEvent __tmp;
 		try {
 			Object[] params;
-			params = new Object[] { classFilter, new Integer(scope) };
+			params = new Object[] { eventType, new Integer(severity) };
 			Object __ret = m_database.invokeMethod(this, 79, params, 5, m_timeout);
 			__tmp = (StatusEvent)__ret;
 		} catch (ObjectException __oe) {
@@ -607,11 +607,11 @@ public class PersistableDbProxy extends ZentaTecProxy
 		return __tmp;
 	}
 
-	public ManagedObjectDetail getDetail(Class classFilter, int scope) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		ManagedObjectDetail __tmp;
 		try {
 			Object[] params;
-			params = new Object[] { classFilter, new Integer(scope) };
+			params = new Object[] { eventType, new Integer(severity) };
 			Object __ret = m_database.invokeMethod(this, 49, params, 5, m_timeout);
 			__tmp = (ManagedObjectDetail)__ret;
 		} catch (ObjectException __oe) {
