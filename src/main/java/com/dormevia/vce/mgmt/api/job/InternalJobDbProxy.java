@@ -188,9 +188,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 	 * Overloads use distinct indices: 100 for the no-argument form and 101 here. The index, not
 	 * the argument count, selects the overload.
 	 */
-	public StatusEvent getStatusEvent(java.lang.Class eventClass, int type)  {		
+	public StatusEvent getStatusEvent(java.lang.Class eventClass, int severity)  {		
 		try {
-			Object parameters[] = { eventClass, type };
+			Object parameters[] = { eventClass, severity };
 			Object ret = m_database.invokeMethod(this, 101, parameters, 5, m_timeout);
 			return (StatusEvent)ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -282,11 +282,11 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 			throw (java.lang.RuntimeException)t;
 		}
 	}
-	public void assignAssociatedEvents(long identifier, java.util.TreeMap events)  {		
+	public void assignAssociatedEvents(long time, java.util.TreeMap events)  {		
 		try {
-			// The primitive identifier is boxed to Long ahead of the map, matching the remote
-			// parameter order of identifier and then events.
-			Object parameters[] = { identifier, events };
+			// The primitive time is boxed to Long ahead of the map, matching the remote
+			// parameter order of time and then events.
+			Object parameters[] = { time, events };
 			m_database.invokeMethod(this, 39, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -475,9 +475,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 	 * This is a separate remote method (index 103) from getStatusEvent(Class, int) at index 101,
 	 * even though the parameters are identical.
 	 */
-	public StatusEvent getStatusEventIgnoring(java.lang.Class eventClass, int type)  {		
+	public StatusEvent getStatusEventIgnoring(java.lang.Class eventClass, int severity)  {		
 		try {
-			Object parameters[] = { eventClass, type };
+			Object parameters[] = { eventClass, severity };
 			Object ret = m_database.invokeMethod(this, 103, parameters, 5, m_timeout);
 			return (StatusEvent)ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -677,9 +677,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 	 * The result is cast to Persistable, so the remote copy must return that type or this cast
 	 * fails.
 	 */
-	public Persistable copy(java.lang.String namespace) {		
+	public Persistable copy(java.lang.String workingName) {		
 		try {
-			Object parameters[] = { namespace };
+			Object parameters[] = { workingName };
 			Object ret = m_database.invokeMethod(this, 43, parameters, m_writeMode, m_timeout);
 			return (Persistable)ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -723,9 +723,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 			throw (java.lang.RuntimeException)t;
 		}
 	}
-	public void fixUpReference(long identifier)  {		
+	public void fixUpReference(long fixUpTime)  {		
 		try {
-			Object parameters[] = { identifier };
+			Object parameters[] = { fixUpTime };
 			m_database.invokeMethod(this, 12, parameters, m_writeMode, m_timeout);
 			return;
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -757,9 +757,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 			throw (java.lang.RuntimeException)t;
 		}
 	}
-	public java.lang.String[] getPasswords(java.util.TreeMap map) {		
+	public java.lang.String[] getPasswords(java.util.TreeMap passwords) {		
 		try {
-			Object parameters[] = { map };
+			Object parameters[] = { passwords };
 			Object ret = m_database.invokeMethod(this, 87, parameters, 5, m_timeout);
 			// The result must be a String[] at runtime. An Object[] of strings fails this cast.
 			return (java.lang.String[])(String[])ret;
@@ -991,9 +991,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 	 * This is a separate remote method (index 66) from getDetail(Class, int) at index 65, despite
 	 * the same parameter types.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(java.lang.Class detailClass, int detailType)  {		
+	public ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity)  {		
 		try {
-			Object parameters[] = { detailClass, detailType };
+			Object parameters[] = { eventType, severity };
 			Object ret = m_database.invokeMethod(this, 66, parameters, 5, m_timeout);
 			return (ManagedObjectDetail)ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -1046,9 +1046,9 @@ public class InternalJobDbProxy extends ZentaTecProxy implements InternalJob
 	 * Each getDetail variant has its own index: 64 without arguments, 65 here, and 66 for
 	 * getDetailIgnoring. Keep them paired with the right signature.
 	 */
-	public ManagedObjectDetail getDetail(java.lang.Class detailClass, int detailType) {		
+	public ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {		
 		try {
-			Object parameters[] = { detailClass, detailType };
+			Object parameters[] = { eventType, severity };
 			Object ret = m_database.invokeMethod(this, 65, parameters, 5, m_timeout);
 			return (ManagedObjectDetail)ret;
 		} catch (org.zentatec.exception.ObjectException oe) {
