@@ -91,10 +91,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * Arguments travel as an array in parameter order. The array layout must match the remote
    * method's parameter list.
    */
-  public void appendPropertyListItem(String _zentatec_key, Object _zentatec_value)
+  public void appendPropertyListItem(String key, Object object)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { key, object };
       m_database.invokeMethod(this, 25, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -112,10 +112,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public Persistable copy(String _zentatec_key)
+  public Persistable copy(String workingName)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { workingName };
       Object _zentatec_obj = m_database.invokeMethod(this, 33, _zentatec_objs, m_writeMode, m_timeout);
 
       return (Persistable)_zentatec_obj;
@@ -159,20 +159,20 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
   /**
    * Key and value go as a pair in one call, so the remote side sees both arguments together.
    */
-  public void setProperty(Object _zentatec_key, Object _zentatec_value)
+  public void setProperty(Object key, Object value)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { key, value };
       m_database.invokeMethod(this, 132, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public Object getProperty(Object _zentatec_key)
+  public Object getProperty(Object key)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { key };
       Object _zentatec_obj = m_database.invokeMethod(this, 76, _zentatec_objs, 5, m_timeout);
 
       return _zentatec_obj;
@@ -181,22 +181,22 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void prependPropertyListItem(String _zentatec_key, Object _zentatec_value)
+  public void prependPropertyListItem(String key, Object object)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { key, object };
       m_database.invokeMethod(this, 101, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public void fixUpReference(long _zentatec_key)
+  public void fixUpReference(long fixUpTime)
   {
     try {
       // The primitive long is autoboxed to a Long inside the array, and the remote side receives
       // the boxed value.
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { fixUpTime };
       m_database.invokeMethod(this, 8, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -207,31 +207,31 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * Takes a java.util.HashMap, unlike setDistributedProperties, which takes the database's own
    * collectable HashMap.
    */
-  public void setProperties(HashMap _zentatec_key)
+  public void setProperties(HashMap propertyList)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { propertyList };
       m_database.invokeMethod(this, 131, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public void setString(String _zentatec_key)
+  public void setString(String string)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { string };
       m_database.invokeMethod(this, 3, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public void setState(int _zentatec_key)
+  public void setState(int newState)
   {
     try {
       // The int is autoboxed to an Integer for transport.
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { newState };
       m_database.invokeMethod(this, 133, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -276,10 +276,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * Overloads are told apart only by index: 82 is the no-argument form and 83 is this one. A new
    * overload needs its own index.
    */
-  public StatusEvent getStatusEvent(Class _zentatec_key, int _zentatec_value)
+  public StatusEvent getStatusEvent(Class eventType, int severity)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { eventType, severity };
       Object _zentatec_obj = m_database.invokeMethod(this, 83, _zentatec_objs, 5, m_timeout);
 
       return (StatusEvent)_zentatec_obj;
@@ -288,10 +288,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void setAbcStore(AbcStore _zentatec_key)
+  public void setAbcStore(AbcStore abcStore)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { abcStore };
       m_database.invokeMethod(this, 1, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -365,10 +365,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public Object peekFirstPropertyListItem(String _zentatec_key)
+  public Object peekFirstPropertyListItem(String key)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { key };
       Object _zentatec_obj = m_database.invokeMethod(this, 100, _zentatec_objs, m_writeMode, m_timeout);
 
       return _zentatec_obj;
@@ -377,10 +377,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public Object removeFirstPropertyListItem(String _zentatec_key)
+  public Object removeFirstPropertyListItem(String key)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { key };
       Object _zentatec_obj = m_database.invokeMethod(this, 108, _zentatec_objs, m_writeMode, m_timeout);
 
       return _zentatec_obj;
@@ -393,10 +393,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * This is index 109, while the one-argument form is 108. The extra value travels as the second
    * array element.
    */
-  public Object removeFirstPropertyListItem(String _zentatec_key, Object _zentatec_value)
+  public Object removeFirstPropertyListItem(String key, Object needle)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { key, needle };
       Object _zentatec_obj = m_database.invokeMethod(this, 109, _zentatec_objs, m_writeMode, m_timeout);
 
       return _zentatec_obj;
@@ -416,21 +416,21 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void setUseLocalAuthentication(boolean _zentatec_key)
+  public void setUseLocalAuthentication(boolean enabled)
   {
     try {
       // The boolean is autoboxed to a Boolean for transport.
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { enabled };
       m_database.invokeMethod(this, 140, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public Object getDistributedProperty(Object _zentatec_key)
+  public Object getDistributedProperty(Object key)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { key };
       Object _zentatec_obj = m_database.invokeMethod(this, 55, _zentatec_objs, 5, m_timeout);
 
       return _zentatec_obj;
@@ -444,10 +444,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * database call. The reply must be a non-null Integer.
    */
   @Override
-  public int compareTo(Object _zentatec_key)
+  public int compareTo(Object other)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { other };
       Object _zentatec_obj = m_database.invokeMethod(this, 4, _zentatec_objs, 5, m_timeout);
 
       return ((Integer)_zentatec_obj).intValue();
@@ -481,10 +481,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * given, including null, and the reply is unboxed.
    */
   @Override
-  public boolean equals(Object _zentatec_key)
+  public boolean equals(Object other)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { other };
       Object _zentatec_obj = m_database.invokeMethod(this, 5, _zentatec_objs, 5, m_timeout);
 
       return ((Boolean)_zentatec_obj).booleanValue();
@@ -578,20 +578,20 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void setFoundryContext(Foundry _zentatec_key)
+  public void setFoundryContext(Foundry foundryContext)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { foundryContext };
       m_database.invokeMethod(this, 123, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public ArrayList getPropertyList(String _zentatec_key)
+  public ArrayList getPropertyList(String key)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { key };
       Object _zentatec_obj = m_database.invokeMethod(this, 77, _zentatec_objs, 5, m_timeout);
 
       return (ArrayList)_zentatec_obj;
@@ -648,11 +648,11 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * A write under m_writeMode that may be refused with AccessException. That exception reaches the
    * caller unwrapped; other causes are treated as unchecked.
    */
-  public void setConfiguration(String _zentatec_key)
+  public void setConfiguration(String xmlConfigurationString)
     throws AccessException
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { xmlConfigurationString };
       m_database.invokeMethod(this, 116, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       Throwable _zentatec_ee = _zentatec_e.getCause();
@@ -663,10 +663,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void setFirstTime(String _zentatec_key)
+  public void setFirstTime(String isoTime)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { isoTime };
       m_database.invokeMethod(this, 122, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -708,20 +708,20 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * Uses the collectable HashMap, matching getDistributedProperties, not the java.util.HashMap
    * taken by setProperties.
    */
-  public void setDistributedProperties(org.zentatec.collectable.HashMap _zentatec_key)
+  public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { distributedProperties };
       m_database.invokeMethod(this, 120, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public void setName(String _zentatec_key)
+  public void setName(String name)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { name };
       m_database.invokeMethod(this, 127, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -743,10 +743,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * Index 52 is separate from getDetail's 50 and 51, even though it has the same parameter shape
    * as the two-argument getDetail.
    */
-  public ManagedObjectDetail getDetailIgnoring(Class _zentatec_key, int _zentatec_value)
+  public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { eventType, severity };
       Object _zentatec_obj = m_database.invokeMethod(this, 52, _zentatec_objs, 5, m_timeout);
 
       return (ManagedObjectDetail)_zentatec_obj;
@@ -774,10 +774,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * Index 85, with the same parameter shape as getStatusEvent at 83. The two are kept apart only
    * by index.
    */
-  public StatusEvent getStatusEventIgnoring(Class _zentatec_key, int _zentatec_value)
+  public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { eventType, severity };
       Object _zentatec_obj = m_database.invokeMethod(this, 85, _zentatec_objs, 5, m_timeout);
 
       return (StatusEvent)_zentatec_obj;
@@ -817,10 +817,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public ManagedObjectDetail getDetail(Class _zentatec_key, int _zentatec_value)
+  public ManagedObjectDetail getDetail(Class eventType, int severity)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { eventType, severity };
       Object _zentatec_obj = m_database.invokeMethod(this, 51, _zentatec_objs, 5, m_timeout);
 
       return (ManagedObjectDetail)_zentatec_obj;
@@ -833,11 +833,11 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * A write under m_writeMode that may be refused with AccessException, which is rethrown
    * unwrapped.
    */
-  public void setLoginContextName(String _zentatec_key)
+  public void setLoginContextName(String name)
     throws AccessException
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { name };
       m_database.invokeMethod(this, 126, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       Throwable _zentatec_ee = _zentatec_e.getCause();
@@ -892,10 +892,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void setAssociatedInternalJob(InternalJob _zentatec_key)
+  public void setAssociatedInternalJob(InternalJob associatedInternalJob)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { associatedInternalJob };
       m_database.invokeMethod(this, 115, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -906,10 +906,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * The long is autoboxed to a Long for transport. The matching getter unboxes the reply at index
    * 88.
    */
-  public void setUniqueSequenceNumber(long _zentatec_key)
+  public void setUniqueSequenceNumber(long uniqueSequenceNumber)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { uniqueSequenceNumber };
       m_database.invokeMethod(this, 139, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -937,10 +937,10 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
     }
   }
 
-  public void setNotes(String _zentatec_key)
+  public void setNotes(String notes)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { notes };
       m_database.invokeMethod(this, 128, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
@@ -951,20 +951,20 @@ public class AccessManagerDbProxy extends ZentaTecProxy implements AccessManager
    * The long is autoboxed to a Long for transport, and getInterval unboxes the reply from index
    * 63.
    */
-  public void setInterval(long _zentatec_key)
+  public void setInterval(long interval)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key };
+      Object[] _zentatec_objs = { interval };
       m_database.invokeMethod(this, 125, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());
     }
   }
 
-  public void setDistributedProperty(Object _zentatec_key, Object _zentatec_value)
+  public void setDistributedProperty(Object key, Object value)
   {
     try {
-      Object[] _zentatec_objs = { _zentatec_key, _zentatec_value };
+      Object[] _zentatec_objs = { key, value };
       m_database.invokeMethod(this, 121, _zentatec_objs, m_writeMode, m_timeout);
     } catch (ObjectException _zentatec_e) {
       throw ((RuntimeException)_zentatec_e.getCause());

@@ -71,9 +71,9 @@ public class ActionManagerDbProxy extends org.zentatec.ZentaTecProxy implements 
 	public boolean configureiSCSITargetList(com.dormevia.vce.mgmt.api.physical.InternetSmallComputerSystemInterfacePort port) {Object args[] = new Object[] {port};try {return (((Boolean)((  m_database.invokeMethod(this, 34, args,5,m_timeout)))).booleanValue());} catch (org.zentatec.exception.ObjectException oe) {throw (RuntimeException)oe.getCause();} }
 	public void prependPropertyListItem(String name,Object item) {Object args[] = new Object[] {name,item};try { m_database.invokeMethod(this, 104, args,m_writeMode,m_timeout);} catch (org.zentatec.exception.ObjectException oe) {throw (RuntimeException)oe.getCause();};}	
 	/**
-	 * The long identifier is autoboxed to a Long inside the argument array.
+	 * The long fixUpTime is autoboxed to a Long inside the argument array.
 	 */
-	public void fixUpReference(long identifier) {Object args[] = new Object[] {identifier};try { m_database.invokeMethod(this, 8, args,m_writeMode,m_timeout);} catch (org.zentatec.exception.ObjectException oe) {throw (RuntimeException)oe.getCause();};}	
+	public void fixUpReference(long fixUpTime) {Object args[] = new Object[] {fixUpTime};try { m_database.invokeMethod(this, 8, args,m_writeMode,m_timeout);} catch (org.zentatec.exception.ObjectException oe) {throw (RuntimeException)oe.getCause();};}	
 	/**
 	 * The whole map is sent as the single argument, not spread into separate key and value
 	 * entries.

@@ -108,10 +108,10 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void appendPropertyListItem(String _n, Object _v) {
+    public void appendPropertyListItem(String key, Object object) {
         try {
             // Arguments travel by position, so the name goes first and then the value.
-            Object[] arguments = new Object[] { _n, _v };
+            Object[] arguments = new Object[] { key, object };
             m_database.invokeMethod(this,
                     25,
                     arguments,
@@ -139,10 +139,10 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public Persistable copy(String _n) {
+    public Persistable copy(String workingName) {
         try {
             // This call runs under m_writeMode even though it returns a value.
-            Object[] arguments = new Object[] { _n };
+            Object[] arguments = new Object[] { workingName };
             Object obj = m_database.invokeMethod(this,
                     33,
                     arguments,
@@ -199,9 +199,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setProperty(Object _k, Object _v) {
+    public void setProperty(Object key, Object value) {
         try {
-            Object[] arguments = new Object[] { _k, _v };
+            Object[] arguments = new Object[] { key, value };
             m_database.invokeMethod(this,
                     123,
                     arguments,
@@ -214,9 +214,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void prependPropertyListItem(String _n, Object _v) {
+    public void prependPropertyListItem(String key, Object object) {
         try {
-            Object[] arguments = new Object[] { _n, _v };
+            Object[] arguments = new Object[] { key, object };
             m_database.invokeMethod(this,
                     97,
                     arguments,
@@ -232,9 +232,9 @@ public class BackupRestoreDbProxy
     /**
      * The reply is returned as is, with no cast, so null or a value of any type passes through.
      */
-    public Object getProperty(Object _k) {
+    public Object getProperty(Object key) {
         try {
-            Object[] arguments = new Object[] { _k };
+            Object[] arguments = new Object[] { key };
             Object obj = m_database.invokeMethod(this,
                     73,
                     arguments,
@@ -248,11 +248,11 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void fixUpReference(long _s) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // Primitives are boxed before going into the Object array, so the remote side receives
             // a Long, not a long.
-            Object[] arguments = new Object[] { Long.valueOf(_s) };
+            Object[] arguments = new Object[] { Long.valueOf(fixUpTime) };
             m_database.invokeMethod(this,
                     8,
                     arguments,
@@ -280,9 +280,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setProperties(HashMap _p) {
+    public void setProperties(HashMap propertyList) {
         try {
-            Object[] arguments = new Object[] { _p };
+            Object[] arguments = new Object[] { propertyList };
             m_database.invokeMethod(this,
                     122,
                     arguments,
@@ -295,9 +295,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setString(String _s) {
+    public void setString(String string) {
         try {
-            Object[] arguments = new Object[] { _s };
+            Object[] arguments = new Object[] { string };
             m_database.invokeMethod(this,
                     3,
                     arguments,
@@ -310,10 +310,10 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setState(int _s) {
+    public void setState(int newState) {
         try {
             // The state is sent boxed as an Integer. getState unboxes the Integer it gets back.
-            Object[] arguments = new Object[] { Integer.valueOf(_s) };
+            Object[] arguments = new Object[] { Integer.valueOf(newState) };
             m_database.invokeMethod(this,
                     124,
                     arguments,
@@ -372,12 +372,12 @@ public class BackupRestoreDbProxy
     }
 
     /**
-     * The kind and the start index go by position, with _startAt boxed to Integer.
+     * The kind and the start index go by position, with severity boxed to Integer.
      * getStatusEventIgnoring, getDetail and getDetailIgnoring send their arguments the same way.
      */
-    public StatusEvent getStatusEvent(Class _kind, int _startAt) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
-            Object[] arguments = new Object[] { _kind, Integer.valueOf(_startAt) };
+            Object[] arguments = new Object[] { eventType, Integer.valueOf(severity) };
             Object obj = m_database.invokeMethod(this,
                     80,
                     arguments,
@@ -391,9 +391,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setAbcStore(AbcStore _a) {
+    public void setAbcStore(AbcStore abcStore) {
         try {
-            Object[] arguments = new Object[] { _a };
+            Object[] arguments = new Object[] { abcStore };
             m_database.invokeMethod(this,
                     1,
                     arguments,
@@ -470,9 +470,9 @@ public class BackupRestoreDbProxy
      * Although the name says peek, this call goes out with m_writeMode like the remove calls, not
      * with the read mode 5.
      */
-    public Object peekFirstPropertyListItem(String _n) {
+    public Object peekFirstPropertyListItem(String key) {
         try {
-            Object[] arguments = new Object[] { _n };
+            Object[] arguments = new Object[] { key };
             Object obj = m_database.invokeMethod(this,
                     96,
                     arguments,
@@ -490,9 +490,9 @@ public class BackupRestoreDbProxy
      * The two overloads call separate remote methods. Only the second one sends a value along with
      * the name.
      */
-    public Object removeFirstPropertyListItem(String _n) {
+    public Object removeFirstPropertyListItem(String key) {
         try {
-            Object[] arguments = new Object[] { _n };
+            Object[] arguments = new Object[] { key };
             Object obj = m_database.invokeMethod(this,
                     104,
                     arguments,
@@ -506,9 +506,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public Object removeFirstPropertyListItem(String _n, Object _v) {
+    public Object removeFirstPropertyListItem(String key, Object needle) {
         try {
-            Object[] arguments = new Object[] { _n, _v };
+            Object[] arguments = new Object[] { key, needle };
             Object obj = m_database.invokeMethod(this,
                     105,
                     arguments,
@@ -537,9 +537,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public Object getDistributedProperty(Object _k) {
+    public Object getDistributedProperty(Object key) {
         try {
-            Object[] arguments = new Object[] { _k };
+            Object[] arguments = new Object[] { key };
             Object obj = m_database.invokeMethod(this,
                     55,
                     arguments,
@@ -558,9 +558,9 @@ public class BackupRestoreDbProxy
      * as the argument.
      */
     @Override
-    public int compareTo(Object _o) {
+    public int compareTo(Object other) {
         try {
-            Object[] arguments = new Object[] { _o };
+            Object[] arguments = new Object[] { other };
             Object obj = m_database.invokeMethod(this,
                     4,
                     arguments,
@@ -608,9 +608,9 @@ public class BackupRestoreDbProxy
      * consistent with the remote hashCode.
      */
     @Override
-    public boolean equals(Object _o) {
+    public boolean equals(Object other) {
         try {
-            Object[] arguments = new Object[] { _o };
+            Object[] arguments = new Object[] { other };
             Object obj = m_database.invokeMethod(this,
                     5,
                     arguments,
@@ -654,9 +654,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setFoundryContext(Foundry _t) {
+    public void setFoundryContext(Foundry foundryContext) {
         try {
-            Object[] arguments = new Object[] { _t };
+            Object[] arguments = new Object[] { foundryContext };
             m_database.invokeMethod(this,
                     116,
                     arguments,
@@ -669,9 +669,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public ArrayList getPropertyList(String _n) {
+    public ArrayList getPropertyList(String key) {
         try {
-            Object[] arguments = new Object[] { _n };
+            Object[] arguments = new Object[] { key };
             Object obj = m_database.invokeMethod(this,
                     74,
                     arguments,
@@ -813,9 +813,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap _d) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] arguments = new Object[] { _d };
+            Object[] arguments = new Object[] { distributedProperties };
             m_database.invokeMethod(this,
                     114,
                     arguments,
@@ -828,9 +828,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setName(String _n) {
+    public void setName(String name) {
         try {
-            Object[] arguments = new Object[] { _n };
+            Object[] arguments = new Object[] { name };
             m_database.invokeMethod(this,
                     118,
                     arguments,
@@ -858,9 +858,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class _kind, int _startAt) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            Object[] arguments = new Object[] { _kind, Integer.valueOf(_startAt) };
+            Object[] arguments = new Object[] { eventType, Integer.valueOf(severity) };
             Object obj = m_database.invokeMethod(this,
                     52,
                     arguments,
@@ -874,9 +874,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class _kind, int _startAt) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            Object[] arguments = new Object[] { _kind, Integer.valueOf(_startAt) };
+            Object[] arguments = new Object[] { eventType, Integer.valueOf(severity) };
             Object obj = m_database.invokeMethod(this,
                     82,
                     arguments,
@@ -934,9 +934,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class _kind, int _startAt) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            Object[] arguments = new Object[] { _kind, Integer.valueOf(_startAt) };
+            Object[] arguments = new Object[] { eventType, Integer.valueOf(severity) };
             Object obj = m_database.invokeMethod(this,
                     51,
                     arguments,
@@ -998,9 +998,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob _t) {
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
         try {
-            Object[] arguments = new Object[] { _t };
+            Object[] arguments = new Object[] { associatedInternalJob };
             m_database.invokeMethod(this,
                     110,
                     arguments,
@@ -1031,9 +1031,9 @@ public class BackupRestoreDbProxy
     /**
      * The number is boxed to Long. getUniqueSequenceNumber unboxes it on the way back.
      */
-    public void setUniqueSequenceNumber(long _n) {
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
         try {
-            Object[] arguments = new Object[] { Long.valueOf(_n) };
+            Object[] arguments = new Object[] { Long.valueOf(uniqueSequenceNumber) };
             m_database.invokeMethod(this,
                     130,
                     arguments,
@@ -1076,9 +1076,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setNotes(String _n) {
+    public void setNotes(String notes) {
         try {
-            Object[] arguments = new Object[] { _n };
+            Object[] arguments = new Object[] { notes };
             m_database.invokeMethod(this,
                     119,
                     arguments,
@@ -1091,9 +1091,9 @@ public class BackupRestoreDbProxy
         }
     }
 
-    public void setDistributedProperty(Object _k, Object _v) {
+    public void setDistributedProperty(Object key, Object value) {
         try {
-            Object[] arguments = new Object[] { _k, _v };
+            Object[] arguments = new Object[] { key, value };
             m_database.invokeMethod(this,
                     115,
                     arguments,

@@ -80,13 +80,13 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void fixUpReference (final long typeID)
+	public void fixUpReference (final long fixUpTime)
 	{
 		try
 		{
 			// Arguments travel in an Object array, so the long is boxed first. The array order
 			// must match the parameter order of the method the index selects.
-			m_database.invokeMethod (this, 8, new Object [] {Long.valueOf (typeID)}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 8, new Object [] {Long.valueOf (fixUpTime)}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -242,11 +242,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent (final Class parameter, final int item)
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent (final Class eventType, final int severity)
 	{
 		try
 		{
-			return ((com.dormevia.vce.mgmt.api.event.StatusEvent) (m_database.invokeMethod (this, 79, new Object [] {parameter, Integer.valueOf (item)}, 5, m_timeout)));
+			return ((com.dormevia.vce.mgmt.api.event.StatusEvent) (m_database.invokeMethod (this, 79, new Object [] {eventType, Integer.valueOf (severity)}, 5, m_timeout)));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -254,11 +254,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring (final Class parameter, final int item)
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring (final Class eventType, final int severity)
 	{
 		try
 		{
-			return ((com.dormevia.vce.mgmt.api.event.StatusEvent) (m_database.invokeMethod (this, 81, new Object [] {parameter, Integer.valueOf (item)}, 5, m_timeout)));
+			return ((com.dormevia.vce.mgmt.api.event.StatusEvent) (m_database.invokeMethod (this, 81, new Object [] {eventType, Integer.valueOf (severity)}, 5, m_timeout)));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -302,11 +302,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public java.util.ArrayList getPropertyList (final String string)
+	public java.util.ArrayList getPropertyList (final String key)
 	{
 		try
 		{
-			return ((java.util.ArrayList) (m_database.invokeMethod (this, 73, new Object [] {string}, 5, m_timeout)));
+			return ((java.util.ArrayList) (m_database.invokeMethod (this, 73, new Object [] {key}, 5, m_timeout)));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -314,13 +314,13 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void appendPropertyListItem (final String string, final Object object)
+	public void appendPropertyListItem (final String key, final Object object)
 	{
 		try
 		{
 			// Append, prepend and the remove calls each go to the database as one call per item,
 			// rather than editing a list obtained from getPropertyList.
-			m_database.invokeMethod (this, 25, new Object [] {string, object}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 25, new Object [] {key, object}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -328,11 +328,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void prependPropertyListItem (final String string, final Object object)
+	public void prependPropertyListItem (final String key, final Object object)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 101, new Object [] {string, object}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 101, new Object [] {key, object}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -340,11 +340,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object peekFirstPropertyListItem (final String string)
+	public Object peekFirstPropertyListItem (final String key)
 	{
 		try
 		{
-			return (m_database.invokeMethod (this, 100, new Object [] {string}, m_writeMode, m_timeout));
+			return (m_database.invokeMethod (this, 100, new Object [] {key}, m_writeMode, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -352,11 +352,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object removeFirstPropertyListItem (final String string)
+	public Object removeFirstPropertyListItem (final String key)
 	{
 		try
 		{
-			return (m_database.invokeMethod (this, 108, new Object [] {string}, m_writeMode, m_timeout));
+			return (m_database.invokeMethod (this, 108, new Object [] {key}, m_writeMode, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -364,11 +364,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object removeFirstPropertyListItem (final String string, final Object object)
+	public Object removeFirstPropertyListItem (final String key, final Object object)
 	{
 		try
 		{
-			return (m_database.invokeMethod (this, 109, new Object [] {string, object}, m_writeMode, m_timeout));
+			return (m_database.invokeMethod (this, 109, new Object [] {key, object}, m_writeMode, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -376,11 +376,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object getProperty (final Object object)
+	public Object getProperty (final Object key)
 	{
 		try
 		{
-			return (m_database.invokeMethod (this, 72, new Object [] {object}, 5, m_timeout));
+			return (m_database.invokeMethod (this, 72, new Object [] {key}, 5, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -402,11 +402,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object getDistributedProperty (final Object object)
+	public Object getDistributedProperty (final Object key)
 	{
 		try
 		{
-			return (m_database.invokeMethod (this, 54, new Object [] {object}, 5, m_timeout));
+			return (m_database.invokeMethod (this, 54, new Object [] {key}, 5, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -486,13 +486,13 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void logDebug (final String string)
+	public void logDebug (final String msg)
 	{
 		try
 		{
 			// Logging goes through the database like every other call. It can wait up to m_timeout
 			// and can throw through the rethrow above.
-			m_database.invokeMethod (this, 90, new Object [] {string}, 5, m_timeout);
+			m_database.invokeMethod (this, 90, new Object [] {msg}, 5, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -500,11 +500,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void logInfo (final String string)
+	public void logInfo (final String msg)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 92, new Object [] {string}, 5, m_timeout);
+			m_database.invokeMethod (this, 92, new Object [] {msg}, 5, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -512,11 +512,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void logWarning (final String string)
+	public void logWarning (final String msg)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 93, new Object [] {string}, 5, m_timeout);
+			m_database.invokeMethod (this, 93, new Object [] {msg}, 5, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -524,11 +524,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void logError (final String string)
+	public void logError (final String msg)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 91, new Object [] {string}, 5, m_timeout);
+			m_database.invokeMethod (this, 91, new Object [] {msg}, 5, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -536,14 +536,14 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public Object invoke (final String string, final String method, final Object [] object)
+	public Object invoke (final String name, final String method, final Object [] args)
 	{
 		try
 		{
 			// The Object array is passed as a single element of the outer array. The database
 			// therefore receives three arguments with the array third, not the array spread out
 			// into separate arguments.
-			return (m_database.invokeMethod (this, 85, new Object [] {string, method, object}, 5, m_timeout));
+			return (m_database.invokeMethod (this, 85, new Object [] {name, method, args}, 5, m_timeout));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -551,11 +551,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setProperty (final Object object, final Object value)
+	public void setProperty (final Object key, final Object value)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 127, new Object [] {object, value}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 127, new Object [] {key, value}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -575,11 +575,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setDistributedProperty (final Object object, final Object value)
+	public void setDistributedProperty (final Object key, final Object value)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 119, new Object [] {object, value}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 119, new Object [] {key, value}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -587,11 +587,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setDistributedProperties (final org.zentatec.collectable.HashMap hashMap)
+	public void setDistributedProperties (final org.zentatec.collectable.HashMap distributedProperties)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 118, new Object [] {hashMap}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 118, new Object [] {distributedProperties}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -599,11 +599,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setNotes (final String string)
+	public void setNotes (final String notes)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 123, new Object [] {string}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 123, new Object [] {notes}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -623,11 +623,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public com.dormevia.vce.mgmt.api.collectable.Persistable copy (final String string)
+	public com.dormevia.vce.mgmt.api.collectable.Persistable copy (final String workingName)
 	{
 		try
 		{
-			return ((com.dormevia.vce.mgmt.api.collectable.Persistable) (m_database.invokeMethod (this, 33, new Object [] {string}, m_writeMode, m_timeout)));
+			return ((com.dormevia.vce.mgmt.api.collectable.Persistable) (m_database.invokeMethod (this, 33, new Object [] {workingName}, m_writeMode, m_timeout)));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -635,11 +635,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public boolean exists (final String string)
+	public boolean exists (final String name)
 	{
 		try
 		{
-			return ((Boolean) (m_database.invokeMethod (this, 34, new Object [] {string}, 5, m_timeout))).booleanValue ();
+			return ((Boolean) (m_database.invokeMethod (this, 34, new Object [] {name}, 5, m_timeout))).booleanValue ();
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -659,11 +659,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail (final Class parameter, final int item)
+	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail (final Class eventType, final int severity)
 	{
 		try
 		{
-			return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) (m_database.invokeMethod (this, 50, new Object [] {parameter, Integer.valueOf (item)}, 5, m_timeout)));
+			return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) (m_database.invokeMethod (this, 50, new Object [] {eventType, Integer.valueOf (severity)}, 5, m_timeout)));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -671,11 +671,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring (final Class parameter, final int item)
+	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring (final Class eventType, final int severity)
 	{
 		try
 		{
-			return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) (m_database.invokeMethod (this, 51, new Object [] {parameter, Integer.valueOf (item)}, 5, m_timeout)));
+			return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) (m_database.invokeMethod (this, 51, new Object [] {eventType, Integer.valueOf (severity)}, 5, m_timeout)));
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{
@@ -908,11 +908,11 @@ public class BusinessManagerDbProxy extends org.zentatec.ZentaTecProxy implement
 		}
 	}
 
-	public void setName (final String string)
+	public void setName (final String name)
 	{
 		try
 		{
-			m_database.invokeMethod (this, 122, new Object [] {string}, m_writeMode, m_timeout);
+			m_database.invokeMethod (this, 122, new Object [] {name}, m_writeMode, m_timeout);
 		}
 		catch (final org.zentatec.exception.ObjectException oe)
 		{

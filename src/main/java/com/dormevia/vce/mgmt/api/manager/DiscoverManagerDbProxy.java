@@ -103,10 +103,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public Persistable copy(String newComponent) {
+    public Persistable copy(String workingName) {
         try {
             Object ret = m_database.invokeMethod(this, 34,
-                new Object[]{newComponent}, m_writeMode, m_timeout);
+                new Object[]{workingName}, m_writeMode, m_timeout);
             return (Persistable)ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
@@ -177,10 +177,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
      * The primitive is boxed with Long.valueOf because arguments travel in an Object[]; the remote
      * method receives a Long.
      */
-    public void fixUpReference(long objectId) {
+    public void fixUpReference(long fixUpTime) {
         try {
                 m_database.invokeMethod(this, 8, 
-                    new Object[]{Long.valueOf(objectId)}, m_writeMode, m_timeout);
+                    new Object[]{Long.valueOf(fixUpTime)}, m_writeMode, m_timeout);
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
         }
@@ -253,10 +253,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
     /**
      * Class and int travel together. The int is boxed, so the remote side receives an Integer.
      */
-    public StatusEvent getStatusEvent(Class event, int state) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
             Object ret = m_database.invokeMethod(this, 87,
-                new Object[]{event, Integer.valueOf(state)}, 5, m_timeout);
+                new Object[]{eventType, Integer.valueOf(severity)}, 5, m_timeout);
             return (StatusEvent)ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
@@ -361,13 +361,13 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * The answer for node n comes from the stored manager, with n passed as the only argument.
+     * The answer for the node comes from the stored manager, with node passed as the only argument.
      * Unboxing assumes a non-null Integer reply.
      */
-    public int getDomAvailableMemoryMB(Node n) {
+    public int getDomAvailableMemoryMB(Node node) {
         try {
             Object ret = m_database.invokeMethod(this, 58,
-                new Object[]{n}, 5, m_timeout);
+                new Object[]{node}, 5, m_timeout);
             return ((Integer)ret).intValue();
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
@@ -398,10 +398,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public DiscoverManager.DomStatus getDomStatus(Node n, VirtualServer dom) {
+    public DiscoverManager.DomStatus getDomStatus(Node node, VirtualServer dom) {
         try {
             Object ret = m_database.invokeMethod(this, 59,
-                new Object[]{n, dom}, 5, m_timeout);
+                new Object[]{node, dom}, 5, m_timeout);
             return (DiscoverManager.DomStatus)ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
@@ -652,10 +652,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class event, int field) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
             Object ret = m_database.invokeMethod(this, 52,
-                new Object[]{event, Integer.valueOf(field)}, 5, m_timeout);
+                new Object[]{eventType, Integer.valueOf(severity)}, 5, m_timeout);
             return (ManagedObjectDetail)ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
@@ -685,10 +685,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class event, int field) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
             Object ret = m_database.invokeMethod(this, 89,
-                new Object[]{event, Integer.valueOf(field)}, 5, m_timeout);
+                new Object[]{eventType, Integer.valueOf(severity)}, 5, m_timeout);
             return (StatusEvent)ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();
@@ -724,10 +724,10 @@ public class DiscoverManagerDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public ManagedObjectDetail getDetail(Class event, int field) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
             Object ret = m_database.invokeMethod(this, 51,
-                new Object[]{event, Integer.valueOf(field)}, 5, m_timeout);
+                new Object[]{eventType, Integer.valueOf(severity)}, 5, m_timeout);
             return (ManagedObjectDetail)ret;
         } catch (ObjectException e) {
                throw (RuntimeException) e.getCause();

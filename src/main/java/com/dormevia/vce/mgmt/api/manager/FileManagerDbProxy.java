@@ -185,12 +185,12 @@ public class FileManagerDbProxy extends ZentaTecProxy
         }
     }
 
-    public void fixUpReference (long status)
+    public void fixUpReference (long fixUpTime)
     {
         try
         {
             // The primitive is boxed before sending. fixUpReference(7L) sends Long 7.
-            Object[] arguments = new Object[] { status };
+            Object[] arguments = new Object[] { fixUpTime };
             m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -760,13 +760,13 @@ public class FileManagerDbProxy extends ZentaTecProxy
         }
     }
 
-    public StatusEvent getStatusEvent (Class statusEventClass, int state)
+    public StatusEvent getStatusEvent (Class statusEventClass, int severity)
     {
         try
         {
             // The no-argument getStatusEvent uses index 91 and this overload uses 92. The class
-            // goes first and the state second.
-            Object[] arguments = new Object[] { statusEventClass, state };
+            // goes first and the severity second.
+            Object[] arguments = new Object[] { statusEventClass, severity };
             java.lang.Object _return = m_database.invokeMethod(this, 92, arguments, 5, m_timeout);
             return (StatusEvent) _return;
         }
@@ -791,12 +791,12 @@ public class FileManagerDbProxy extends ZentaTecProxy
         }
     }
 
-    public StatusEvent getStatusEventIgnoring (Class statusEventClass, int state)
+    public StatusEvent getStatusEventIgnoring (Class statusEventClass, int severity)
     {
         try
         {
             // This takes the same argument pair as getStatusEvent but goes to index 94.
-            Object[] arguments = new Object[] { statusEventClass, state };
+            Object[] arguments = new Object[] { statusEventClass, severity };
             java.lang.Object _return = m_database.invokeMethod(this, 94, arguments, 5, m_timeout);
             return (StatusEvent) _return;
         }

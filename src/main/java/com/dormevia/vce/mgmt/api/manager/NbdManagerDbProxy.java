@@ -249,11 +249,11 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>getStatusEvent</code>.
      */
-    public StatusEvent getStatusEvent( Class enablerClass, int enablerIdentifier ) {
+    public StatusEvent getStatusEvent( Class eventType, int severity ) {
         try {
             // The int parameter is boxed into an Integer because arguments travel in an Object
             // array.
-            return ( StatusEvent ) ( m_database.invokeMethod( this, 78, new Object[] {enablerClass, new Integer( enablerIdentifier )}, 5, m_timeout ) );
+            return ( StatusEvent ) ( m_database.invokeMethod( this, 78, new Object[] {eventType, new Integer( severity )}, 5, m_timeout ) );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -262,11 +262,11 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>getStatusEventIgnoring</code>.
      */
-    public StatusEvent getStatusEventIgnoring( Class enablerClass, int enablerIdentifier ) {
+    public StatusEvent getStatusEventIgnoring( Class eventType, int severity ) {
         try {
             // The Ignoring variant has the same parameters as getStatusEvent but its own method
             // number, so the number alone decides which one runs.
-            return ( StatusEvent ) ( m_database.invokeMethod( this, 80, new Object[] {enablerClass, new Integer( enablerIdentifier )}, 5, m_timeout ) );
+            return ( StatusEvent ) ( m_database.invokeMethod( this, 80, new Object[] {eventType, new Integer( severity )}, 5, m_timeout ) );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -332,11 +332,11 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>getDetail</code>.
      */
-    public ManagedObjectDetail getDetail( Class enablerClass, int enablerIdentifier ) {
+    public ManagedObjectDetail getDetail( Class eventType, int severity ) {
         try {
             // The overloads of getDetail are told apart by number in the same way. This one takes
             // the enabler pair, and the no-argument form is separate.
-            return ( ManagedObjectDetail ) ( m_database.invokeMethod( this, 49, new Object[] {enablerClass, new Integer( enablerIdentifier )}, 5, m_timeout ) );
+            return ( ManagedObjectDetail ) ( m_database.invokeMethod( this, 49, new Object[] {eventType, new Integer( severity )}, 5, m_timeout ) );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -345,9 +345,9 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>getDetailIgnoring</code>.
      */
-    public ManagedObjectDetail getDetailIgnoring( Class enablerClass, int enablerIdentifier ) {
+    public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity ) {
         try {
-            return ( ManagedObjectDetail ) ( m_database.invokeMethod( this, 50, new Object[] {enablerClass, new Integer( enablerIdentifier )}, 5, m_timeout ) );
+            return ( ManagedObjectDetail ) ( m_database.invokeMethod( this, 50, new Object[] {eventType, new Integer( severity )}, 5, m_timeout ) );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -506,10 +506,10 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>fixUpReference</code>.
      */
-    public void fixUpReference( long lockIdentifier ) {
+    public void fixUpReference( long fixUpTime ) {
         try {
             // The long lock identifier is boxed into a Long for the argument array.
-            m_database.invokeMethod( this, 8, new Object[] {new Long( lockIdentifier )}, m_writeMode, m_timeout );
+            m_database.invokeMethod( this, 8, new Object[] {new Long( fixUpTime )}, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -579,9 +579,9 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>appendPropertyListItem</code>.
      */
-    public void appendPropertyListItem( String propertyKey, Object obj ) {
+    public void appendPropertyListItem( String propertyKey, Object object ) {
         try {
-            m_database.invokeMethod( this, 25, new Object[] {propertyKey, obj}, m_writeMode, m_timeout );
+            m_database.invokeMethod( this, 25, new Object[] {propertyKey, object}, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -590,9 +590,9 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>prependPropertyListItem</code>.
      */
-    public void prependPropertyListItem( String propertyKey, Object obj ) {
+    public void prependPropertyListItem( String propertyKey, Object object ) {
         try {
-            m_database.invokeMethod( this, 95, new Object[] {propertyKey, obj}, m_writeMode, m_timeout );
+            m_database.invokeMethod( this, 95, new Object[] {propertyKey, object}, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();
@@ -614,12 +614,12 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
     /**
      * Database proxy interception for method <code>removeFirstPropertyListItem</code>.
      */
-    public Object removeFirstPropertyListItem( String propertyKey, Object obj ) {
+    public Object removeFirstPropertyListItem( String propertyKey, Object needle ) {
         try {
             // The two removeFirstPropertyListItem overloads use different numbers, one with the
             // extra object and one without. Swapping the numbers would run the other overload with
             // the wrong argument count.
-            return ( m_database.invokeMethod( this, 103, new Object[] {propertyKey, obj}, m_writeMode, m_timeout ) );
+            return ( m_database.invokeMethod( this, 103, new Object[] {propertyKey, needle}, m_writeMode, m_timeout ) );
         }
         catch ( ObjectException oe ) {
             throw ( RuntimeException ) oe.getCause();

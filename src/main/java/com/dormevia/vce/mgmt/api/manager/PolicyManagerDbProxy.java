@@ -115,12 +115,12 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		}
 	}
 
-	public Persistable copy(String newOid)
+	public Persistable copy(String workingName)
 	{
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = (Object)newOid;
+			args[0] = (Object)workingName;
 
 			// The copy is requested with m_writeMode, and whatever the call returns is cast to
 			// Persistable. A null result comes back as null.
@@ -218,7 +218,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		}
 	}
 
-	public void fixUpReference(long checkpointTime)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
@@ -226,7 +226,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 			// The primitive is boxed because the argument array holds only objects. The int and
 			// long arguments of setState, getStatusEvent, getDetail and setUniqueSequenceNumber
 			// are boxed the same way.
-			args[0] = (Object)new Long(checkpointTime);
+			args[0] = (Object)new Long(fixUpTime);
 
 			m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
 		}
@@ -307,13 +307,13 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		}
 	}
 
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class targetStatusEventClass, int statePattern)
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class targetStatusEventClass, int severity)
 	{
 		try
 		{
 			Object[] args = new Object[2];
 			args[0] = (Object)targetStatusEventClass;
-			args[1] = (Object)new Integer(statePattern);
+			args[1] = (Object)new Integer(severity);
 
 			Object result = m_database.invokeMethod(this, 80, args, 5, m_timeout);
 			return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
@@ -776,13 +776,13 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class detailClass, int annotationIgnoringMask)
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = (Object)detailClass;
-			args[1] = (Object)new Integer(annotationIgnoringMask);
+			args[0] = (Object)eventType;
+			args[1] = (Object)new Integer(severity);
 
 			// The mask is boxed as an Integer. getDetail(Class, int) and this Ignoring variant
 			// take the same argument types but go to different ids, 50 and 51.
@@ -795,13 +795,13 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class targetStatusEventClass, int annotationIgnoringMask)
+	public StatusEvent getStatusEventIgnoring(Class targetStatusEventClass, int severity)
 	{
 		try
 		{
 			Object[] args = new Object[2];
 			args[0] = (Object)targetStatusEventClass;
-			args[1] = (Object)new Integer(annotationIgnoringMask);
+			args[1] = (Object)new Integer(severity);
 
 			Object result = m_database.invokeMethod(this, 82, args, 5, m_timeout);
 			return (com.dormevia.vce.mgmt.api.event.StatusEvent)result;
@@ -850,13 +850,13 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class detailClass, int annotationMask)
+	public ManagedObjectDetail getDetail(Class eventType, int severity)
 	{
 		try
 		{
 			Object[] args = new Object[2];
-			args[0] = (Object)detailClass;
-			args[1] = (Object)new Integer(annotationMask);
+			args[0] = (Object)eventType;
+			args[1] = (Object)new Integer(severity);
 
 			Object result = m_database.invokeMethod(this, 50, args, 5, m_timeout);
 			return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;

@@ -135,16 +135,16 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
     /**
      * Fixes up references of this object
      * 
-     * @param replicaClassIdentifier -
+     * @param fixUpTime -
      *            the identifier to fix up the references with
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
-    public void fixUpReference(long replicaClassIdentifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is boxed because invokeMethod takes its arguments as an Object array.
             Object result = m_database.invokeMethod(this, 8,
-                    new Object[] { new Long(replicaClassIdentifier) },
+                    new Object[] { new Long(fixUpTime) },
                     m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -718,21 +718,21 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
      * 
      * @param statusEventClass -
      *            the status event class
-     * @param statusEventCumulativeIndex -
+     * @param severity -
      *            the cumulative index
      * @return Status event
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
     public StatusEvent getStatusEvent(Class statusEventClass,
-            int statusEventCumulativeIndex) {
+            int severity) {
         StatusEvent result = null;
         try {
             // The class and the index travel as two array elements in that order. The Class is
             // sent as given, null included.
             result = (StatusEvent)m_database.invokeMethod(this, 80,
                     new Object[] { statusEventClass,
-                            new Integer(statusEventCumulativeIndex) },
+                            new Integer(severity) },
                     5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -804,19 +804,19 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
     /**
      * Gets a copy of this object
      * 
-     * @param serverIdentifier -
+     * @param workingName -
      *            the server identifier for the copy
      * @return Persistable - the copy
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
-    public Persistable copy(String serverIdentifier) {
+    public Persistable copy(String workingName) {
         Persistable result = null;
         try {
-            // copy passes m_writeMode even though it returns a value. serverIdentifier is sent as
+            // copy passes m_writeMode even though it returns a value. workingName is sent as
             // given, null included.
             result = (Persistable)m_database.invokeMethod(this, 33,
-                    new Object[] { serverIdentifier }, m_writeMode, m_timeout);
+                    new Object[] { workingName }, m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
@@ -1149,21 +1149,21 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
      * 
      * @param statusEventClass -
      *            the status event class
-     * @param statusEventCumulativeIndex -
+     * @param severity -
      *            the cumulative index
      * @return detail
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
     public ManagedObjectDetail getDetail(Class statusEventClass,
-            int statusEventCumulativeIndex) {
+            int severity) {
         ManagedObjectDetail result = null;
         try {
             // This uses the same argument layout as getStatusEvent(Class, int), sent under its own
             // number.
             result = (ManagedObjectDetail)m_database.invokeMethod(this, 51,
                     new Object[] { statusEventClass,
-                            new Integer(statusEventCumulativeIndex) },
+                            new Integer(severity) },
                     5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -1196,21 +1196,21 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
      * 
      * @param statusEventClass -
      *            the status event class to ignore
-     * @param statusEventCumulativeIndex -
+     * @param severity -
      *            the cumulative index
      * @return detail
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
     public ManagedObjectDetail getDetailIgnoring(Class statusEventClass,
-            int statusEventCumulativeIndex) {
+            int severity) {
         ManagedObjectDetail result = null;
         try {
             // The ignoring forms use 52 and 82, apart from the plain forms 51 and 80, so the two
             // are separate remote calls.
             result = (ManagedObjectDetail)m_database.invokeMethod(this, 52,
                     new Object[] { statusEventClass,
-                            new Integer(statusEventCumulativeIndex) },
+                            new Integer(severity) },
                     5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -1224,20 +1224,20 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
      * 
      * @param statusEventClass -
      *            the status event class to ignore
-     * @param statusEventCumulativeIndex -
+     * @param severity -
      *            the cumulative index
      * @return Status event
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
     public StatusEvent getStatusEventIgnoring(Class statusEventClass,
-            int statusEventCumulativeIndex) {
+            int severity) {
         StatusEvent result = null;
         try {
             // The index is boxed as Integer and placed second, after the class.
             result = (StatusEvent)m_database.invokeMethod(this, 82,
                     new Object[] { statusEventClass,
-                            new Integer(statusEventCumulativeIndex) },
+                            new Integer(severity) },
                     5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();

@@ -177,12 +177,12 @@ public class RulesManagerDbProxy
 		}
 	}
 
-	public void fixUpReference(final long identifier) {
+	public void fixUpReference(final long fixUpTime) {
 		try {
-			// The long identifier is autoboxed to Long to fit the Object argument array; the int
+			// The long fixUpTime is autoboxed to Long to fit the Object argument array; the int
 			// in setState is boxed to Integer the same way.
 			m_database.invokeMethod(this, 8,
-				new Object[] { identifier },
+				new Object[] { fixUpTime },
 				m_writeMode, m_timeout);
 			return;
 		} catch(ObjectException cause) {

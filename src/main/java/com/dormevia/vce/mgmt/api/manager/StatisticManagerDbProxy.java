@@ -172,12 +172,12 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
         }
     }
 
-    public void fixUpReference(final long timeToLiveInMillis) {
+    public void fixUpReference(final long fixUpTime) {
         try {
             // The long is autoboxed to Long here, which gives the same argument type as the
             // explicit new Long in the other long setters.
             final Object _oRet = m_database.invokeMethod(this, 8, 
-                        new Object[] {timeToLiveInMillis}, 
+                        new Object[] {fixUpTime}, 
                         m_writeMode, m_timeout);
 
         } catch (ObjectException me) {
@@ -239,12 +239,12 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
         }
     }
 
-    public StatusEvent getStatusEvent(final Class source, final int category) {
+    public StatusEvent getStatusEvent(final Class eventType, final int severity) {
         try {
             // Overloads are told apart only by number, so this takes 81 while the no-argument form
             // takes 80.
             final Object _oRet = m_database.invokeMethod(this, 81, 
-                        new Object[] {source, new Integer(category)}, 
+                        new Object[] {eventType, new Integer(severity)}, 
                         5, m_timeout);
 
             return (StatusEvent)_oRet;
@@ -370,10 +370,10 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
      * Comparing two proxies costs a database call, so sorting n of them makes on the order of n
      * log n calls.
      */
-    public int compareTo(final Object to) {
+    public int compareTo(final Object other) {
         try {
             final Object _oRet = m_database.invokeMethod(this, 4, 
-                        new Object[] {to}, 
+                        new Object[] {other}, 
                         5, m_timeout);
 
             return ((Integer)_oRet).intValue();
@@ -632,11 +632,11 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(final Class kind, 
+    public ManagedObjectDetail getDetailIgnoring(final Class eventType, 
                 final int level) {
         try {
             final Object _oRet = m_database.invokeMethod(this, 52, 
-                        new Object[] {kind, new Integer(level)}, 
+                        new Object[] {eventType, new Integer(level)}, 
                         5, m_timeout);
 
             return (ManagedObjectDetail)_oRet;
@@ -645,11 +645,11 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(final Class source, 
-                final int category) {
+    public StatusEvent getStatusEventIgnoring(final Class eventType, 
+                final int severity) {
         try {
             final Object _oRet = m_database.invokeMethod(this, 83, 
-                        new Object[] {source, new Integer(category)}, 
+                        new Object[] {eventType, new Integer(severity)}, 
                         5, m_timeout);
 
             return (StatusEvent)_oRet;
@@ -690,11 +690,11 @@ public class StatisticManagerDbProxy extends ZentaTecProxy implements StatisticM
         }
     }
 
-    public ManagedObjectDetail getDetail(final Class kind, 
+    public ManagedObjectDetail getDetail(final Class eventType, 
                 final int level) {
         try {
             final Object _oRet = m_database.invokeMethod(this, 51, 
-                        new Object[] {kind, new Integer(level)}, 
+                        new Object[] {eventType, new Integer(level)}, 
                         5, m_timeout);
 
             return (ManagedObjectDetail)_oRet;

@@ -116,12 +116,12 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public Persistable copy(String children)
+    public Persistable copy(String workingName)
     {
         try
         {
             Object[] arguments = new Object[1];
-            arguments[0] = children;
+            arguments[0] = workingName;
             // Passes m_writeMode, as the mutators do. The returned Persistable comes from the
             // database call, not from this proxy.
             return (Persistable) m_database.invokeMethod(this, 33, arguments, m_writeMode, m_timeout);
@@ -214,14 +214,14 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public void fixUpReference(long modifier)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             Object[] arguments = new Object[1];
             // Primitives are boxed to fit the Object array. Long.valueOf keeps the full 64-bit
             // value.
-            arguments[0] = Long.valueOf(modifier);
+            arguments[0] = Long.valueOf(fixUpTime);
             m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
         }
         catch (ObjectException e)
@@ -298,13 +298,13 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public StatusEvent getStatusEvent(Class status, int detailed)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         try
         {
             Object[] arguments = new Object[2];
-            arguments[0] = status;
-            arguments[1] = Integer.valueOf(detailed);
+            arguments[0] = eventType;
+            arguments[1] = Integer.valueOf(severity);
             // Takes the same parameter types as getStatusEventIgnoring, which uses 80. Only the
             // number selects between them.
             return (StatusEvent) m_database.invokeMethod(this, 78, arguments, 5, m_timeout);
@@ -406,13 +406,13 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public Object removeFirstPropertyListItem(String key, Object modifier)
+    public Object removeFirstPropertyListItem(String key, Object needle)
     {
         try
         {
             Object[] arguments = new Object[2];
             arguments[0] = key;
-            arguments[1] = modifier;
+            arguments[1] = needle;
             // This overload differs from the one-argument form above only by its number: 108 here,
             // 107 there.
             return m_database.invokeMethod(this, 108, arguments, m_writeMode, m_timeout);
@@ -721,13 +721,13 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class persistableDetail, int value)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try
         {
             Object[] arguments = new Object[2];
-            arguments[0] = persistableDetail;
-            arguments[1] = Integer.valueOf(value);
+            arguments[0] = eventType;
+            arguments[1] = Integer.valueOf(severity);
             return (ManagedObjectDetail) m_database.invokeMethod(this, 50, arguments, 5, m_timeout);
         }
         catch (ObjectException e)
@@ -736,13 +736,13 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class statusEvent, int id)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try
         {
             Object[] arguments = new Object[2];
-            arguments[0] = statusEvent;
-            arguments[1] = Integer.valueOf(id);
+            arguments[0] = eventType;
+            arguments[1] = Integer.valueOf(severity);
             return (StatusEvent) m_database.invokeMethod(this, 80, arguments, 5, m_timeout);
         }
         catch (ObjectException e)
@@ -787,13 +787,13 @@ public class TftpdManagerDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class persistableDetail, int value)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try
         {
             Object[] arguments = new Object[2];
-            arguments[0] = persistableDetail;
-            arguments[1] = Integer.valueOf(value);
+            arguments[0] = eventType;
+            arguments[1] = Integer.valueOf(severity);
             // getDetail uses 48 with no arguments and 49 here. getDetailIgnoring, with the same
             // parameters, uses 50.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 49, arguments, 5, m_timeout);

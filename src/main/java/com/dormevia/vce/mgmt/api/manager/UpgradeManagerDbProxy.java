@@ -263,12 +263,12 @@ public class UpgradeManagerDbProxy
   /**
   * This method fixes up a reference.
   *
-  * @param lastVersionInstantiated the last version instantiated
+  * @param fixUpTime the last version instantiated
   */
-  public void fixUpReference(long lastVersionInstantiated) {
+  public void fixUpReference(long fixUpTime) {
     try {
       Object[] parameter =
-            {new Long(lastVersionInstantiated) };
+            {new Long(fixUpTime) };
       m_database.invokeMethod(this, 8,
         parameter 
                 ,m_writeMode, m_timeout);
@@ -370,13 +370,13 @@ public class UpgradeManagerDbProxy
   * This method returns the status event for the state of this object.
   *
   * @param eventClass the class of the status event that is to be returned
-  * @param suffixIndex the specific suffix index for this status indication
+  * @param severity the specific suffix index for this status indication
   * @return the event information for the current state
   */
-  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventClass, int suffixIndex) {
+  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventClass, int severity) {
     try {
       Object[] parameter =
-            {eventClass, new Integer(suffixIndex) };
+            {eventClass, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 78,
         parameter 
                 ,5, m_timeout);
@@ -932,14 +932,14 @@ public class UpgradeManagerDbProxy
   * This method is used to return the detailed object state
   * for the object.
   *
-  * @param filterClass the filter class
-  * @param suffixIndex the suffix index
+  * @param eventType the filter class
+  * @param severity the suffix index
   * @return the ManagedObjectDetail for this object
   */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class filterClass, int suffixIndex) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
     try {
       Object[] parameter =
-            {filterClass, new Integer(suffixIndex) };
+            {eventType, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 50,
         parameter 
                 ,5, m_timeout);
@@ -954,13 +954,13 @@ public class UpgradeManagerDbProxy
   * This returns the status event for the state of this object.
   *
   * @param eventClass the event class
-  * @param suffixIndex the suffix index
+  * @param severity the suffix index
   * @return the event information for the current state
   */
-  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventClass, int suffixIndex) {
+  public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventClass, int severity) {
     try {
       Object[] parameter =
-            {eventClass, new Integer(suffixIndex) };
+            {eventClass, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 80,
         parameter 
                 ,5, m_timeout);
@@ -1046,14 +1046,14 @@ public class UpgradeManagerDbProxy
   * This method is used to return the detailed object state
   * for the object.
   *
-  * @param filterClass the filter class
-  * @param suffixIndex the suffix index
+  * @param eventType the filter class
+  * @param severity the suffix index
   * @return the ManagedObjectDetail for this object
   */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class filterClass, int suffixIndex) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
     try {
       Object[] parameter =
-            {filterClass, new Integer(suffixIndex) };
+            {eventType, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 49,
         parameter 
                 ,5, m_timeout);

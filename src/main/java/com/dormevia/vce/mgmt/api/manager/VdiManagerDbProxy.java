@@ -1617,13 +1617,13 @@ public class VdiManagerDbProxy
      * Same Class and int arguments as getDetail(Class, int), but sent to index 66.
      */
     public ManagedObjectDetail getDetailIgnoring(
-        Class kind,
-        int query)
+        Class eventType,
+        int severity)
     {
         try
         {
             Object[] parms =
-                new Object []{kind, query};
+                new Object []{eventType, severity};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
@@ -1840,13 +1840,13 @@ public class VdiManagerDbProxy
      * getDetailIgnoring, in that order.
      */
     public ManagedObjectDetail getDetail(
-        Class kind,
-        int query)
+        Class eventType,
+        int severity)
     {
         try
         {
             Object[] parms =
-                new Object []{kind, query};
+                new Object []{eventType, severity};
             Object resultObj =
                 m_database.invokeMethod(
                     this,
