@@ -77,9 +77,9 @@ public LogicalInterface addLogicalInterface( HardwarePort hwPort, Class lifClass
  * lif = bondPort.addLogicalInterface( newLifObj );
  */
 
-public LogicalInterface addLogicalInterface( LogicalInterface newLifObj ) {
+public LogicalInterface addLogicalInterface( LogicalInterface logicalInterface ) {
   try {
-    Object[ ] args = { newLifObj };
+    Object[ ] args = { logicalInterface };
     return (LogicalInterface)m_database.invokeMethod( this, 26, args, m_writeMode, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -131,9 +131,9 @@ public String getDisplayName( ) {
  * obj = bondPort.copy( "foo" );
  */
 
-public Persistable copy( String str ) {
+public Persistable copy( String workingName ) {
   try {
-    Object[ ] args = { str };
+    Object[ ] args = { workingName };
     return (Persistable)m_database.invokeMethod( this, 38, args, m_writeMode, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -236,10 +236,10 @@ public void prependPropertyListItem( String key, Object value ) {
  * bondPort.fixUpReference( localTime );
  */
 
-public void fixUpReference( long localTime ) {
+public void fixUpReference( long fixUpTime ) {
   try {
-    // localTime is autoboxed to Long.
-    Object[ ] args = { localTime };
+    // fixUpTime is autoboxed to Long.
+    Object[ ] args = { fixUpTime };
     m_database.invokeMethod( this, 8, args, m_writeMode, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -276,9 +276,9 @@ public void setSpeed( int speed ) {
  * bondPort.setString( str );
  */
 
-public void setString( String str ) {
+public void setString( String string ) {
   try {
-    Object[ ] args = { str };
+    Object[ ] args = { string };
     m_database.invokeMethod( this, 3, args, m_writeMode, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -364,10 +364,10 @@ public StatusEvent getStatusEvent( ) {
  * statusEvent = bondPort.getStatusEvent( statusEventClass, statusIndex );
  */
 
-public StatusEvent getStatusEvent( Class statusEventClass, int statusIndex ) {
+public StatusEvent getStatusEvent( Class statusEventClass, int severity ) {
   try {
-    Object[ ] args = { statusEventClass, statusIndex };
-    // statusIndex is autoboxed and sent second, after the class.
+    Object[ ] args = { statusEventClass, severity };
+    // severity is autoboxed and sent second, after the class.
     return (StatusEvent)m_database.invokeMethod( this, 99, args, 5, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -956,11 +956,11 @@ public boolean isLocked( ) {
  * detail = bondPort.getDetailIgnoring( detailClass, detailNumber );
  */
 
-public ManagedObjectDetail getDetailIgnoring( Class detailClass, int detailNumber ) {
+public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity ) {
   try {
-    // detailNumber is autoboxed and sent after detailClass. getDetail(Class, int) uses the same
+    // severity is autoboxed and sent after eventType. getDetail(Class, int) uses the same
     // order with index 60.
-    Object[ ] args = { detailClass, detailNumber };
+    Object[ ] args = { eventType, severity };
     return (ManagedObjectDetail)m_database.invokeMethod( this, 61, args, 5, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -971,9 +971,9 @@ public ManagedObjectDetail getDetailIgnoring( Class detailClass, int detailNumbe
  * statusEvent = bondPort.getStatusEventIgnoring( statusEventClass, index );
  */
 
-public StatusEvent getStatusEventIgnoring( Class statusEventClass, int index ) {
+public StatusEvent getStatusEventIgnoring( Class statusEventClass, int severity ) {
   try {
-    Object[ ] args = { statusEventClass, index };
+    Object[ ] args = { statusEventClass, severity };
     return (StatusEvent)m_database.invokeMethod( this, 101, args, 5, m_timeout );
   } catch ( ObjectException oe ) {
     throw (RuntimeException)oe.getCause( );
@@ -1032,9 +1032,9 @@ public ManagedObjectDetail getDetail( ) {
  * managedObjectDetail = bondPort.getDetail( detailClass, detailNumber );
  */
 
-public ManagedObjectDetail getDetail( Class detailClass, int detailNumber ) {
+public ManagedObjectDetail getDetail( Class eventType, int severity ) {
   try {
-    Object[ ] args = { detailClass, detailNumber };
+    Object[ ] args = { eventType, severity };
     // Same argument layout as getDetailIgnoring, which is index 61. Only the index tells the two
     // calls apart.
     return (ManagedObjectDetail)m_database.invokeMethod( this, 60, args, 5, m_timeout );

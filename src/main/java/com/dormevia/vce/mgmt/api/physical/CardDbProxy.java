@@ -104,11 +104,11 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 		}
 	}
 
-	public void appendPropertyListItem( String name, Object itemPar )
+	public void appendPropertyListItem( String name, Object object )
 	{
 		try
 		{
-			Object[] args = new Object[] { name, itemPar };
+			Object[] args = new Object[] { name, object };
 			
 			m_database.invokeMethod(
 				this,
@@ -144,13 +144,13 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 	}
 
 	/**
-	 * Uses m_writeMode; xid is passed on unchanged and the result is cast to Persistable.
+	 * Uses m_writeMode; workingName is passed on unchanged and the result is cast to Persistable.
 	 */
-	public Persistable copy( String xid )
+	public Persistable copy( String workingName )
 	{
 		try
 		{
-			Object[] args = new Object[] { xid };
+			Object[] args = new Object[] { workingName };
 			
 			Object result = m_database.invokeMethod(
 				this,
@@ -330,12 +330,12 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 		}
 	}
 
-	public void fixUpReference( long typeId )
+	public void fixUpReference( long fixUpTime )
 	{
 		try
 		{
-			// typeId is boxed as a Long for the Object array.
-			Object[] args = new Object[] { new Long( typeId ) };
+			// fixUpTime is boxed as a Long for the Object array.
+			Object[] args = new Object[] { new Long( fixUpTime ) };
 			
 			m_database.invokeMethod(
 				this,
@@ -511,12 +511,12 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 		}
 	}
 
-	public StatusEvent getStatusEvent( java.lang.Class eventKind, int occurrenceNumber )
+	public StatusEvent getStatusEvent( java.lang.Class eventKind, int severity )
 	{
 		try
 		{
-			// occurrenceNumber is boxed; eventKind and the number go in parameter order.
-			Object[] args = new Object[] { eventKind, new Integer( occurrenceNumber ) };
+			// severity is boxed; eventKind and the number go in parameter order.
+			Object[] args = new Object[] { eventKind, new Integer( severity ) };
 			
 			Object result = m_database.invokeMethod(
 				this,
@@ -774,14 +774,14 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 	}
 
 	/**
-	 * The comparison runs on the database side with x sent as given. The int comes back boxed and
+	 * The comparison runs on the database side with other sent as given. The int comes back boxed and
 	 * a null result throws NullPointerException.
 	 */
-	public int compareTo( Object x )
+	public int compareTo( Object other )
 	{
 		try
 		{
-			Object[] args = new Object[] { x };
+			Object[] args = new Object[] { other };
 			
 			Object result = m_database.invokeMethod(
 				this,
@@ -857,14 +857,14 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 
 	/**
 	 * Equality is decided on the database side, the same way as hashCode, so the two agree only as
-	 * far as the stored object makes them. Each call is a database round trip, and x, even null,
+	 * far as the stored object makes them. Each call is a database round trip, and other, even null,
 	 * is sent as given.
 	 */
-	public boolean equals( Object x )
+	public boolean equals( Object other )
 	{
 		try
 		{
-			Object[] args = new Object[] { x };
+			Object[] args = new Object[] { other };
 			
 			Object result = m_database.invokeMethod(
 				this,
@@ -1292,13 +1292,13 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring( java.lang.Class eventKind, int occurrenceNumber )
+	public ManagedObjectDetail getDetailIgnoring( java.lang.Class eventKind, int severity )
 	{
 		try
 		{
-			// occurrenceNumber is boxed; getDetail with the same arguments is a separate call with
+			// severity is boxed; getDetail with the same arguments is a separate call with
 			// its own integer.
-			Object[] args = new Object[] { eventKind, new Integer( occurrenceNumber ) };
+			Object[] args = new Object[] { eventKind, new Integer( severity ) };
 			
 			Object result = m_database.invokeMethod(
 				this,
@@ -1315,11 +1315,11 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring( java.lang.Class eventKind, int occurrenceNumber )
+	public StatusEvent getStatusEventIgnoring( java.lang.Class eventKind, int severity )
 	{
 		try
 		{
-			Object[] args = new Object[] { eventKind, new Integer( occurrenceNumber ) };
+			Object[] args = new Object[] { eventKind, new Integer( severity ) };
 			
 			Object result = m_database.invokeMethod(
 				this,
@@ -1392,11 +1392,11 @@ public class CardDbProxy extends ZentaTecProxy implements Card
 		}
 	}
 
-	public ManagedObjectDetail getDetail( java.lang.Class eventKind, int occurrenceNumber )
+	public ManagedObjectDetail getDetail( java.lang.Class eventKind, int severity )
 	{
 		try
 		{
-			Object[] args = new Object[] { eventKind, new Integer( occurrenceNumber ) };
+			Object[] args = new Object[] { eventKind, new Integer( severity ) };
 			
 			Object result = m_database.invokeMethod(
 				this,

@@ -524,12 +524,12 @@ public class ChassisDbProxy
    * Both arguments go in the stated order: the class first, then the boxed int. The result must be
    * a Card or null; anything else fails the cast.
    */
-  public com.dormevia.vce.mgmt.api.physical.Card createCard( final java.lang.Class card,
-                                                                final int cardNumber1) {
+  public com.dormevia.vce.mgmt.api.physical.Card createCard( final java.lang.Class cardClass,
+                                                                final int cardNumber) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = card;
-      args[ 1] = Integer.valueOf(cardNumber1);
+      args[ 0] = cardClass;
+      args[ 1] = Integer.valueOf(cardNumber);
       Object result =
         m_database.invokeMethod(this, 35, args, m_writeMode, m_timeout);
       return (com.dormevia.vce.mgmt.api.physical.Card) result;
@@ -1189,12 +1189,12 @@ public class ChassisDbProxy
    * This uses index 59, separate from getDetail(Class, int) at 58, even though the argument shapes
    * are the same.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( final java.lang.Class kind,
-                                                                                         final int query) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring( final java.lang.Class eventType,
+                                                                                         final int severity) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = kind;
-      args[ 1] = Integer.valueOf(query);
+      args[ 0] = eventType;
+      args[ 1] = Integer.valueOf(severity);
       Object result =
         m_database.invokeMethod(this, 59, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;
@@ -1241,12 +1241,12 @@ public class ChassisDbProxy
   /**
    * This overload is index 58; the no-argument getDetail is 57. The int is boxed before sending.
    */
-  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( final java.lang.Class kind,
-                                                                                 final int query) {
+  public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( final java.lang.Class eventType,
+                                                                                 final int severity) {
     try {
       Object [] args = new Object [2];
-      args[ 0] = kind;
-      args[ 1] = Integer.valueOf(query);
+      args[ 0] = eventType;
+      args[ 1] = Integer.valueOf(severity);
       Object result =
         m_database.invokeMethod(this, 58, args, 5, m_timeout);
       return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result;

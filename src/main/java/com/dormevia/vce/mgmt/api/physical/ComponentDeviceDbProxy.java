@@ -293,16 +293,16 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Fix up the reference to this object by setting the appropriate pointer to
      * it's referenced object.
      *
-     * @param  databaseObjectId  the identifier of the <code>DatabaseObject</code>
+     * @param  fixUpTime  the identifier of the <code>DatabaseObject</code>
      *                           to be fixed up
      */
-    public void fixUpReference(long databaseObjectId)
+    public void fixUpReference(long fixUpTime)
     {
 	    try
 	    {
         Object[] parameters = new Object[1];
         // The long is autoboxed to a Long so it fits in the Object array.
-        parameters[0] = databaseObjectId;
+        parameters[0] = fixUpTime;
 	        m_database.invokeMethod(this,  8, parameters, m_writeMode, m_timeout);
 	    }
 	    catch (ObjectException oe)
@@ -414,20 +414,20 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Gets the status event that is detected by the state machine interface,
      * or an equivalent one for the state.
      *
-     * @param  eventInterface the status event interface.
-     * @param  state          the state for the object.
+     * @param  eventType the status event interface.
+     * @param  severity          the state for the object.
      *
      * @return the status event.
      */
-    public StatusEvent getStatusEvent(Class eventInterface, int state)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
 	    try
 	    {
 	        Object returnValue;
         Object[] parameters = new Object[2];
-        parameters[0] = eventInterface;
-        parameters[1] = state;
-	        // The Class goes first and the autoboxed state second. This overload differs from
+        parameters[0] = eventType;
+        parameters[1] = severity;
+	        // The Class goes first and the autoboxed severity second. This overload differs from
 	        // getStatusEvent() only in these arguments and the value it passes to invokeMethod.
 	        returnValue = m_database.invokeMethod(this,  79, parameters, 5, m_timeout);
 	        return (StatusEvent) returnValue;
@@ -1029,9 +1029,9 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Gets a <code>ManagedObjectDetail</code> interface to
      * this object.
      *
-     * @param detailClass the subclass of the detail interface
+     * @param eventType the subclass of the detail interface
      *				to return.
-     * @param limitations <ul>
+     * @param severity <ul>
      *			 <li><code>ManagedObjectDetail.SIMPLE</code>
      *				only fill in string fields.
      *			 <li><code>ManagedObjectDetail.NONE</code>
@@ -1043,14 +1043,14 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * @return an interface to the object, or null if it cannot
      *		be created.
      */ 
-    public ManagedObjectDetail getDetailIgnoring(Class detailClass, int limitations)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
 	    try
 	    {
 	        Object returnValue;
         Object[] parameters = new Object[2];
-        parameters[0] = detailClass;
-        parameters[1] = limitations;
+        parameters[0] = eventType;
+        parameters[1] = severity;
 	        // Same arguments as getDetail(Class, int) but a separate remote call with its own
 	        // value passed to invokeMethod; the two must stay distinct.
 	        returnValue = m_database.invokeMethod(this,  52, parameters, 5, m_timeout);
@@ -1066,18 +1066,18 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Gets a status event referring to this object.
      *
      * @param  eventClass the kind of status event interface.
-     * @param  eventNum   the event to search for.
+     * @param  severity   the event to search for.
      *
      * @return the status event.
      */ 
-    public StatusEvent getStatusEventIgnoring(Class eventClass, int eventNum)
+    public StatusEvent getStatusEventIgnoring(Class eventClass, int severity)
     {
 	    try
 	    {
 	        Object returnValue;
         Object[] parameters = new Object[2];
         parameters[0] = eventClass;
-        parameters[1] = eventNum;
+        parameters[1] = severity;
 	        // The int event number is autoboxed and sent after the Class.
 	        returnValue = m_database.invokeMethod(this,  81, parameters, 5, m_timeout);
 	        return (StatusEvent) returnValue;
@@ -1151,9 +1151,9 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Gets a <code>ManagedObjectDetail</code> interface to
      * this object.
      *
-     * @param detailClass the subclass of the detail interface
+     * @param eventType the subclass of the detail interface
      *				to return.
-     * @param limitations <ul>
+     * @param severity <ul>
      *			<li><code>ManagedObjectDetail.SIMPLE</code>
      *				only fill in string fields.
      *			<li><code>ManagedObjectDetail.NONE</code>
@@ -1164,15 +1164,15 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      *
      * @return a <code>ManagedObjectDetail</code> object
      */
-    public ManagedObjectDetail getDetail(Class detailClass, int limitations)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
 	    try
 	    {
 	        Object returnValue;
         Object[] parameters = new Object[2];
-        parameters[0] = detailClass;
-        parameters[1] = limitations;
-	        // The class goes first and the autoboxed limitations second, the same layout as
+        parameters[0] = eventType;
+        parameters[1] = severity;
+	        // The class goes first and the autoboxed severity second, the same layout as
 	        // getDetailIgnoring.
 	        returnValue = m_database.invokeMethod(this,  51, parameters, 5, m_timeout);
 	        return (ManagedObjectDetail) returnValue;

@@ -302,11 +302,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 	 * This overload has its own index, 91, apart from the no-argument form at 90. The int is boxed
 	 * because arguments travel as Objects.
 	 */
-	public StatusEvent getStatusEvent(Class baseClass, int indexValue) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		try {
 			return (StatusEvent)m_database.invokeMethod(this,
 					91,
-					new Object[] {baseClass, new Integer(indexValue)}, 5, m_timeout);
+					new Object[] {eventType, new Integer(severity)}, 5, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -316,11 +316,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 	 * The Ignoring variant is a separate remote method, 93, with the same (class, index) argument
 	 * pair as getStatusEvent.
 	 */
-	public StatusEvent getStatusEventIgnoring(Class baseClass, int indexValue) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
 			return (StatusEvent)m_database.invokeMethod(this,
 					93,
-					new Object[] {baseClass, new Integer(indexValue)}, 5, m_timeout);
+					new Object[] {eventType, new Integer(severity)}, 5, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -340,11 +340,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 	 * The three detail lookups use separate indexes: 55 with no arguments, 56 for the (class,
 	 * index) form, and 57 for this Ignoring form.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class baseClass, int indexValue) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
 			return (ManagedObjectDetail)m_database.invokeMethod(this,
 					57,
-					new Object[] {baseClass, new Integer(indexValue)}, 5, m_timeout);
+					new Object[] {eventType, new Integer(severity)}, 5, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -360,11 +360,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class baseClass, int indexValue) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
 			return (ManagedObjectDetail)m_database.invokeMethod(this,
 					56,
-					new Object[] {baseClass, new Integer(indexValue)}, 5, m_timeout);
+					new Object[] {eventType, new Integer(severity)}, 5, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -620,11 +620,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 		}
 	}
 
-	public void setFoundryContext(Foundry object) {
+	public void setFoundryContext(Foundry foundryContext) {
 		try {
 			m_database.invokeMethod(this,
 					128,
-					new Object[] {object}, m_writeMode, m_timeout);
+					new Object[] {foundryContext}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -650,11 +650,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 		}
 	}
 
-	public void setAbcStore(AbcStore object) {
+	public void setAbcStore(AbcStore abcStore) {
 		try {
 			m_database.invokeMethod(this,
 					1,
-					new Object[] {object}, m_writeMode, m_timeout);
+					new Object[] {abcStore}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -684,51 +684,51 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 		}
 	}
 
-	public void setAssociatedInternalJob(InternalJob object) {
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
 		try {
 			m_database.invokeMethod(this,
 					121,
-					new Object[] {object}, m_writeMode, m_timeout);
+					new Object[] {associatedInternalJob}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
 	}
 
-	public void setPrintedCircuitAssemblyNumber(String PrintedCircuitAssemblyNumber) {
+	public void setPrintedCircuitAssemblyNumber(String number) {
 		try {
 			m_database.invokeMethod(this,
 					134,
-					new Object[] {PrintedCircuitAssemblyNumber}, m_writeMode, m_timeout);
+					new Object[] {number}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
 	}
 
-	public void setPrintedCircuitAssemblySerialNumber(String PrintedCircuitAssemblySerialNumber) {
+	public void setPrintedCircuitAssemblySerialNumber(String number) {
 		try {
 			m_database.invokeMethod(this,
 					135,
-					new Object[] {PrintedCircuitAssemblySerialNumber}, m_writeMode, m_timeout);
+					new Object[] {number}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
 	}
 
-	public void setProductSerialNumber(String ProductSerialNumber) {
+	public void setProductSerialNumber(String number) {
 		try {
 			m_database.invokeMethod(this,
 					136,
-					new Object[] {ProductSerialNumber}, m_writeMode, m_timeout);
+					new Object[] {number}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
 	}
 
-	public void setFieldReplaceableUnitNumber(String FieldReplaceableUnitNumber) {
+	public void setFieldReplaceableUnitNumber(String number) {
 		try {
 			m_database.invokeMethod(this,
 					127,
-					new Object[] {FieldReplaceableUnitNumber}, m_writeMode, m_timeout);
+					new Object[] {number}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -825,11 +825,11 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 	/**
 	 * The instance ID is boxed to a Long for the argument array.
 	 */
-	public void fixUpReference(long instanceID) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			m_database.invokeMethod(this,
 					8,
-					new Object[] {new Long(instanceID)}, m_writeMode, m_timeout);
+					new Object[] {new Long(fixUpTime)}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}
@@ -856,14 +856,14 @@ public class EthernetAdapterDbProxy extends ZentaTecProxy implements EthernetAda
 	}
 
 	/**
-	 * The copy is made remotely under m_writeMode from the given configuration string and returned
+	 * The copy is made remotely under m_writeMode from the given workingName string and returned
 	 * as a Persistable.
 	 */
-	public Persistable copy(String configuration) {
+	public Persistable copy(String workingName) {
 		try {
 			return (Persistable)m_database.invokeMethod(this,
 					33,
-					new Object[] {configuration}, m_writeMode, m_timeout);
+					new Object[] {workingName}, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
 		}

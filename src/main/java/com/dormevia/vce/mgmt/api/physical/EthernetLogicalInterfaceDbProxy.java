@@ -461,17 +461,17 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 	/**
 		Fixes the reference of an {@link org.zentatec.core.Identifier Object Identifier}.
 
-		@param identifier the {@link org.zentatec.core.Identifier Object Identifier} number.
+		@param fixUpTime the {@link org.zentatec.core.Identifier Object Identifier} number.
 	 */
 	public void fixUpReference(
-		final long identifier )
+		final long fixUpTime )
 	{
 		try {
 
 			Object[] parameters = new Object[ 1 ];
 			// The long is boxed to java.lang.Long when stored in the Object array, which is the
 			// form the database receives.
-			parameters[ 0 ] = identifier;
+			parameters[ 0 ] = fixUpTime;
 
 			m_database.invokeMethod(
 				this,
@@ -648,22 +648,22 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 		Gets the last {@link com.dormevia.vce.mgmt.api.event.StatusEvent}
 		that occurred with the specified managed object type.
 
-		@param managedObjectType the managed object type to use.
+		@param eventType the managed object type to use.
 
-		@param flags the flags.
+		@param severity the flags.
 
 		@return the last saved
 		{@link com.dormevia.vce.mgmt.api.event.StatusEvent}.
 	 */
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(
-		java.lang.Class managedObjectType,
-		final int flags )
+		java.lang.Class eventType,
+		final int severity )
 	{
 		try {
 
 			Object[] parameters = new Object[ 2 ];
-			parameters[ 0 ] = managedObjectType;
-			parameters[ 1 ] = flags;
+			parameters[ 0 ] = eventType;
+			parameters[ 1 ] = severity;
 
 			Object result = m_database.invokeMethod(
 				this,
@@ -1532,25 +1532,25 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 	/**
 		Gets the detail information of the specified
 		{@link com.dormevia.vce.mgmt.api.physical.EthernetLogicalInterface} in raw form,
-		ignoring the given managed object type and flags.
+		ignoring the given managed object type and severity.
 
-		@param managedObjectType the managed object type to ignore.
+		@param eventType the managed object type to ignore.
 
-		@param flags the flags.
+		@param severity the flags.
 
 		@return the detailed {@link com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail}.
 	*/
 	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(
-		java.lang.Class managedObjectType,
-		int flags )
+		java.lang.Class eventType,
+		int severity )
 	{
 		try {
 
 			Object[] parameters = new Object[ 2 ];
-			parameters[ 0 ] = managedObjectType;
-			parameters[ 1 ] = flags;
+			parameters[ 0 ] = eventType;
+			parameters[ 1 ] = severity;
 
-			// The class is sent as-is and flags is boxed to Integer. Index 55 differs from
+			// The class is sent as-is and severity is boxed to Integer. Index 55 differs from
 			// getDetail's 54, so the two must not be swapped.
 			Object result = m_database.invokeMethod(
 				this,
@@ -1569,23 +1569,23 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 
 	/**
 		Gets the last status event, ignoring the given
-		{@link java.lang.Class type} and flags.
+		{@link java.lang.Class type} and severity.
 
-		@param managedObjectType the managed object type to ignore.
+		@param eventType the managed object type to ignore.
 
-		@param flags the flags.
+		@param severity the flags.
 
 		@return the {@link com.dormevia.vce.mgmt.api.event.StatusEvent}.
 	 */
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(
-		java.lang.Class managedObjectType,
-		final int flags )
+		java.lang.Class eventType,
+		final int severity )
 	{
 		try {
 
 			Object[] parameters = new Object[ 2 ];
-			parameters[ 0 ] = managedObjectType;
-			parameters[ 1 ] = flags;
+			parameters[ 0 ] = eventType;
+			parameters[ 1 ] = severity;
 
 			// Index 85, separate from getStatusEvent's 83, even though both take the same two
 			// arguments.
@@ -1679,21 +1679,21 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 		Gets the detail information of the specified
 		managed object in raw form.
 
-		@param managedObjectType the managed object type to use.
+		@param eventType the managed object type to use.
 
-		@param flags the flags.
+		@param severity the flags.
 
 		@return the detailed {@link com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail}.
 	*/
 	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(
-		java.lang.Class managedObjectType,
-		final int flags )
+		java.lang.Class eventType,
+		final int severity )
 	{
 		try {
 
 			Object[] parameters = new Object[ 2 ];
-			parameters[ 0 ] = managedObjectType;
-			parameters[ 1 ] = flags;
+			parameters[ 0 ] = eventType;
+			parameters[ 1 ] = severity;
 
 			Object result = m_database.invokeMethod(
 				this,

@@ -315,12 +315,12 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @param identifier The identifier of the object to fix up.
      */
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
 
         try {
             // The long is autoboxed to a Long inside the array, so the receiving side gets a Long
             // object.
-            Object[] inputParameters = { identifier };
+            Object[] inputParameters = { fixUpTime };
             m_database.invokeMethod(this, 8, inputParameters,
                     m_writeMode, m_timeout);
         }
@@ -440,11 +440,11 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @return The status event.
      */
-    public StatusEvent getStatusEvent(Class type, int index) {
+    public StatusEvent getStatusEvent(Class type, int severity) {
 
         try {
             // Explicit boxing yields the same Integer that autoboxing produces in setState.
-            Object[] inputParameters = { type, Integer.valueOf(index) };
+            Object[] inputParameters = { type, Integer.valueOf(severity) };
             Object returnObject = m_database.invokeMethod(this,
                     86, inputParameters,
                     5, m_timeout);
@@ -1201,12 +1201,12 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @return The detail.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class type, int index) {
+    public ManagedObjectDetail getDetailIgnoring(Class type, int severity) {
 
         try {
             // This call has the same argument shape as getDetail(Class, int). Only the integer, 53
             // against 52, separates the Ignoring variant from the plain one.
-            Object[] inputParameters = { type, Integer.valueOf(index) };
+            Object[] inputParameters = { type, Integer.valueOf(severity) };
             Object returnObject = m_database.invokeMethod(this,
                     53, inputParameters,
                     5, m_timeout);
@@ -1268,12 +1268,12 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @return The status event.
      */
-    public StatusEvent getStatusEventIgnoring(Class type, int index) {
+    public StatusEvent getStatusEventIgnoring(Class type, int severity) {
 
         try {
             // This call has the same argument shape as getStatusEvent(Class, int). Only the
             // integer, 88 against 86, separates the two.
-            Object[] inputParameters = { type, Integer.valueOf(index) };
+            Object[] inputParameters = { type, Integer.valueOf(severity) };
             Object returnObject = m_database.invokeMethod(this,
                     88, inputParameters,
                     5, m_timeout);
@@ -1350,10 +1350,10 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @return The detail.
      */
-    public ManagedObjectDetail getDetail(Class type, int index) {
+    public ManagedObjectDetail getDetail(Class type, int severity) {
 
         try {
-            Object[] inputParameters = { type, Integer.valueOf(index) };
+            Object[] inputParameters = { type, Integer.valueOf(severity) };
             Object returnObject = m_database.invokeMethod(this,
                     52, inputParameters,
                     5, m_timeout);

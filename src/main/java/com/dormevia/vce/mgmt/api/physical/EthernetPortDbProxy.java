@@ -77,9 +77,9 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 		return (String) reply;
 	}
 
-	public void appendPropertyListItem(String key, Object val) {
+	public void appendPropertyListItem(String key, Object object) {
 		try {
-			Object[] args = {key, val};
+			Object[] args = {key, object};
 			// Mutates the stored list, so it is sent with m_writeMode rather than the read mode.
 			m_database.invokeMethod(this, 25, args, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -193,9 +193,9 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 		return reply;
 	}
 
-	public void prependPropertyListItem(String key, Object val) {
+	public void prependPropertyListItem(String key, Object object) {
 		try {
-			Object[] args = {key, val};
+			Object[] args = {key, object};
 			m_database.invokeMethod(this, 108, args, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
@@ -205,12 +205,12 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 	/** Finds the logical component that references the reference clone object.  The
 	 * reference object will be cleaned up if possible when the identify operation
 	 * returns.
-	 * @param	id Identifier for the reference object.
+	 * @param	fixUpTime Identifier for the reference object.
 	 */
-	public void fixUpReference(long id) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			Object[] args = {Long.valueOf(id)};
-			// The long id is boxed for the Object[] argument array.
+			Object[] args = {Long.valueOf(fixUpTime)};
+			// The long fixUpTime is boxed for the Object[] argument array.
 			m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
@@ -335,11 +335,11 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 		return (StatusEvent) reply;
 	}
 
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class eventClass, int eventType) {
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class eventClass, int severity) {
 		Object reply = null;
 		try {
-			// The eventType int is boxed so it can share the Object[] with the Class argument.
-			Object[] args = {eventClass, Integer.valueOf(eventType)};
+			// The severity int is boxed so it can share the Object[] with the Class argument.
+			Object[] args = {eventClass, Integer.valueOf(severity)};
 			reply = m_database.invokeMethod(this, 92, args, 5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException)oe.getCause();
@@ -479,11 +479,11 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 		return reply;
 	}
 
-	public Object removeFirstPropertyListItem(String key, Object val) {
+	public Object removeFirstPropertyListItem(String key, Object needle) {
 		Object reply = null;
 		try {
-			Object[] args = {key, val};
-			// This form also sends val, so the stored object can pick which entry to remove. The
+			Object[] args = {key, needle};
+			// This form also sends needle, so the stored object can pick which entry to remove. The
 			// reply is passed back uncast.
 			reply = m_database.invokeMethod(this, 116, args, m_writeMode, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -841,20 +841,20 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 
 	/**
 	 * Gets an object's detail, whose base type is equal to or inherits from
-	 * detailClass base type.
+	 * eventType base type.
 	 *
-	 * @param	detailClass Base type of desired detail.
-	 * @param   detailType  Detail for the object.
+	 * @param	eventType Base type of desired detail.
+	 * @param   severity  Detail for the object.
 	 * @return	Object detail's detail, whose base type is equal to or
-	 * 			inherits from detailClass base type.  Null is returned if an
+	 * 			inherits from eventType base type.  Null is returned if an
 	 * 			object's detail is not found.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class detailClass, int detailType) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		Object reply = null;
 		try {
-			Object[] args = {detailClass, Integer.valueOf(detailType)};
+			Object[] args = {eventType, Integer.valueOf(severity)};
 			// Uses a different selector from getDetail(Class, int). Per the contract above, this
-			// form also accepts details whose type inherits from detailClass and returns null when
+			// form also accepts details whose type inherits from eventType and returns null when
 			// none is found.
 			reply = m_database.invokeMethod(this, 56, args, 5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
@@ -876,10 +876,10 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class eventClass, int eventType) {
+	public StatusEvent getStatusEventIgnoring(Class eventClass, int severity) {
 		Object reply = null;
 		try {
-			Object[] args = {eventClass, Integer.valueOf(eventType)};
+			Object[] args = {eventClass, Integer.valueOf(severity)};
 			// Uses a different selector from getStatusEvent(Class, int), so the two overload-like
 			// calls must not be merged.
 			reply = m_database.invokeMethod(this, 94, args, 5, m_timeout);
@@ -943,17 +943,17 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 	}
 
 	/**
-	 * Gets the detail in the object, whose base type is equal to detailClass base
+	 * Gets the detail in the object, whose base type is equal to eventType base
 	 * type.
 	 *
-	 * @param	detailClass Base type of desired detail.
-	 * @param   detailType	Detail for the object.
+	 * @param	eventType Base type of desired detail.
+	 * @param   severity	Detail for the object.
 	 * @return	Detail contained in the object.
 	 */
-	public ManagedObjectDetail getDetail(Class detailClass, int detailType) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		Object reply = null;
 		try {
-			Object[] args = {detailClass, Integer.valueOf(detailType)};
+			Object[] args = {eventType, Integer.valueOf(severity)};
 			reply = m_database.invokeMethod(this, 55, args, 5, m_timeout);
 		} catch (org.zentatec.exception.ObjectException oe) {
 			throw (RuntimeException)oe.getCause();

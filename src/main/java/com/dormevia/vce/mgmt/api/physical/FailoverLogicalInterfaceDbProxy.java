@@ -335,14 +335,14 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
     /**
      * Primitive arguments must be boxed, because the argument array holds Objects.
      */
-    public void fixUpReference( long threadId )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
             Object arguments[] = new Object[1];
             // new Long makes a fresh wrapper on every call. The target receives a Long, not a
             // long.
-            arguments[0] = new Long(threadId);
+            arguments[0] = new Long(fixUpTime);
             m_database.invokeMethod( this, 8, arguments, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )
@@ -441,18 +441,18 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
     }
 
     /**
-     * Overload of getStatusEvent(). This form takes a disposition class and a mode and uses index
+     * Overload of getStatusEvent(). This form takes an eventType class and a severity and uses index
      * 84, not 83.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class disposition, int mode )
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent( java.lang.Class eventType, int severity )
     {
         com.dormevia.vce.mgmt.api.event.StatusEvent result = null;
         try
         {
             Object arguments[] = new Object[2];
-            arguments[0] = disposition;
-            // The mode is boxed, because the argument array holds Objects.
-            arguments[1] = new Integer(mode);
+            arguments[0] = eventType;
+            // The severity is boxed, because the argument array holds Objects.
+            arguments[1] = new Integer(severity);
             Object returnObject = m_database.invokeMethod( this, 84, arguments, 5, m_timeout );
             result = (com.dormevia.vce.mgmt.api.event.StatusEvent)returnObject;
         }
@@ -1071,14 +1071,14 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
      * are distinct on the wire.
      */
     public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail
-        getDetailIgnoring( java.lang.Class disposition, int mode )
+        getDetailIgnoring( java.lang.Class eventType, int severity )
     {
         com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail result = null;
         try
         {
             Object arguments[] = new Object[2];
-            arguments[0] = disposition;
-            arguments[1] = new Integer(mode);
+            arguments[0] = eventType;
+            arguments[1] = new Integer(severity);
             Object returnObject = m_database.invokeMethod( this, 55, arguments, 5, m_timeout );
             result = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)returnObject;
         }
@@ -1091,17 +1091,17 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 
 
     /**
-     * Uses index 86. The plain and mode-taking getStatusEvent forms use 83 and 84.
+     * Uses index 86. The plain and severity-taking getStatusEvent forms use 83 and 84.
      */
     public com.dormevia.vce.mgmt.api.event.StatusEvent
-        getStatusEventIgnoring( java.lang.Class disposition, int mode )
+        getStatusEventIgnoring( java.lang.Class eventType, int severity )
     {
         com.dormevia.vce.mgmt.api.event.StatusEvent result = null;
         try
         {
             Object arguments[] = new Object[2];
-            arguments[0] = disposition;
-            arguments[1] = new Integer(mode);
+            arguments[0] = eventType;
+            arguments[1] = new Integer(severity);
             Object returnObject = m_database.invokeMethod( this, 86, arguments, 5, m_timeout );
             result = (com.dormevia.vce.mgmt.api.event.StatusEvent)returnObject;
         }
@@ -1163,16 +1163,16 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
     }
 
     /**
-     * Same argument order as getDetailIgnoring, disposition then mode, but a different index.
+     * Same argument order as getDetailIgnoring, eventType then severity, but a different index.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class disposition, int mode )
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail( java.lang.Class eventType, int severity )
     {
         com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail result = null;
         try
         {
             Object arguments[] = new Object[2];
-            arguments[0] = disposition;
-            arguments[1] = new Integer(mode);
+            arguments[0] = eventType;
+            arguments[1] = new Integer(severity);
             Object returnObject = m_database.invokeMethod( this, 54, arguments, 5, m_timeout );
             result = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)returnObject;
         }
@@ -1347,12 +1347,12 @@ public class FailoverLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
     /**
      * Writes the notes that getNotes (72) reads.
      */
-    public void setNotes( java.lang.String myNotes )
+    public void setNotes( java.lang.String notes )
     {
         try
         {
             Object arguments[] = new Object[1];
-            arguments[0] = myNotes;
+            arguments[0] = notes;
             m_database.invokeMethod( this, 125, arguments, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe )

@@ -207,12 +207,12 @@ public class FibreChannelPathDbProxy extends ZentaTecProxy implements FibreChann
         }
     }
 
-    public void fixUpReference(long value)
+    public void fixUpReference(long fixUpTime)
     {
         try 
         {
             // The primitive long is autoboxed to Long inside the argument array.
-            Object[] args = {value};
+            Object[] args = {fixUpTime};
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
             return;
         } 
@@ -305,13 +305,13 @@ public class FibreChannelPathDbProxy extends ZentaTecProxy implements FibreChann
         }
     }
 
-    public StatusEvent getStatusEvent(Class type, int value)
+    public StatusEvent getStatusEvent(Class type, int severity)
     {
         try 
         {
             // The Class goes first and the int second, autoboxed to Integer. getDetail,
             // getDetailIgnoring and getStatusEventIgnoring use the same argument order.
-            Object[] args = {type, value};
+            Object[] args = {type, severity};
             Object returnValue = m_database.invokeMethod(this, 85, args, 5, m_timeout);
             return (StatusEvent)returnValue;
         } 
@@ -776,11 +776,11 @@ public class FibreChannelPathDbProxy extends ZentaTecProxy implements FibreChann
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class type, int value)
+    public ManagedObjectDetail getDetailIgnoring(Class type, int severity)
     {
         try 
         {
-            Object[] args = {type, value};
+            Object[] args = {type, severity};
             Object returnValue = m_database.invokeMethod(this, 55, args, 5, m_timeout);
             return (ManagedObjectDetail)returnValue;
         } 
@@ -790,11 +790,11 @@ public class FibreChannelPathDbProxy extends ZentaTecProxy implements FibreChann
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class type, int value)
+    public StatusEvent getStatusEventIgnoring(Class type, int severity)
     {
         try 
         {
-            Object[] args = {type, value};
+            Object[] args = {type, severity};
             Object returnValue = m_database.invokeMethod(this, 87, args, 5, m_timeout);
             return (StatusEvent)returnValue;
         } 
@@ -843,11 +843,11 @@ public class FibreChannelPathDbProxy extends ZentaTecProxy implements FibreChann
         }
     }
 
-    public ManagedObjectDetail getDetail(Class type, int value)
+    public ManagedObjectDetail getDetail(Class type, int severity)
     {
         try 
         {
-            Object[] args = {type, value};
+            Object[] args = {type, severity};
             Object returnValue = m_database.invokeMethod(this, 54, args, 5, m_timeout);
             return (ManagedObjectDetail)returnValue;
         } 

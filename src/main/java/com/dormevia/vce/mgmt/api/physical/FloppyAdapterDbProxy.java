@@ -232,11 +232,11 @@ public class FloppyAdapterDbProxy extends ZentaTecProxy implements FloppyAdapter
     /**
      * {@inheritDoc}
      */
-    public void fixUpReference(long reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is boxed to Long for transport. The stored side receives an object, not a
             // primitive.
-            Object[] arguments = {reference};
+            Object[] arguments = {fixUpTime};
             m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw ((RuntimeException) oe.getCause());
@@ -345,9 +345,9 @@ public class FloppyAdapterDbProxy extends ZentaTecProxy implements FloppyAdapter
     /**
      * {@inheritDoc}
      */
-    public StatusEvent getStatusEvent(Class type, int value) {
+    public StatusEvent getStatusEvent(Class type, int severity) {
         try {
-            Object[] arguments = {type, value};
+            Object[] arguments = {type, severity};
             Object result = m_database.invokeMethod(this, 91, arguments, 5, m_timeout);
             return ((StatusEvent) result);
         } catch (ObjectException oe) {
@@ -841,9 +841,9 @@ public class FloppyAdapterDbProxy extends ZentaTecProxy implements FloppyAdapter
     /**
      * {@inheritDoc}
      */
-    public ManagedObjectDetail getDetailIgnoring(Class type, int value) {
+    public ManagedObjectDetail getDetailIgnoring(Class type, int severity) {
         try {
-            Object[] arguments = {type, value};
+            Object[] arguments = {type, severity};
             Object result = m_database.invokeMethod(this, 57, arguments, 5, m_timeout);
             return ((ManagedObjectDetail) result);
         } catch (ObjectException oe) {
@@ -854,9 +854,9 @@ public class FloppyAdapterDbProxy extends ZentaTecProxy implements FloppyAdapter
     /**
      * {@inheritDoc}
      */
-    public StatusEvent getStatusEventIgnoring(Class type, int value) {
+    public StatusEvent getStatusEventIgnoring(Class type, int severity) {
         try {
-            Object[] arguments = {type, value};
+            Object[] arguments = {type, severity};
             Object result = m_database.invokeMethod(this, 93, arguments, 5, m_timeout);
             return ((StatusEvent) result);
         } catch (ObjectException oe) {
@@ -914,9 +914,9 @@ public class FloppyAdapterDbProxy extends ZentaTecProxy implements FloppyAdapter
     /**
      * {@inheritDoc}
      */
-    public ManagedObjectDetail getDetail(Class type, int value) {
+    public ManagedObjectDetail getDetail(Class type, int severity) {
         try {
-            Object[] arguments = {type, value};
+            Object[] arguments = {type, severity};
             Object result = m_database.invokeMethod(this, 56, arguments, 5, m_timeout);
             return ((ManagedObjectDetail) result);
         } catch (ObjectException oe) {

@@ -221,13 +221,13 @@ public class FloppyChannelPortDbProxy extends ZentaTecProxy
         }
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             Object args[] = new Object[1];
             // The long is boxed to Long for the argument array.
-            args[0] = reference;
+            args[0] = fixUpTime;
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException oe)
@@ -358,14 +358,14 @@ public class FloppyChannelPortDbProxy extends ZentaTecProxy
         }
     }
 
-    public StatusEvent getStatusEvent(Class type, int depth)
+    public StatusEvent getStatusEvent(Class type, int severity)
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = type;
-            args[1] = depth;
-            // Type and depth go in that order. Index 90 is the filtered form, and 89 is the
+            args[1] = severity;
+            // Type and severity go in that order. Index 90 is the filtered form, and 89 is the
             // no-argument form.
             Object result = m_database.invokeMethod(this, 90, args, 5, m_timeout);
             return (StatusEvent) result;
@@ -887,13 +887,13 @@ public class FloppyChannelPortDbProxy extends ZentaTecProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class type, int depth)
+    public ManagedObjectDetail getDetailIgnoring(Class type, int severity)
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = type;
-            args[1] = depth;
+            args[1] = severity;
             Object result = m_database.invokeMethod(this, 57, args, 5, m_timeout);
             return (ManagedObjectDetail) result;
         }
@@ -903,13 +903,13 @@ public class FloppyChannelPortDbProxy extends ZentaTecProxy
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class type, int depth)
+    public StatusEvent getStatusEventIgnoring(Class type, int severity)
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = type;
-            args[1] = depth;
+            args[1] = severity;
             // Same argument order as getStatusEvent(Class, int), but it uses index 92, so it is a
             // separate remote method.
             Object result = m_database.invokeMethod(this, 92, args, 5, m_timeout);
@@ -974,13 +974,13 @@ public class FloppyChannelPortDbProxy extends ZentaTecProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class type, int depth)
+    public ManagedObjectDetail getDetail(Class type, int severity)
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = type;
-            args[1] = depth;
+            args[1] = severity;
             // Index 56 is the filtered detail form, 55 takes no arguments, and 57 is the ignoring
             // variant. Each overload keeps its own index.
             Object result = m_database.invokeMethod(this, 56, args, 5, m_timeout);

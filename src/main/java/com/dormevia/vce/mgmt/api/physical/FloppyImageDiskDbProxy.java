@@ -46,13 +46,13 @@ public class FloppyImageDiskDbProxy
      * The size travels together with its display unit, and this proxy does no conversion itself.
      * setSizeInBytes uses its own index, 147, for a plain byte count.
      */
-    public  void setSize(long size, com.dormevia.vce.mgmt.api.util.Units.StorageUnit display) {
+    public  void setSize(long size, com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit) {
         try {
             Object[] _parameters = new Object[2];
             // Primitives are boxed because the parameter array holds only objects; the same
             // applies to every long and int argument below.
             _parameters[0] = Long.valueOf(size);
-            _parameters[1] = display;
+            _parameters[1] = unit;
             m_database.invokeMethod(this,
                                     146,
                                     _parameters,
@@ -135,12 +135,12 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String newKey) {
+    public  com.dormevia.vce.mgmt.api.collectable.Persistable copy(java.lang.String workingName) {
         // The new key goes across as is; the returned Persistable is whatever object the database
         // call yields, cast without a check beyond the cast itself.
         try {
             Object[] _parameters = new Object[1];
-            _parameters[0] = newKey;
+            _parameters[0] = workingName;
             Object o = 
                 m_database.invokeMethod(this,
                                         35,
@@ -229,11 +229,11 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  com.dormevia.vce.mgmt.api.physical.FloppyChannelPort removeRemoteFloppyChannelPort(java.lang.String ref) {
+    public  com.dormevia.vce.mgmt.api.physical.FloppyChannelPort removeRemoteFloppyChannelPort(java.lang.String name) {
         // The reference string is sent unchanged; its lookup happens on the stored side.
         try {
             Object[] _parameters = new Object[1];
-            _parameters[0] = ref;
+            _parameters[0] = name;
             Object o = 
                 m_database.invokeMethod(this,
                                         119,
@@ -279,12 +279,12 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  void fixUpReference(long referringOid) {
+    public  void fixUpReference(long fixUpTime) {
         // The long is boxed with Long.valueOf and sent under m_writeMode like the other calls that
         // change state.
         try {
             Object[] _parameters = new Object[1];
-            _parameters[0] = Long.valueOf(referringOid);
+            _parameters[0] = Long.valueOf(fixUpTime);
             m_database.invokeMethod(this,
                                     8,
                                     _parameters,
@@ -327,10 +327,10 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  void setString(java.lang.String s) {
+    public  void setString(java.lang.String string) {
         try {
             Object[] _parameters = new Object[1];
-            _parameters[0] = s;
+            _parameters[0] = string;
             m_database.invokeMethod(this,
                                     3,
                                     _parameters,
@@ -416,12 +416,12 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class kind, int _id) {
+    public  com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
         // Index 90 with a Class and a boxed id; the no-argument getStatusEvent uses 89.
         try {
             Object[] _parameters = new Object[2];
-            _parameters[0] = kind;
-            _parameters[1] = Integer.valueOf(_id);
+            _parameters[0] = eventType;
+            _parameters[1] = Integer.valueOf(severity);
             Object o = 
                 m_database.invokeMethod(this,
                                         90,
@@ -434,10 +434,10 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  void setAbcStore(org.zentatec.collectable.AbcStore o) {
+    public  void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
         try {
             Object[] _parameters = new Object[1];
-            _parameters[0] = o;
+            _parameters[0] = abcStore;
             m_database.invokeMethod(this,
                                     1,
                                     _parameters,
@@ -554,12 +554,12 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit display) {
+    public  long getSize(com.dormevia.vce.mgmt.api.util.Units.StorageUnit unit) {
         // The unit is forwarded untouched, and the long result is unboxed, so a null answer fails
         // with NullPointerException.
         try {
             Object[] _parameters = new Object[1];
-            _parameters[0] = display;
+            _parameters[0] = unit;
             Object o = 
                 m_database.invokeMethod(this,
                                         83,
@@ -1062,13 +1062,13 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class ignoreType, int detailMask) {
+    public  com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class ignoreType, int severity) {
         // The Class and the boxed int mask are sent in that order; the stored side reads
         // parameters by position.
         try {
             Object[] _parameters = new Object[2];
             _parameters[0] = ignoreType;
-            _parameters[1] = Integer.valueOf(detailMask);
+            _parameters[1] = Integer.valueOf(severity);
             Object o = 
                 m_database.invokeMethod(this,
                                         57,
@@ -1081,12 +1081,12 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class ignoreType, int detailMask) {
+    public  com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class ignoreType, int severity) {
         // Same parameter order as getDetailIgnoring: the Class first, then the boxed mask.
         try {
             Object[] _parameters = new Object[2];
             _parameters[0] = ignoreType;
-            _parameters[1] = Integer.valueOf(detailMask);
+            _parameters[1] = Integer.valueOf(severity);
             Object o = 
                 m_database.invokeMethod(this,
                                         92,
@@ -1140,13 +1140,13 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class previousType, int detailType) {
+    public  com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
         // Parameter order is the Class first, then the boxed detail type; the no-argument
         // getDetail uses its own index, 55.
         try {
             Object[] _parameters = new Object[2];
-            _parameters[0] = previousType;
-            _parameters[1] = Integer.valueOf(detailType);
+            _parameters[0] = eventType;
+            _parameters[1] = Integer.valueOf(severity);
             Object o = 
                 m_database.invokeMethod(this,
                                         56,
@@ -1364,10 +1364,10 @@ public class FloppyImageDiskDbProxy
         }
     }
 
-    public  void setDistributedProperty(java.lang.Object p, java.lang.Object value) {
+    public  void setDistributedProperty(java.lang.Object key, java.lang.Object value) {
         try {
             Object[] _parameters = new Object[2];
-            _parameters[0] = p;
+            _parameters[0] = key;
             _parameters[1] = value;
             m_database.invokeMethod(this,
                                     135,

@@ -145,11 +145,11 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	 * Duplicates the object and its contents.
 	 */
     
-	public Persistable copy( String suffix) {
+	public Persistable copy( String workingName) {
         try {
             Object[] args = new Object[1];
-            args[0] = suffix;
-            // The suffix is passed through unchanged. The result is cast to Persistable, so a
+            args[0] = workingName;
+            // The workingName is passed through unchanged. The result is cast to Persistable, so a
             // reply of any other type fails here with a ClassCastException.
             return (Persistable) m_database.invokeMethod(this, 35, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
@@ -226,10 +226,10 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	 * @return the attribute value
 	 */
     
-	public Object getProperty( Object obj) {
+	public Object getProperty( Object key) {
         try {
             Object[] args = new Object[1];
-            args[0] = obj;
+            args[0] = key;
             // The reply is returned uncast, so callers choose the type. The key may be any Object,
             // while the list-item methods take a String key.
             return m_database.invokeMethod(this, 79, args, 5, m_timeout);
@@ -282,11 +282,11 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	}
 
     
-	public void fixUpReference( long reference) {
+	public void fixUpReference( long fixUpTime) {
         try {
             Object[] args = new Object[1];
-            args[0] = reference;
-            // The primitive reference is autoboxed to a Long before it is sent.
+            args[0] = fixUpTime;
+            // The primitive fixUpTime is autoboxed to a Long before it is sent.
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -380,14 +380,14 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	}
 
     
-	public StatusEvent getStatusEvent( Class type,  int status) {
+	public StatusEvent getStatusEvent( Class type,  int severity) {
         try {
             Object[] args = new Object[2];
             args[0] = type;
-            args[1] = status;
+            args[1] = severity;
             // The status-event readers each have their own index: 88 takes no arguments, 89 takes
-            // type then status, 91 is the ignoring variant and 92 the triage reader. The int
-            // status is autoboxed to an Integer.
+            // type then severity, 91 is the ignoring variant and 92 the triage reader. The int
+            // severity is autoboxed to an Integer.
             return (StatusEvent) m_database.invokeMethod(this, 89, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -978,11 +978,11 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	 * @return a status object
 	 */
     
-	public ManagedObjectDetail getDetailIgnoring( Class type,  int status) {
+	public ManagedObjectDetail getDetailIgnoring( Class type,  int severity) {
         try {
             Object[] args = new Object[2];
             args[0] = type;
-            args[1] = status;
+            args[1] = severity;
             // Same arguments as getDetail(Class, int), but index 57 selects the ignoring variant.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 57, args, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -991,12 +991,12 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	}
 
     
-	public StatusEvent getStatusEventIgnoring( Class type,  int status) {
+	public StatusEvent getStatusEventIgnoring( Class type,  int severity) {
         try {
             Object[] args = new Object[2];
             args[0] = type;
-            args[1] = status;
-            // Index 91 takes the same type and status arguments as 89 but selects a different
+            args[1] = severity;
+            // Index 91 takes the same type and severity arguments as 89 but selects a different
             // stored method, so the two must not be swapped.
             return (StatusEvent) m_database.invokeMethod(this, 91, args, 5, m_timeout);
         } catch (ObjectException oe) {
@@ -1052,13 +1052,13 @@ public class FloppyRemovableDiskDbProxy extends ZentaTecProxy implements FloppyR
 	 * @return a status object
 	 */
     
-	public ManagedObjectDetail getDetail( Class type,  int status) {
+	public ManagedObjectDetail getDetail( Class type,  int severity) {
         try {
             Object[] args = new Object[2];
             args[0] = type;
-            args[1] = status;
+            args[1] = severity;
             // The detail readers each have their own index: 55 takes no arguments, 56 the
-            // including form, 57 the ignoring form. All of them take type then status.
+            // including form, 57 the ignoring form. All of them take type then severity.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 56, args, 5, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

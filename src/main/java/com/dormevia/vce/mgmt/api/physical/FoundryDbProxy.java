@@ -114,8 +114,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
      * The String form sends only the name, so any lookup of the group by name happens on the
      * database side.
      */
-    public boolean deleteLvmNetworkGroup(String lvmNetworkGroup) {
-        Object[] args = {lvmNetworkGroup};
+    public boolean deleteLvmNetworkGroup(String lvmNetworkName) {
+        Object[] args = {lvmNetworkName};
         Boolean result;
         try {
             Object retObj = m_database.invokeMethod(this,46,args,m_writeMode,m_timeout);
@@ -127,8 +127,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         }
     }
 
-    public boolean deleteLvmNetworkGroup(String lvmNetworkGroup, Node node) {
-        Object[] args = {lvmNetworkGroup, node};
+    public boolean deleteLvmNetworkGroup(String lvmNetworkName, Node node) {
+        Object[] args = {lvmNetworkName, node};
         Boolean result;
         try {
             Object retObj = m_database.invokeMethod(this,47,args,m_writeMode,m_timeout);
@@ -160,8 +160,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
     /**
      * The boolean is boxed into the array; its meaning is decided by the database-side method.
      */
-    public ArrayList getLvmNetworkGroups(boolean depends) {
-        Object[] args = {depends};
+    public ArrayList getLvmNetworkGroups(boolean includeArchived) {
+        Object[] args = {includeArchived};
         ArrayList result;
         try {
             Object retObj = m_database.invokeMethod(this,94,args,5,m_timeout);
@@ -390,11 +390,11 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
     }
 
     /**
-     * Class and type select which status event is wanted; both are sent as given, including null
+     * Class and severity select which status event is wanted; both are sent as given, including null
      * for the class.
      */
-    public StatusEvent getStatusEvent(Class clss, int type) {
-        Object[] args = {clss, type};
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
+        Object[] args = {eventType, severity};
         StatusEvent result;
         try {
             Object retObj = m_database.invokeMethod(this,117,args,5,m_timeout);
@@ -527,8 +527,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
      * Name-based removal uses its own index; a name that matches nothing yields whatever the
      * database method returns for that case.
      */
-    public LvmNetworkGroup removeLvmNetworkGroup(String lvmNetworkGroup) {
-        Object[] args = {lvmNetworkGroup};
+    public LvmNetworkGroup removeLvmNetworkGroup(String groupName) {
+        Object[] args = {groupName};
         LvmNetworkGroup result;
         try {
             Object retObj = m_database.invokeMethod(this,150,args,m_writeMode,m_timeout);
@@ -782,8 +782,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
      * Same argument layout as getStatusEvent(Class, int) but a different index; swapping them
      * would silently change which lookup runs.
      */
-    public StatusEvent getStatusEventIgnoring(Class clss, int type) {
-        Object[] args = {clss, type};
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
+        Object[] args = {eventType, severity};
         StatusEvent result;
         try {
             Object retObj = m_database.invokeMethod(this,119,args,5,m_timeout);
@@ -1110,8 +1110,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
     /**
      * The long is boxed into the array; it names a reference by identifier rather than by object.
      */
-    public void fixUpReference(long referenceIdentifier) {
-        Object[] args = {referenceIdentifier};
+    public void fixUpReference(long fixUpTime) {
+        Object[] args = {fixUpTime};
 
         try {
             m_database.invokeMethod(this,8,args,m_writeMode,m_timeout);
@@ -1152,8 +1152,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
     /**
      * A write call whose effect shows through getString.
      */
-    public void setString(String str) {
-        Object[] args = {str};
+    public void setString(String string) {
+        Object[] args = {string};
 
         try {
             m_database.invokeMethod(this,3,args,m_writeMode,m_timeout);
@@ -1495,8 +1495,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
      * Same argument layout as getDetail(Class, int) but a distinct index, so the two must not be
      * swapped.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class clss, int type) {
-        Object[] args = {clss, type};
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
+        Object[] args = {eventType, severity};
         ManagedObjectDetail result;
         try {
             Object retObj = m_database.invokeMethod(this,72,args,5,m_timeout);
@@ -1521,8 +1521,8 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
         }
     }
 
-    public ManagedObjectDetail getDetail(Class clss, int type) {
-        Object[] args = {clss, type};
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
+        Object[] args = {eventType, severity};
         ManagedObjectDetail result;
         try {
             Object retObj = m_database.invokeMethod(this,71,args,5,m_timeout);

@@ -69,11 +69,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void appendPropertyListItem( String string, Object object )
+  public void appendPropertyListItem( String key, Object object )
   {
     try
     {
-      Object[] args = { string, object };
+      Object[] args = { key, object };
       // Each wrapper sends its own fixed index, and overloads use different ones. A copied wrapper
       // whose index is not changed reaches a different remote method.
       m_database.invokeMethod( this, 25, args, m_writeMode, m_timeout );
@@ -90,11 +90,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Persistable copy( String string )
+  public Persistable copy( String workingName )
   {
     try
     {
-      Object[] args = { string };
+      Object[] args = { workingName };
       // The result is cast to Persistable, so the remote copy must return that type or the cast
       // throws.
       return (Persistable)m_database.invokeMethod( this, 33, args, m_writeMode, m_timeout );
@@ -130,54 +130,54 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void prependPropertyListItem( String string, Object object )
+  public void prependPropertyListItem( String key, Object object )
   {
     try
     {
-      Object[] args = { string, object };
+      Object[] args = { key, object };
       m_database.invokeMethod( this, 97, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Object getProperty( Object object )
+  public Object getProperty( Object key )
   {
     try
     {
-      Object[] args = { object };
+      Object[] args = { key };
       // The cast to Object has no effect. The value is returned as the remote side produced it.
       return m_database.invokeMethod( this, 74, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void fixUpReference( long num )
+  public void fixUpReference( long fixUpTime )
   {
     try
     {
-      // num is autoboxed to Long inside the argument array. The same happens to int arguments,
+      // fixUpTime is autoboxed to Long inside the argument array. The same happens to int arguments,
       // which become Integer.
-      Object[] args = { num };
+      Object[] args = { fixUpTime };
       m_database.invokeMethod( this, 8, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setProperties( HashMap hashMap )
+  public void setProperties( HashMap propertyList )
   {
     try
     {
-      Object[] args = { hashMap };
+      Object[] args = { propertyList };
       m_database.invokeMethod( this, 122, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setState( int num )
+  public void setState( int newState )
   {
     try
     {
-      Object[] args = { num };
+      Object[] args = { newState };
       m_database.invokeMethod( this, 124, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -213,11 +213,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public StatusEvent getStatusEvent( Class klass, int num )
+  public StatusEvent getStatusEvent( Class eventType, int severity )
   {
     try
     {
-      Object[] args = { klass, num };
+      Object[] args = { eventType, severity };
       // This overload sends a different index from the no-argument getStatusEvent, and the int is
       // boxed next to the Class argument.
       return (StatusEvent)m_database.invokeMethod( this, 81, args, 5, m_timeout );
@@ -235,11 +235,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Logical createLogical( Class klass )
+  public Logical createLogical( Class logicalClass )
   {
     try
     {
-      Object[] args = { klass };
+      Object[] args = { logicalClass };
       return (Logical)m_database.invokeMethod( this, 34, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -281,11 +281,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Object peekFirstPropertyListItem( String string )
+  public Object peekFirstPropertyListItem( String key )
   {
     try
     {
-      Object[] args = { string };
+      Object[] args = { key };
       // Although it only peeks, this call passes m_writeMode like the other property-list
       // operations on the same list.
       return m_database.invokeMethod( this, 96, args, m_writeMode, m_timeout );
@@ -293,21 +293,21 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Object removeFirstPropertyListItem( String string )
+  public Object removeFirstPropertyListItem( String key )
   {
     try
     {
-      Object[] args = { string };
+      Object[] args = { key };
       return m_database.invokeMethod( this, 104, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Object removeFirstPropertyListItem( String string, Object object )
+  public Object removeFirstPropertyListItem( String key, Object object )
   {
     try
     {
-      Object[] args = { string, object };
+      Object[] args = { key, object };
       // The two-argument form sends a different index from the one-argument form, so the overloads
       // are not interchangeable on the remote side.
       return m_database.invokeMethod( this, 105, args, m_writeMode, m_timeout );
@@ -324,11 +324,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public Object getDistributedProperty( Object object )
+  public Object getDistributedProperty( Object key )
   {
     try
     {
-      Object[] args = { object };
+      Object[] args = { key };
       return m_database.invokeMethod( this, 55, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -377,11 +377,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public ArrayList getLogicals( Class klass )
+  public ArrayList getLogicals( Class logicalClass )
   {
     try
     {
-      Object[] args = { klass };
+      Object[] args = { logicalClass };
       return (ArrayList)m_database.invokeMethod( this, 66, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -398,11 +398,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public ArrayList getPropertyList( String string )
+  public ArrayList getPropertyList( String key )
   {
     try
     {
-      Object[] args = { string };
+      Object[] args = { key };
       return (ArrayList)m_database.invokeMethod( this, 75, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -504,21 +504,21 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setDistributedProperties( org.zentatec.collectable.HashMap hashMap )
+  public void setDistributedProperties( org.zentatec.collectable.HashMap distributedProperties )
   {
     try
     {
-      Object[] args = { hashMap };
+      Object[] args = { distributedProperties };
       m_database.invokeMethod( this, 114, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setName( String string )
+  public void setName( String name )
   {
     try
     {
-      Object[] args = { string };
+      Object[] args = { name };
       m_database.invokeMethod( this, 118, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -533,21 +533,21 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public ManagedObjectDetail getDetailIgnoring( Class klass, int num )
+  public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity )
   {
     try
     {
-      Object[] args = { klass, num };
+      Object[] args = { eventType, severity };
       return (ManagedObjectDetail)m_database.invokeMethod( this, 52, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public StatusEvent getStatusEventIgnoring( Class klass, int num )
+  public StatusEvent getStatusEventIgnoring( Class eventType, int severity )
   {
     try
     {
-      Object[] args = { klass, num };
+      Object[] args = { eventType, severity };
       return (StatusEvent)m_database.invokeMethod( this, 83, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -580,11 +580,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public ManagedObjectDetail getDetail( Class klass, int num )
+  public ManagedObjectDetail getDetail( Class eventType, int severity )
   {
     try
     {
-      Object[] args = { klass, num };
+      Object[] args = { eventType, severity };
       return (ManagedObjectDetail)m_database.invokeMethod( this, 51, args, 5, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -636,11 +636,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setUniqueSequenceNumber( long num )
+  public void setUniqueSequenceNumber( long uniqueSequenceNumber )
   {
     try
     {
-      Object[] args = { num };
+      Object[] args = { uniqueSequenceNumber };
       m_database.invokeMethod( this, 130, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
@@ -664,11 +664,11 @@ public class HardwareDbProxy
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }
   }
 
-  public void setNotes( String string )
+  public void setNotes( String notes )
   {
     try
     {
-      Object[] args = { string };
+      Object[] args = { notes };
       m_database.invokeMethod( this, 119, args, m_writeMode, m_timeout );
     }
     catch ( ObjectException oe ) { throw (RuntimeException)oe.getCause(); }

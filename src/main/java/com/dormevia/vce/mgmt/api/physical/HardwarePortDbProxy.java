@@ -147,9 +147,9 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
         }
     } // prependPropertyListItem ...
 
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] __arguments__ = { (Object)identifier };
+            Object[] __arguments__ = { (Object)fixUpTime };
             m_database.invokeMethod(this, 8, __arguments__, m_writeMode, m_timeout);
         } catch(org.zentatec.exception.ObjectException e) {
             throw (RuntimeException)e.getCause();                        
@@ -226,10 +226,10 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
         }
     } // getStatusEvent ...
 
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class state, int ranking) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
         try {
-            Object[] __arguments__ = { (Object)state, (Object)ranking };
-            // The overload with a state class and ranking uses index 88. The no-argument form uses
+            Object[] __arguments__ = { (Object)eventType, (Object)severity };
+            // The overload with an eventType class and severity uses index 88. The no-argument form uses
             // 87, and getStatusEventIgnoring uses 90 with the same argument pair.
             Object __result__ = m_database.invokeMethod(this, 88, __arguments__, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)__result__;
@@ -596,9 +596,9 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
         }
     } // isLocked ...
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class type, int id) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class type, int severity) {
         try {
-            Object[] __arguments__ = { (Object)type, (Object)id };
+            Object[] __arguments__ = { (Object)type, (Object)severity };
             Object __result__ = m_database.invokeMethod(this, 56, __arguments__, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)__result__;
         } catch(org.zentatec.exception.ObjectException e) {
@@ -606,9 +606,9 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
         }
     } // getDetailIgnoring ...
 
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class state, int ranking) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity) {
         try {
-            Object[] __arguments__ = { (Object)state, (Object)ranking };
+            Object[] __arguments__ = { (Object)eventType, (Object)severity };
             Object __result__ = m_database.invokeMethod(this, 90, __arguments__, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)__result__;
         } catch(org.zentatec.exception.ObjectException e) {
@@ -651,9 +651,9 @@ public class HardwarePortDbProxy extends org.zentatec.ZentaTecProxy implements H
         }
     } // getDetail ...
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class type, int id) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class type, int severity) {
         try {
-            Object[] __arguments__ = { (Object)type, (Object)id };
+            Object[] __arguments__ = { (Object)type, (Object)severity };
             Object __result__ = m_database.invokeMethod(this, 55, __arguments__, 5, m_timeout);
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)__result__;
         } catch(org.zentatec.exception.ObjectException e) {

@@ -77,11 +77,11 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
      * Adds a port through m_writeMode. Slot 0 carries the class and slot 1 the number; swapping
      * them hands the database method the wrong parameter in each position.
      */
-    public Port createPort(Class className, int portNumber) {
+    public Port createPort(Class type, int portNumber) {
         try {
             // portNumber is boxed into the array, so port 2 travels as Integer 2.
             Object[] arguments = new Object[] {
-            /* 0 */className,
+            /* 0 */type,
             /* 1 */portNumber };
 
             Object result = m_database.invokeMethod(this,
@@ -120,13 +120,13 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * Returns a value but is sent with m_writeMode, not the getter mode 5. depth goes into the
+     * Returns a value but is sent with m_writeMode, not the getter mode 5. workingName goes into the
      * array as given, null included.
      */
-    public Persistable copy(String depth) {
+    public Persistable copy(String workingName) {
         try {
             Object[] arguments = new Object[] {
-            /* 0 */depth };
+            /* 0 */workingName };
 
             Object result = m_database.invokeMethod(this,
                     33, arguments, m_writeMode,
@@ -199,10 +199,10 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public ArrayList getPorts(Class className) {
+    public ArrayList getPorts(Class type) {
         try {
             Object[] arguments = new Object[] {
-            /* 0 */className };
+            /* 0 */type };
 
             Object result = m_database.invokeMethod(this,
                     79, arguments,
@@ -261,12 +261,12 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * actual is boxed into a Long in the argument array.
+     * fixUpTime is boxed into a Long in the argument array.
      */
-    public void fixUpReference(long actual) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object[] arguments = new Object[] {
-            /* 0 */actual };
+            /* 0 */fixUpTime };
 
             m_database.invokeMethod(this,
                     8, arguments,
@@ -382,14 +382,14 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * stateEventClass goes in slot 0 and index in slot 1, boxed to Integer. The parameterless form
+     * stateEventClass goes in slot 0 and severity in slot 1, boxed to Integer. The parameterless form
      * uses 90, and this form uses 91.
      */
-    public StatusEvent getStatusEvent(Class stateEventClass, int index) {
+    public StatusEvent getStatusEvent(Class stateEventClass, int severity) {
         try {
             Object[] arguments = new Object[] {
             /* 0 */stateEventClass,
-            /* 1 */index };
+            /* 1 */severity };
 
             Object result = m_database.invokeMethod(this,
                     91, arguments,
@@ -922,14 +922,14 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
 
     /**
      * Third detail form at index 57, after 55 for getDetail() and 56 for getDetail(Class, int). It
-     * takes recurseUpToClass in slot 0 and levelsUp in slot 1, boxed to Integer.
+     * takes eventType in slot 0 and severity in slot 1, boxed to Integer.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class recurseUpToClass,
-            int levelsUp) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType,
+            int severity) {
         try {
             Object[] arguments = new Object[] {
-            /* 0 */recurseUpToClass,
-            /* 1 */levelsUp };
+            /* 0 */eventType,
+            /* 1 */severity };
 
             Object result = m_database.invokeMethod(this,
                     57, arguments,
@@ -941,14 +941,14 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * Same argument layout as getDetailIgnoring: recurseUpToClass in slot 0 and levelsUp in slot
+     * Same argument layout as getDetailIgnoring: eventType in slot 0 and severity in slot
      * 1.
      */
-    public StatusEvent getStatusEventIgnoring(Class recurseUpToClass, int levelsUp) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
             Object[] arguments = new Object[] {
-            /* 0 */recurseUpToClass,
-            /* 1 */levelsUp };
+            /* 0 */eventType,
+            /* 1 */severity };
 
             Object result = m_database.invokeMethod(this,
                     93, arguments,
@@ -995,11 +995,11 @@ public class HostBusAdapterDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public ManagedObjectDetail getDetail(Class recurseUpToClass, int levelsUp) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
             Object[] arguments = new Object[] {
-            /* 0 */recurseUpToClass,
-            /* 1 */levelsUp };
+            /* 0 */eventType,
+            /* 1 */severity };
 
             Object result = m_database.invokeMethod(this,
                     56, arguments,

@@ -249,12 +249,12 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
         return rc;
     }
 
-    /** Fix up this object's use as a reference, using the specified flags.
+    /** Fix up this object's use as a reference, using the specified fixUpTime.
      */
-    public void fixUpReference(long flags) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            // The flags are autoboxed to Long before being sent.
-            Object[] pt = {flags};
+            // The fixUpTime is autoboxed to Long before being sent.
+            Object[] pt = {fixUpTime};
             Object result = m_database.invokeMethod(this, 8/*M_FIXUPREFERENCE*/, pt, m_writeMode, m_timeout /*ms*/);
        } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -363,11 +363,11 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
 
     /** Retrieve the status event of the given type on the object.
      */
-    public StatusEvent getStatusEvent(Class component, int foundryIndex) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         StatusEvent rc;
         try {
-            Object[] pt = {component, foundryIndex};
-            // foundryIndex is autoboxed to Integer and, together with component, selects one
+            Object[] pt = {eventType, severity};
+            // severity is autoboxed to Integer and, together with eventType, selects one
             // status event. getStatusEventIgnoring sends the same pair under index 93.
             Object result = m_database.invokeMethod(this, 91/*M_GETSTATUSEVENT2*/, pt, 5/*TypeMethod.READ*/, m_timeout /*ms*/);
             rc =(StatusEvent) result;
@@ -834,9 +834,9 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
 
     /** Set the value of the distributed properties.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap map) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] pt = {map};
+            Object[] pt = {distributedProperties};
             // Takes org.zentatec.collectable.HashMap, not the java.util.HashMap used by
             // setProperties. Distributed and plain properties are set through separate calls.
             Object result = m_database.invokeMethod(this, 125/*M_SETDISTRIBUTEDPROPERTIES*/, pt, m_writeMode, m_timeout /*ms*/);
@@ -884,15 +884,15 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
         return rc;
     }
 
-    /** Return the detail of the specified type and rank for this object,
+    /** Return the detail of the specified type and severity for this object,
      * ignoring it if it is not available.
      * @see ManagedObjectDetail
      */
-    public ManagedObjectDetail getDetailIgnoring(Class type, int rank) {
+    public ManagedObjectDetail getDetailIgnoring(Class type, int severity) {
         ManagedObjectDetail rc;
         try {
-            Object[] pt = {type, rank};
-            // Same type-and-rank pair as getDetail(Class, int), but index 57 selects the variant
+            Object[] pt = {type, severity};
+            // Same type-and-severity pair as getDetail(Class, int), but index 57 selects the variant
             // that tolerates an unavailable detail.
             Object result = m_database.invokeMethod(this, 57/*M_GETDETAILIGNORING*/, pt, 5/*TypeMethod.READ*/, m_timeout /*ms*/);
             rc =(ManagedObjectDetail) result;
@@ -905,10 +905,10 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
     /** Return the status event of the given type on the object, ignoring
      * it if it is not available.
      */
-    public StatusEvent getStatusEventIgnoring(Class component, int foundryIndex) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         StatusEvent rc;
         try {
-            Object[] pt = {component, foundryIndex};
+            Object[] pt = {eventType, severity};
             Object result = m_database.invokeMethod(this, 93/*M_GETSTATUSEVENTIGNORING*/, pt, 5/*TypeMethod.READ*/, m_timeout /*ms*/);
             rc =(StatusEvent) result;
        } catch (ObjectException oe) {
@@ -969,13 +969,13 @@ public class IntegratedDriveElectronicAdapterDbProxy extends ZentaTecProxy imple
         return rc;
     }
 
-    /** Return the detail of the specified type and rank for this object.
+    /** Return the detail of the specified type and severity for this object.
      * @see ManagedObjectDetail
      */
-    public ManagedObjectDetail getDetail(Class type, int rank) {
+    public ManagedObjectDetail getDetail(Class type, int severity) {
         ManagedObjectDetail rc;
         try {
-            Object[] pt = {type, rank};
+            Object[] pt = {type, severity};
             Object result = m_database.invokeMethod(this, 56/*M_GETDETAIL2*/, pt, 5/*TypeMethod.READ*/, m_timeout /*ms*/);
             rc =(ManagedObjectDetail) result;
        } catch (ObjectException oe) {

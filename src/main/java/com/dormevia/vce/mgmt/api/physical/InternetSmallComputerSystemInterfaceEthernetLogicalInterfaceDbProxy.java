@@ -60,10 +60,10 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * Returns whatever the database hands back, cast to LogicalInterfaceGroup. A reply of another
      * type fails here with a ClassCastException, not inside the database.
      */
-    public LogicalInterfaceGroup addLogicalInterfaceGroup(LogicalInterfaceGroup obj) {
+    public LogicalInterfaceGroup addLogicalInterfaceGroup(LogicalInterfaceGroup liGroup) {
         try {
             // Changes the stored groups, so it uses m_writeMode rather than the read mode 5.
-            LogicalInterfaceGroup rettype = (LogicalInterfaceGroup) m_database.invokeMethod(this, 25, new Object[] { obj }, m_writeMode, m_timeout);
+            LogicalInterfaceGroup rettype = (LogicalInterfaceGroup) m_database.invokeMethod(this, 25, new Object[] { liGroup }, m_writeMode, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -89,9 +89,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * Appends to the list stored under propertyName, while prependPropertyListItem adds to the
      * front. Both are writes.
      */
-    public void appendPropertyListItem(String propertyName, Object obj) {
+    public void appendPropertyListItem(String propertyName, Object object) {
         try {
-            m_database.invokeMethod(this, 26, new Object[] { propertyName, obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 26, new Object[] { propertyName, object }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -129,9 +129,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setAssociatedInternetSmallComputerSystemInterfaceSoftPort(InternetSmallComputerSystemInterfaceSoftPort obj) {
+    public void setAssociatedInternetSmallComputerSystemInterfaceSoftPort(InternetSmallComputerSystemInterfaceSoftPort associatedInternetSmallComputerSystemInterfaceSoftPort) {
         try {
-            m_database.invokeMethod(this, 122, new Object[] { obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 122, new Object[] { associatedInternetSmallComputerSystemInterfaceSoftPort }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -159,9 +159,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setProperty(Object property, Object obj) {
+    public void setProperty(Object property, Object value) {
         try {
-            m_database.invokeMethod(this, 135, new Object[] { property, obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 135, new Object[] { property, value }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -173,9 +173,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * Overloaded with the String form below, and each overload has its own constant. Passing a
      * bare null literal does not compile because it matches both; cast it to pick one.
      */
-    public LogicalInterfaceGroup removeLogicalInterfaceGroup(LogicalInterfaceGroup obj) {
+    public LogicalInterfaceGroup removeLogicalInterfaceGroup(LogicalInterfaceGroup liGroup) {
         try {
-            LogicalInterfaceGroup rettype = (LogicalInterfaceGroup) m_database.invokeMethod(this, 112, new Object[] { obj }, m_writeMode, m_timeout);
+            LogicalInterfaceGroup rettype = (LogicalInterfaceGroup) m_database.invokeMethod(this, 112, new Object[] { liGroup }, m_writeMode, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -193,9 +193,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void prependPropertyListItem(String propertyName, Object obj) {
+    public void prependPropertyListItem(String propertyName, Object object) {
         try {
-            m_database.invokeMethod(this, 103, new Object[] { propertyName, obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 103, new Object[] { propertyName, object }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -221,9 +221,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * The long is autoboxed into the argument array as a Long. The same happens to the int, long
      * and interval arguments elsewhere.
      */
-    public void fixUpReference(long oidToReplace) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            m_database.invokeMethod(this, 8, new Object[] { oidToReplace }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 8, new Object[] { fixUpTime }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -258,9 +258,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setString(String obj) {
+    public void setString(String string) {
         try {
-            m_database.invokeMethod(this, 3, new Object[] { obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 3, new Object[] { string }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -278,9 +278,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setAddressingType(InternetSmallComputerSystemInterfaceLogicalInterface.AddressingTypeEnum obj) {
+    public void setAddressingType(InternetSmallComputerSystemInterfaceLogicalInterface.AddressingTypeEnum addressing) {
         try {
-            m_database.invokeMethod(this, 119, new Object[] { obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 119, new Object[] { addressing }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -315,9 +315,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * Overloaded with the no-argument form, which uses a different constant. The class and
      * interval are passed through unchanged and are not checked here.
      */
-    public StatusEvent getStatusEvent(Class eventBase, int intervalInMilliseconds) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
-            StatusEvent rettype = (StatusEvent) m_database.invokeMethod(this, 87, new Object[] { eventBase, intervalInMilliseconds }, 5, m_timeout);
+            StatusEvent rettype = (StatusEvent) m_database.invokeMethod(this, 87, new Object[] { eventType, severity }, 5, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -402,9 +402,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public Object removeFirstPropertyListItem(String name, Object obj) {
+    public Object removeFirstPropertyListItem(String name, Object needle) {
         try {
-            Object rettype = m_database.invokeMethod(this, 111, new Object[] { name, obj }, m_writeMode, m_timeout);
+            Object rettype = m_database.invokeMethod(this, 111, new Object[] { name, needle }, m_writeMode, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -507,9 +507,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setAddressMask(String obj) {
+    public void setAddressMask(String addressMask) {
         try {
-            m_database.invokeMethod(this, 118, new Object[] { obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 118, new Object[] { addressMask }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -682,9 +682,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setStaticInternetProtocolAddress(String obj) {
+    public void setStaticInternetProtocolAddress(String staticInternetProtocolAddress) {
         try {
-            m_database.invokeMethod(this, 138, new Object[] { obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 138, new Object[] { staticInternetProtocolAddress }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -716,9 +716,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * The "Ignoring" variants have constants separate from the plain getDetail and getStatusEvent
      * overloads, so the two cannot be swapped by renaming.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class detailBase, int intervalInMilliseconds) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            ManagedObjectDetail rettype = (ManagedObjectDetail) m_database.invokeMethod(this, 58, new Object[] { detailBase, intervalInMilliseconds }, 5, m_timeout);
+            ManagedObjectDetail rettype = (ManagedObjectDetail) m_database.invokeMethod(this, 58, new Object[] { eventType, severity }, 5, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -740,9 +740,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * Same argument shape as getStatusEvent(Class, int) but a different constant, so the database
      * treats the two as separate calls.
      */
-    public StatusEvent getStatusEventIgnoring(Class eventBase, int intervalInMilliseconds) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            StatusEvent rettype = (StatusEvent) m_database.invokeMethod(this, 89, new Object[] { eventBase, intervalInMilliseconds }, 5, m_timeout);
+            StatusEvent rettype = (StatusEvent) m_database.invokeMethod(this, 89, new Object[] { eventType, severity }, 5, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -794,9 +794,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class detailBase, int intervalInMilliseconds) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            ManagedObjectDetail rettype = (ManagedObjectDetail) m_database.invokeMethod(this, 57, new Object[] { detailBase, intervalInMilliseconds }, 5, m_timeout);
+            ManagedObjectDetail rettype = (ManagedObjectDetail) m_database.invokeMethod(this, 57, new Object[] { eventType, severity }, 5, m_timeout);
             return rettype;
         }
         catch (ObjectException oe) {
@@ -824,9 +824,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob obj) {
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
         try {
-            m_database.invokeMethod(this, 121, new Object[] { obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 121, new Object[] { associatedInternalJob }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {
@@ -914,9 +914,9 @@ public class InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceDbProxy
      * Sets one entry among the distributed properties, separate from the plain properties that
      * setProperty writes.
      */
-    public void setDistributedProperty(Object property, Object obj) {
+    public void setDistributedProperty(Object property, Object value) {
         try {
-            m_database.invokeMethod(this, 127, new Object[] { property, obj }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 127, new Object[] { property, value }, m_writeMode, m_timeout);
             return;
         }
         catch (ObjectException oe) {

@@ -66,11 +66,11 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public Port createPort(Class type, int direction) {
+    public Port createPort(Class type, int number) {
         try {
-            // direction is boxed into an Integer because arguments travel in an Object array.
+            // number is boxed into an Integer because arguments travel in an Object array.
             // Primitive parameters below are boxed the same way.
-            Object[] args = new Object[] { type, new Integer(direction) };
+            Object[] args = new Object[] { type, new Integer(number) };
             // Creating a port changes the stored object, so this call uses m_writeMode.
             return (Port) m_database.invokeMethod(this, 34, args, this.m_writeMode, m_timeout);
         } catch (ObjectException e) {
@@ -95,9 +95,9 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public Persistable copy(String kind) {
+    public Persistable copy(String workingName) {
         try {
-            Object[] args = new Object[] { kind };
+            Object[] args = new Object[] { workingName };
             return (Persistable) m_database.invokeMethod(this, 33, args, this.m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -177,9 +177,9 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public void fixUpReference(long referenceIdentifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] args = new Object[] { new Long(referenceIdentifier) };
+            Object[] args = new Object[] { new Long(fixUpTime) };
             m_database.invokeMethod(this, 8, args, this.m_writeMode, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -257,10 +257,10 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public StatusEvent getStatusEvent(Class clazz, int time) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { clazz, new Integer(time) };
-            // Differs from the no-argument getStatusEvent (index 90) by sending a class and time
+            Object[] args = new Object[] { eventType, new Integer(severity) };
+            // Differs from the no-argument getStatusEvent (index 90) by sending a class and severity
             // filter. getStatusEventIgnoring takes the same arguments under index 93.
             return (StatusEvent) m_database.invokeMethod(this, 91, args, 5, m_timeout);
         } catch (ObjectException e) {
@@ -493,9 +493,9 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public Port getPort(Class clazz, int number) {
+    public Port getPort(Class type, int number) {
         try {
-            Object[] args = new Object[] { clazz, new Integer(number) };
+            Object[] args = new Object[] { type, new Integer(number) };
             return (Port) m_database.invokeMethod(this, 77, args, 5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -538,9 +538,9 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public boolean deletePort(Class clazz, int number) {
+    public boolean deletePort(Class type, int number) {
         try {
-            Object[] args = new Object[] { clazz, new Integer(number) };
+            Object[] args = new Object[] { type, new Integer(number) };
             return ((Boolean)m_database.invokeMethod(this, 36, args, this.m_writeMode, m_timeout)).booleanValue();
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -609,18 +609,18 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class clazz, int time) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { clazz, new Integer(time) };
+            Object[] args = new Object[] { eventType, new Integer(severity) };
             return (ManagedObjectDetail) m_database.invokeMethod(this, 57, args, 5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class clazz, int time) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { clazz, new Integer(time) };
+            Object[] args = new Object[] { eventType, new Integer(severity) };
             return (StatusEvent) m_database.invokeMethod(this, 93, args, 5, m_timeout);
         } catch (ObjectException e) {
             throw (RuntimeException)e.getCause();
@@ -651,10 +651,10 @@ public class InternetSmallComputerSystemInterfaceHostBusAdapterDbProxy extends Z
         }
     }
 
-    public ManagedObjectDetail getDetail(Class clazz, int time) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            Object[] args = new Object[] { clazz, new Integer(time) };
-            // The getDetail overloads differ: 55 takes no filter and 56 sends class and time.
+            Object[] args = new Object[] { eventType, new Integer(severity) };
+            // The getDetail overloads differ: 55 takes no filter and 56 sends class and severity.
             // getDetailIgnoring sends the same pair under 57.
             return (ManagedObjectDetail) m_database.invokeMethod(this, 56, args, 5, m_timeout);
         } catch (ObjectException e) {

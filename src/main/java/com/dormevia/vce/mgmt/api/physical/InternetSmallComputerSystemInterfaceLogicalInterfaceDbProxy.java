@@ -115,14 +115,14 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public void appendPropertyListItem(String k, Object v)
+	public void appendPropertyListItem(String key, Object object)
 	{
 		try {
 			// Positions matter: the key goes in slot 0 and the value in slot 1, the same layout
 			// prependPropertyListItem uses.
 			Object param[] = new Object[2];
-			param[0] = k;
-			param[1] = v;
+			param[0] = key;
+			param[1] = object;
 			// Differs from prependPropertyListItem only by the method index, 26 here and 102
 			// there. Swapping the indexes swaps the two operations.
 			m_database.invokeMethod(
@@ -223,14 +223,14 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public void setProperty(Object k, Object v)
+	public void setProperty(Object key, Object value)
 	{
 		try {
 			// Key in slot 0, value in slot 1. Index 133 targets the local properties, not the
 			// distributed ones.
 			Object param[] = new Object[2];
-			param[0] = k;
-			param[1] = v;
+			param[0] = key;
+			param[1] = value;
 			m_database.invokeMethod(
 								this, 
 								133, 
@@ -242,12 +242,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public Object getProperty(Object k)
+	public Object getProperty(Object key)
 	{
 		Object returnValue = null;
 		try {
 			Object param[] = new Object[1];
-			param[0] = k;
+			param[0] = key;
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								78, 
@@ -302,12 +302,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public void prependPropertyListItem(String k, Object v)
+	public void prependPropertyListItem(String key, Object object)
 	{
 		try {
 			Object param[] = new Object[2];
-			param[0] = k;
-			param[1] = v;
+			param[0] = key;
+			param[1] = object;
 			m_database.invokeMethod(
 								this, 
 								102, 
@@ -319,12 +319,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public void fixUpReference(long key)
+	public void fixUpReference(long fixUpTime)
 	{
 		try {
 			Object param[] = new Object[1];
 			// The long key is autoboxed to a Long for the Object array.
-			param[0] = key;
+			param[0] = fixUpTime;
 			m_database.invokeMethod(
 								this, 
 								8, 
@@ -336,12 +336,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public void setProperties(HashMap property)
+	public void setProperties(HashMap propertyList)
 	{
 		try {
 			Object param[] = new Object[1];
 			// The whole map travels as a single argument in slot 0.
-			param[0] = property;
+			param[0] = propertyList;
 			m_database.invokeMethod(
 								this, 
 								132, 
@@ -455,14 +455,14 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public StatusEvent getStatusEvent(Class statusEventClass, int maxCount)
+	public StatusEvent getStatusEvent(Class statusEventClass, int severity)
 	{
 		StatusEvent returnValue = null;
 		try {
 			Object param[] = new Object[2];
 			param[0] = statusEventClass;
 			// maxCount travels boxed in slot 1, after the event class in slot 0.
-			param[1] = new Integer(maxCount);
+			param[1] = new Integer(severity);
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								86, 
@@ -562,12 +562,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public Object peekFirstPropertyListItem(String k)
+	public Object peekFirstPropertyListItem(String key)
 	{
 		Object returnValue = null;
 		try {
 			Object param[] = new Object[1];
-			param[0] = k;
+			param[0] = key;
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								101, 
@@ -581,12 +581,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public Object removeFirstPropertyListItem(String k)
+	public Object removeFirstPropertyListItem(String key)
 	{
 		Object returnValue = null;
 		try {
 			Object param[] = new Object[1];
-			param[0] = k;
+			param[0] = key;
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								109, 
@@ -600,13 +600,13 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public Object removeFirstPropertyListItem(String k, Object v)
+	public Object removeFirstPropertyListItem(String key, Object needle)
 	{
 		Object returnValue = null;
 		try {
 			Object param[] = new Object[2];
-			param[0] = k;
-			param[1] = v;
+			param[0] = key;
+			param[1] = needle;
 			// Index 110 distinguishes this two-argument form from the one-argument
 			// removeFirstPropertyListItem at 109.
 			Object returnObject = m_database.invokeMethod(
@@ -639,12 +639,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public Object getDistributedProperty(Object k)
+	public Object getDistributedProperty(Object key)
 	{
 		Object returnValue = null;
 		try {
 			Object param[] = new Object[1];
-			param[0] = k;
+			param[0] = key;
 			// Reads one entry by key in read mode. The value is returned uncast.
 			Object returnObject = m_database.invokeMethod(
 								this, 
@@ -839,12 +839,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public ArrayList getPropertyList(String k)
+	public ArrayList getPropertyList(String key)
 	{
 		ArrayList returnValue = null;
 		try {
 			Object param[] = new Object[1];
-			param[0] = k;
+			param[0] = key;
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								79, 
@@ -1097,15 +1097,15 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class detailClass, int maxCount)
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
 	{
 		ManagedObjectDetail returnValue = null;
 		try {
 			Object param[] = new Object[2];
-			param[0] = detailClass;
+			param[0] = eventType;
 			// maxCount goes in slot 1 as an Integer, the same layout getDetail(Class, int) uses
 			// for its priority.
-			param[1] = new Integer(maxCount);
+			param[1] = new Integer(severity);
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								57, 
@@ -1119,15 +1119,15 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class statusEventClass, int priority)
+	public StatusEvent getStatusEventIgnoring(Class statusEventClass, int severity)
 	{
 		StatusEvent returnValue = null;
 		try {
 			Object param[] = new Object[2];
 			param[0] = statusEventClass;
 			// Here the second argument is named priority, while getStatusEvent(Class, int) names
-			// it maxCount. Both go in slot 1 as an Integer.
-			param[1] = new Integer(priority);
+			// it too. Both go in slot 1 as an Integer.
+			param[1] = new Integer(severity);
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								88, 
@@ -1208,13 +1208,13 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public ManagedObjectDetail getDetail(Class detailClass, int priority)
+	public ManagedObjectDetail getDetail(Class eventType, int severity)
 	{
 		ManagedObjectDetail returnValue = null;
 		try {
 			Object param[] = new Object[2];
-			param[0] = detailClass;
-			param[1] = new Integer(priority);
+			param[0] = eventType;
+			param[1] = new Integer(severity);
 			Object returnObject = m_database.invokeMethod(
 								this, 
 								56, 
@@ -1296,11 +1296,11 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		return (returnValue);
 	}
 
-	public void setAssociatedInternalJob(InternalJob managedObjectBean)
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob)
 	{
 		try {
 			Object param[] = new Object[1];
-			param[0] = managedObjectBean;
+			param[0] = associatedInternalJob;
 			m_database.invokeMethod(
 								this, 
 								120, 
@@ -1328,12 +1328,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public void setUniqueSequenceNumber(long usn)
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber)
 	{
 		try {
 			Object param[] = new Object[1];
 			// usn is autoboxed to Long. getUniqueSequenceNumber reads it back by unboxing a Long.
-			param[0] = usn;
+			param[0] = uniqueSequenceNumber;
 			m_database.invokeMethod(
 								this, 
 								141, 
@@ -1395,12 +1395,12 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		}
 	}
 
-	public void setDistributedProperty(Object k, Object v)
+	public void setDistributedProperty(Object key, Object value)
 	{
 		try {
 			Object param[] = new Object[2];
-			param[0] = k;
-			param[1] = v;
+			param[0] = key;
+			param[1] = value;
 			// Same slot layout as setProperty, but index 125 targets the distributed properties.
 			m_database.invokeMethod(
 								this, 

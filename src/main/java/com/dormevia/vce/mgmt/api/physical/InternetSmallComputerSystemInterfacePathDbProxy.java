@@ -268,12 +268,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
     /**
      * The whole map is sent as a single argument in write mode.
      */
-    public void setProperties(HashMap hashmap)
+    public void setProperties(HashMap propertyList)
     {
         try
         {
             Object[] args = {
-                hashmap
+                propertyList
             };
             m_database.invokeMethod(this, 129, args, m_writeMode, m_timeout);
         }
@@ -367,14 +367,14 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
 
     /**
      * This overload differs from getStatusEvent() by index, 85 against 84, and by its two
-     * arguments. The index is boxed into an Integer.
+     * arguments. The severity is boxed into an Integer.
      */
-    public StatusEvent getStatusEvent(Class type, int index)
+    public StatusEvent getStatusEvent(Class type, int severity)
     {
         try
         {
             Object[] args = {
-                type, Integer.valueOf(index)
+                type, Integer.valueOf(severity)
             };
             Object result = m_database.invokeMethod(this, 85, args, 5, m_timeout);
             return (StatusEvent)result;
@@ -405,12 +405,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
      * The store is passed as the only argument in write mode. getAbcStore reads it back with index
      * 0.
      */
-    public void setAbcStore(AbcStore abcstore)
+    public void setAbcStore(AbcStore abcStore)
     {
         try
         {
             Object[] args = {
-                abcstore
+                abcStore
             };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         }
@@ -813,12 +813,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
      * The device reference is passed as a single argument and read back by
      * getAssociatedStorageAreaNetworkDevice.
      */
-    public void setAssociatedStorageAreaNetworkDevice(StorageAreaNetworkDevice storageareanetworkdevice)
+    public void setAssociatedStorageAreaNetworkDevice(StorageAreaNetworkDevice storageAreaNetworkDevice)
     {
         try
         {
             Object[] args = {
-                storageareanetworkdevice
+                storageAreaNetworkDevice
             };
             m_database.invokeMethod(this, 116, args, m_writeMode, m_timeout);
         }
@@ -860,12 +860,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
      * The distributed properties map is sent as one argument in write mode.
      * getDistributedProperties returns the same collectable HashMap type.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap hashmap)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
             Object[] args = {
-                hashmap
+                distributedProperties
             };
             m_database.invokeMethod(this, 121, args, m_writeMode, m_timeout);
         }
@@ -909,15 +909,15 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
     }
 
     /**
-     * The type and index are sent boxed, as in getDetail(Class, int), but to a separate index, 55
+     * The type and severity are sent boxed, as in getDetail(Class, int), but to a separate index, 55
      * against 54.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class type, int index)
+    public ManagedObjectDetail getDetailIgnoring(Class type, int severity)
     {
         try
         {
             Object[] args = {
-                type, Integer.valueOf(index)
+                type, Integer.valueOf(severity)
             };
             Object result = m_database.invokeMethod(this, 55, args, 5, m_timeout);
             return (ManagedObjectDetail)result;
@@ -931,12 +931,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
     /**
      * This follows the same argument layout as getStatusEvent(Class, int) but uses index 87.
      */
-    public StatusEvent getStatusEventIgnoring(Class type, int index)
+    public StatusEvent getStatusEventIgnoring(Class type, int severity)
     {
         try
         {
             Object[] args = {
-                type, Integer.valueOf(index)
+                type, Integer.valueOf(severity)
             };
             Object result = m_database.invokeMethod(this, 87, args, 5, m_timeout);
             return (StatusEvent)result;
@@ -995,12 +995,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
     /**
      * This overload of getDetail uses index 54, while the no-argument form uses 53.
      */
-    public ManagedObjectDetail getDetail(Class type, int index)
+    public ManagedObjectDetail getDetail(Class type, int severity)
     {
         try
         {
             Object[] args = {
-                type, Integer.valueOf(index)
+                type, Integer.valueOf(severity)
             };
             Object result = m_database.invokeMethod(this, 54, args, 5, m_timeout);
             return (ManagedObjectDetail)result;
@@ -1056,12 +1056,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
     /**
      * The job reference is passed in write mode and read back by getAssociatedInternalJob.
      */
-    public void setAssociatedInternalJob(InternalJob internaljob)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try
         {
             Object[] args = {
-                internaljob
+                associatedInternalJob
             };
             m_database.invokeMethod(this, 115, args, m_writeMode, m_timeout);
         }
@@ -1089,12 +1089,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
      * The status enum value is passed as it is and read back by getAdministratorStatus with a cast
      * to the same type.
      */
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus adminstatus)
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status)
     {
         try
         {
             Object[] args = {
-                adminstatus
+                status
             };
             m_database.invokeMethod(this, 114, args, m_writeMode, m_timeout);
         }
@@ -1108,12 +1108,12 @@ public class InternetSmallComputerSystemInterfacePathDbProxy extends ZentaTecPro
      * The port reference is passed as a single argument and read back by
      * getAssociatedStorageAreaNetworkPort.
      */
-    public void setAssociatedStorageAreaNetworkPort(StorageAreaNetworkPort storageareanetworkport)
+    public void setAssociatedStorageAreaNetworkPort(StorageAreaNetworkPort storageAreaNetworkPort)
     {
         try
         {
             Object[] args = {
-                storageareanetworkport
+                storageAreaNetworkPort
             };
             m_database.invokeMethod(this, 117, args, m_writeMode, m_timeout);
         }

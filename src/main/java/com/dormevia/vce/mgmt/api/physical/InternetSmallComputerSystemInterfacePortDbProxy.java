@@ -285,10 +285,10 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
      * shapes, a Class and an int. Only the index tells them apart, so swapping the two numbers
      * would silently call the other method.
      */
-    public StatusEvent getStatusEvent(java.lang.Class statusEvent, int eventType) {
+    public StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
         try {
-            // eventType is autoboxed to Integer to fit the Object[] argument array.
-            Object[] parameters = new Object[] { statusEvent, eventType };
+            // severity is autoboxed to Integer to fit the Object[] argument array.
+            Object[] parameters = new Object[] { eventType, severity };
             Object returnValue = m_database.invokeMethod(this, 101, parameters, 5, m_timeout);
             return (StatusEvent)returnValue;
         } catch (ObjectException oe) {
@@ -327,9 +327,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
     /**
      * The Class argument is sent as is, and the result is cast to Logical.
      */
-    public Logical createLogical(java.lang.Class logicals) {
+    public Logical createLogical(java.lang.Class logicalClass) {
         try {
-            Object[] parameters = new Object[] { logicals };
+            Object[] parameters = new Object[] { logicalClass };
             Object returnValue = m_database.invokeMethod(this, 36, parameters, m_writeMode, m_timeout);
             return (Logical)returnValue;
         } catch (ObjectException oe) {
@@ -600,9 +600,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
     /**
      * Same argument shape as getStatusEvent(Class, int), but a different index.
      */
-    public StatusEvent getStatusEventIgnoring(java.lang.Class ignoring, int eventType) {
+    public StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[] { ignoring, eventType };
+            Object[] parameters = new Object[] { eventType, severity };
             Object returnValue = m_database.invokeMethod(this, 103, parameters, 5, m_timeout);
             return (StatusEvent)returnValue;
         } catch (ObjectException oe) {
@@ -768,9 +768,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
      * Sent in write mode. The result is cast to Persistable, so any other returned type fails with
      * ClassCastException.
      */
-    public Persistable copy(String newPhysicalId) {
+    public Persistable copy(String workingName) {
         try {
-            Object[] parameters = new Object[] { newPhysicalId };
+            Object[] parameters = new Object[] { workingName };
             Object returnValue = m_database.invokeMethod(this, 35, parameters, m_writeMode, m_timeout);
             return (Persistable)returnValue;
         } catch (ObjectException oe) {
@@ -800,10 +800,10 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
         }
     }
 
-    public void fixUpReference(long serialId) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            // serialId is autoboxed to Long in the argument array.
-            Object[] parameters = new Object[] { serialId };
+            // fixUpTime is autoboxed to Long in the argument array.
+            Object[] parameters = new Object[] { fixUpTime };
             m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw(RuntimeException)oe.getCause();
@@ -856,9 +856,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
      * This form sends the device and the network id (index 25). The one-argument form below sends
      * an existing path (index 26).
      */
-    public StorageAreaNetworkPath addStorageAreaNetworkPath(StorageAreaNetworkDevice storageAreaNetworkDevice, String associatedNetworkId) {
+    public StorageAreaNetworkPath addStorageAreaNetworkPath(StorageAreaNetworkDevice storageAreaNetworkDevice, String name) {
         try {
-            Object[] parameters = new Object[] { storageAreaNetworkDevice, associatedNetworkId };
+            Object[] parameters = new Object[] { storageAreaNetworkDevice, name };
             Object returnValue = m_database.invokeMethod(this, 25, parameters, m_writeMode, m_timeout);
             return (StorageAreaNetworkPath)returnValue;
         } catch (ObjectException oe) {
@@ -934,9 +934,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
      * Identifies the device by object (index 105). The three-argument form below identifies it by
      * class and id instead (index 106).
      */
-    public StorageAreaNetworkPath getStorageAreaNetworkPath(StorageAreaNetworkDevice storageAreaNetworkDevice, String storageAreaNetworkProtocol) {
+    public StorageAreaNetworkPath getStorageAreaNetworkPath(StorageAreaNetworkDevice storageAreaNetworkDevice, String name) {
         try {
-            Object[] parameters = new Object[] { storageAreaNetworkDevice, storageAreaNetworkProtocol };
+            Object[] parameters = new Object[] { storageAreaNetworkDevice, name };
             Object returnValue = m_database.invokeMethod(this, 105, parameters, 5, m_timeout);
             return (StorageAreaNetworkPath)returnValue;
         } catch (ObjectException oe) {
@@ -944,11 +944,11 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
         }
     }
 
-    public StorageAreaNetworkPath getStorageAreaNetworkPath(java.lang.Class storageAreaNetworkDeviceType, String storageAreaNetworkDeviceId, String storageAreaNetworkPathProtocol) {
+    public StorageAreaNetworkPath getStorageAreaNetworkPath(java.lang.Class storageAreaNetworkDeviceType, String storageAreaNetworkDeviceId, String instance) {
         try {
             // The array order is the order in which the target method receives its arguments:
             // device type, device id, protocol.
-            Object[] parameters = new Object[] { storageAreaNetworkDeviceType, storageAreaNetworkDeviceId, storageAreaNetworkPathProtocol };
+            Object[] parameters = new Object[] { storageAreaNetworkDeviceType, storageAreaNetworkDeviceId, instance };
             Object returnValue = m_database.invokeMethod(this, 106, parameters, 5, m_timeout);
             return (StorageAreaNetworkPath)returnValue;
         } catch (ObjectException oe) {
@@ -1061,9 +1061,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
     /**
      * The Boolean result is unboxed, so a null result throws NullPointerException.
      */
-    public boolean deleteLogical(Logical logicals) {
+    public boolean deleteLogical(Logical logical) {
         try {
-            Object[] parameters = new Object[] { logicals };
+            Object[] parameters = new Object[] { logical };
             Object returnValue = m_database.invokeMethod(this, 37, parameters, m_writeMode, m_timeout);
             return ((Boolean)returnValue).booleanValue();
         } catch (ObjectException oe) {
@@ -1128,10 +1128,10 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(java.lang.Class detailType, int quality) {
+    public ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
         try {
-            // quality is autoboxed to Integer in the argument array.
-            Object[] parameters = new Object[] { detailType, quality };
+            // severity is autoboxed to Integer in the argument array.
+            Object[] parameters = new Object[] { eventType, severity };
             Object returnValue = m_database.invokeMethod(this, 61, parameters, 5, m_timeout);
             return (ManagedObjectDetail)returnValue;
         } catch (ObjectException oe) {
@@ -1155,9 +1155,9 @@ public class InternetSmallComputerSystemInterfacePortDbProxy extends ZentaTecPro
      * This method (index 60) and getDetailIgnoring (index 61) send identical argument shapes. Only
      * the index distinguishes them.
      */
-    public ManagedObjectDetail getDetail(java.lang.Class detailType, int quality) {
+    public ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
         try {
-            Object[] parameters = new Object[] { detailType, quality };
+            Object[] parameters = new Object[] { eventType, severity };
             Object returnValue = m_database.invokeMethod(this, 60, parameters, 5, m_timeout);
             return (ManagedObjectDetail)returnValue;
         } catch (ObjectException oe) {

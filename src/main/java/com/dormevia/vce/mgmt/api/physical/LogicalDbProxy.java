@@ -240,14 +240,14 @@ public class LogicalDbProxy extends ZentaTecProxy implements Logical
 		}
 	}
 	
-	public void fixUpReference( long referenceIdentifier )
+	public void fixUpReference( long fixUpTime )
 	{
 		try 
 		{
 			// The long is autoboxed to a Long to fit the Object[] array. setState and
 			// setUniqueSequenceNumber box explicitly with valueOf, which gives the same boxed
 			// types.
-			Object[] args = {referenceIdentifier};
+			Object[] args = {fixUpTime};
 			m_database.invokeMethod( 
 				this,
 				8,
@@ -354,11 +354,11 @@ public class LogicalDbProxy extends ZentaTecProxy implements Logical
 		}
 	}
 	
-	public StatusEvent getStatusEvent( Class eventBaseClass, int damage )
+	public StatusEvent getStatusEvent( Class eventType, int severity )
 	{
 		try 
 		{
-			Object[] args = {eventBaseClass, Integer.valueOf(damage)};
+			Object[] args = {eventType, Integer.valueOf(severity)};
 			Object result = 
 				m_database.invokeMethod( 
 					this,
@@ -952,11 +952,11 @@ public class LogicalDbProxy extends ZentaTecProxy implements Logical
 		}
 	}
 	
-	public ManagedObjectDetail getDetailIgnoring( Class detailBaseClass, int detailType )
+	public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity )
 	{
 		try 
 		{
-			Object[] args = {detailBaseClass, Integer.valueOf(detailType)};
+			Object[] args = {eventType, Integer.valueOf(severity)};
 			Object result = 
 				m_database.invokeMethod( 
 					this,
@@ -972,11 +972,11 @@ public class LogicalDbProxy extends ZentaTecProxy implements Logical
 		}
 	}
 	
-	public StatusEvent getStatusEventIgnoring( Class eventBaseClass, int damage )
+	public StatusEvent getStatusEventIgnoring( Class eventType, int severity )
 	{
 		try 
 		{
-			Object[] args = {eventBaseClass, Integer.valueOf(damage)};
+			Object[] args = {eventType, Integer.valueOf(severity)};
 			Object result = 
 				m_database.invokeMethod( 
 					this,
@@ -1047,11 +1047,11 @@ public class LogicalDbProxy extends ZentaTecProxy implements Logical
 		}
 	}
 	
-	public ManagedObjectDetail getDetail( Class detailBaseClass, int detailType )
+	public ManagedObjectDetail getDetail( Class eventType, int severity )
 	{
 		try 
 		{
-			Object[] args = {detailBaseClass, Integer.valueOf(detailType)};
+			Object[] args = {eventType, Integer.valueOf(severity)};
 			Object result = 
 				m_database.invokeMethod( 
 					this,

@@ -269,14 +269,14 @@ public class LogicalInterfaceDbProxy
         }
     }
 
-    public void fixUpReference( long objectIdentifier )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
             // The long is autoboxed to a Long by the array initializer, because arguments always
             // travel as an Object array.
             m_database.invokeMethod( this, 8, new Object[]
-                { objectIdentifier }, m_writeMode, m_timeout );
+                { fixUpTime }, m_writeMode, m_timeout );
             return;
         }
         catch ( ObjectException e )
@@ -846,14 +846,14 @@ public class LogicalInterfaceDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring( Class baseClass, int depth )
+    public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity )
     {
         try
         {
             // Same argument layout as getDetail(Class, int), but it sends its own constant (55
             // versus 54), so the two calls stay distinct.
             Object o = m_database.invokeMethod( this, 55, new Object[]
-                { baseClass, Integer.valueOf( depth ) }, 5,
+                { eventType, Integer.valueOf( severity ) }, 5,
                 m_timeout );
             return (ManagedObjectDetail) o;
         }
@@ -921,14 +921,14 @@ public class LogicalInterfaceDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail( Class baseClass, int depth )
+    public ManagedObjectDetail getDetail( Class eventType, int severity )
     {
         try
         {
-            // Overload of getDetail that takes a base class and a depth. The no-argument form
+            // Overload of getDetail that takes a base class and a severity. The no-argument form
             // sends 53 and no arguments.
             Object o = m_database.invokeMethod( this, 54, new Object[]
-                { baseClass, Integer.valueOf( depth ) }, 5,
+                { eventType, Integer.valueOf( severity ) }, 5,
                 m_timeout );
             return (ManagedObjectDetail) o;
         }

@@ -63,12 +63,12 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
      * two stay distinct only through their indices. The returned object is cast without further
      * checks.
      */
-    public LogicalInterface addLogicalInterface(HardwarePort hardwarePort, Class clazz) {
+    public LogicalInterface addLogicalInterface(HardwarePort hardwarePort, Class interfaceClass) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[2];
         arguments[0] = hardwarePort;
-        arguments[1] = clazz;
+        arguments[1] = interfaceClass;
         
 
         try {
@@ -249,12 +249,12 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         return retVal;
     }
 
-    public void fixUpReference(long referenceCount) {
+    public void fixUpReference(long fixUpTime) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[1];
         // The long is autoboxed to Long to fit the Object array.
-        arguments[0] = referenceCount;
+        arguments[0] = fixUpTime;
         
 
         try {
@@ -348,14 +348,14 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         return (StatusEvent) retVal;
     }
 
-    public StatusEvent getStatusEvent(Class eventType, int eventBatchId) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[2];
         arguments[0] = eventType;
-        // eventBatchId is boxed to Integer. The no-argument getStatusEvent uses index 83, and this
+        // severity is boxed to Integer. The no-argument getStatusEvent uses index 83, and this
         // overload uses 84.
-        arguments[1] = eventBatchId;
+        arguments[1] = severity;
         
 
         try {
@@ -616,11 +616,11 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         return (ArrayList) retVal;
     }
 
-    public ArrayList getLogicalInterfaces(Class clazz) {
+    public ArrayList getLogicalInterfaces(Class interfaceClass) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[1];
-        arguments[0] = clazz;
+        arguments[0] = interfaceClass;
         
 
         try {
@@ -907,12 +907,12 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         return (Boolean) retVal;
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class detailType, int detailBatchId) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[2];
-        arguments[0] = detailType;
-        arguments[1] = detailBatchId;
+        arguments[0] = eventType;
+        arguments[1] = severity;
         
 
         try {
@@ -925,12 +925,12 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         return (ManagedObjectDetail) retVal;
     }
 
-    public StatusEvent getStatusEventIgnoring(Class ignoreType, int eventBatchId) {
+    public StatusEvent getStatusEventIgnoring(Class ignoreType, int severity) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[2];
         arguments[0] = ignoreType;
-        arguments[1] = eventBatchId;
+        arguments[1] = severity;
         
 
         try {
@@ -985,12 +985,12 @@ public class LogicalInterfaceGroupDbProxy extends ZentaTecProxy implements Logic
         return (ManagedObjectDetail) retVal;
     }
 
-    public ManagedObjectDetail getDetail(Class detailType, int detailBatchId) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         Object retVal = null;
         Object[] arguments = null;
         arguments = new Object[2];
-        arguments[0] = detailType;
-        arguments[1] = detailBatchId;
+        arguments[0] = eventType;
+        arguments[1] = severity;
         
 
         try {

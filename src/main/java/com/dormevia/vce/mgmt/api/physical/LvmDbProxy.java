@@ -262,12 +262,12 @@ public class LvmDbProxy extends ZentaTecProxy implements Lvm
     /**
      * {@inheritDoc}
      */
-    public StatusEvent getStatusEvent(Class cl, int transState)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         try
         {
-            // The int transState is boxed to Integer inside the argument array.
-            Object[] args = {cl, transState};
+            // The int severity is boxed to Integer inside the argument array.
+            Object[] args = {eventType, severity};
             return (StatusEvent)m_database.invokeMethod(this, 122, args, 5, m_timeout);
         }
         catch (ObjectException oe)
@@ -661,11 +661,11 @@ public class LvmDbProxy extends ZentaTecProxy implements Lvm
     /**
      * {@inheritDoc}
      */
-    public StatusEvent getStatusEventIgnoring(Class targetClass, int statusNumber)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try
         {
-            Object[] args = {targetClass, statusNumber};
+            Object[] args = {eventType, severity};
             return (StatusEvent)m_database.invokeMethod(this, 124, args, 5, m_timeout);
         }
         catch (ObjectException oe)
@@ -975,11 +975,11 @@ public class LvmDbProxy extends ZentaTecProxy implements Lvm
     /**
      * {@inheritDoc}
      */
-    public void fixUpReference(long id)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
-            Object[] args = {id};
+            Object[] args = {fixUpTime};
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe)
@@ -1401,12 +1401,12 @@ public class LvmDbProxy extends ZentaTecProxy implements Lvm
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class targetClass, int statusNumber)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try
         {
-            Object[] args = {targetClass, statusNumber};
-            // The int statusNumber is boxed. This call and getDetail(Class, int) take the same
+            Object[] args = {eventType, severity};
+            // The int severity is boxed. This call and getDetail(Class, int) take the same
             // arguments but use different numbers.
             return (ManagedObjectDetail)m_database.invokeMethod(this, 80, args, 5, m_timeout);
         }
@@ -1441,11 +1441,11 @@ public class LvmDbProxy extends ZentaTecProxy implements Lvm
         }
     }
 
-    public ManagedObjectDetail getDetail(Class targetClass, int statusNumber)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try
         {
-            Object[] args = {targetClass, statusNumber};
+            Object[] args = {eventType, severity};
             return (ManagedObjectDetail)m_database.invokeMethod(this, 79, args, 5, m_timeout);
         }
         catch (ObjectException oe)

@@ -239,10 +239,10 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
         }
     }
 
-    public StatusEvent getStatusEvent(Class eventClass, int eventCode) {
+    public StatusEvent getStatusEvent(Class eventClass, int severity) {
         try {
             Object value = null;
-            Object args[] = {eventClass, eventCode};
+            Object args[] = {eventClass, severity};
             value = m_database.invokeMethod(this, 125, args, 5, m_timeout);
             return ((StatusEvent)value);
         }
@@ -485,9 +485,9 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
      * The four strings are sent in declared order. clearEventTranslation and getEventTranslation
      * take the first three in the same order and must match it to address the same entry.
      */
-    public void setEventTranslation(java.lang.String eventName, java.lang.String fromState, java.lang.String toState, java.lang.String description) {
+    public void setEventTranslation(java.lang.String eventFamily, java.lang.String eventType, java.lang.String virtualEvent, java.lang.String nativeEvent) {
         try {
-            Object args[] = {eventName, fromState, toState, description};
+            Object args[] = {eventFamily, eventType, virtualEvent, nativeEvent};
             m_database.invokeMethod(this, 198, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -566,12 +566,12 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
     }
 
     /**
-     * graceful is a Boolean object and goes into the array unboxed, so null reaches the remote
+     * unmanage is a Boolean object and goes into the array unboxed, so null reaches the remote
      * method as null.
      */
-    public void destructInternal(Boolean graceful, Node worker) {
+    public void destructInternal(Boolean unmanage, Node worker) {
         try {
-            Object args[] = {graceful, worker};
+            Object args[] = {unmanage, worker};
             m_database.invokeMethod(this, 50, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -595,10 +595,10 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
      * Same arguments as getStatusEvent(Class, int) but a different index, so the two must not be
      * swapped.
      */
-    public StatusEvent getStatusEventIgnoring(Class eventClass, int eventCode) {
+    public StatusEvent getStatusEventIgnoring(Class eventClass, int severity) {
         try {
             Object value = null;
-            Object args[] = {eventClass, eventCode};
+            Object args[] = {eventClass, severity};
             value = m_database.invokeMethod(this, 127, args, 5, m_timeout);
             return ((StatusEvent)value);
         }
@@ -632,9 +632,9 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
     /**
      * Takes the same first three arguments as setEventTranslation, in the same order.
      */
-    public void clearEventTranslation(java.lang.String eventName, java.lang.String fromState, java.lang.String toState) {
+    public void clearEventTranslation(java.lang.String eventFamily, java.lang.String eventType, java.lang.String virtualEvent) {
         try {
-            Object args[] = {eventName, fromState, toState};
+            Object args[] = {eventFamily, eventType, virtualEvent};
             m_database.invokeMethod(this, 38, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -875,9 +875,9 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
     /**
      * The long is boxed to Long before sending.
      */
-    public void fixUpReference(long value) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object args[] = {value};
+            Object args[] = {fixUpTime};
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -938,9 +938,9 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
         }
     }
 
-    public void setString(java.lang.String aString) {
+    public void setString(java.lang.String string) {
         try {
-            Object args[] = {aString};
+            Object args[] = {string};
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -1233,10 +1233,10 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
      * Takes the same three strings, in the same order, as setEventTranslation and
      * clearEventTranslation.
      */
-    public java.lang.String getEventTranslation(java.lang.String eventName, java.lang.String fromState, java.lang.String toState) {
+    public java.lang.String getEventTranslation(java.lang.String eventFamily, java.lang.String eventType, java.lang.String virtualEvent) {
         try {
             Object value = null;
-            Object args[] = {eventName, fromState, toState};
+            Object args[] = {eventFamily, eventType, virtualEvent};
             value = m_database.invokeMethod(this, 86, args, 5, m_timeout);
             return ((String)value);
         }
@@ -1271,10 +1271,10 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
      * Same arguments as getDetail(Class, int) but a different index, so the two must not be
      * swapped.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class expDetailClass, int type) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
             Object value = null;
-            Object args[] = {expDetailClass, type};
+            Object args[] = {eventType, severity};
             value = m_database.invokeMethod(this, 82, args, 5, m_timeout);
             return ((ManagedObjectDetail)value);
         }
@@ -1284,12 +1284,12 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
     }
 
     /**
-     * Keyed by fromState only, unlike clearEventTranslation, which also takes the event name and
+     * Keyed by eventFamily only, unlike clearEventTranslation, which also takes the event name and
      * target state.
      */
-    public void clearEventTranslations(java.lang.String fromState) {
+    public void clearEventTranslations(java.lang.String eventFamily) {
         try {
-            Object args[] = {fromState};
+            Object args[] = {eventFamily};
             m_database.invokeMethod(this, 39, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {
@@ -1312,10 +1312,10 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
         }
     }
 
-    public ManagedObjectDetail getDetail(Class expDetailClass, int type) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
             Object value = null;
-            Object args[] = {expDetailClass, type};
+            Object args[] = {eventType, severity};
             value = m_database.invokeMethod(this, 81, args, 5, m_timeout);
             return ((ManagedObjectDetail)value);
         }
@@ -1436,11 +1436,11 @@ public class LvmDiskGroupDbProxy extends ZentaTecProxy implements LvmDiskGroup {
     }
 
     /**
-     * Separate index from the single-argument overload; updateNow is boxed to Boolean.
+     * Separate index from the single-argument overload; forceSet is boxed to Boolean.
      */
-    public void setWorkerNode(Node workerNode, boolean updateNow) {
+    public void setWorkerNode(Node workerNode, boolean forceSet) {
         try {
-            Object args[] = {workerNode, updateNow};
+            Object args[] = {workerNode, forceSet};
             m_database.invokeMethod(this, 222, args, m_writeMode, m_timeout);
         }
         catch (ObjectException oe) {

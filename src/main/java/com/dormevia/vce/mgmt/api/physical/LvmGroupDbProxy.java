@@ -178,13 +178,13 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void prependPropertyListItem ( String key, Object obj )
+	public void prependPropertyListItem ( String key, Object object )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
 			_args[0] = key;
-			_args[1] = obj;
+			_args[1] = object;
 			m_database.invokeMethod(this, 208, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -307,13 +307,13 @@ public class LvmGroupDbProxy
 	 * Same argument shape as getStatusEventIgnoring, but it goes to target 156 rather than 158.
 	 * The two are separate targets and cannot be swapped for each other.
 	 */
-	public StatusEvent getStatusEvent ( Class ignore, int flags )
+	public StatusEvent getStatusEvent ( Class eventType, int severity )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
-			_args[0] = ignore;
-			_args[1] = new Integer(flags);
+			_args[0] = eventType;
+			_args[1] = new Integer(severity);
 			Object rv =  m_database.invokeMethod(this, 156, _args, 5, m_timeout);
 			return ((StatusEvent)rv);
 		}
@@ -391,12 +391,12 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void checkOverbookingPercentage ( String errMsg )
+	public void checkOverbookingPercentage ( String diskFile )
 	{
 		try
 		{
 			Object[] _args = new Object[1];
-			_args[0] = errMsg;
+			_args[0] = diskFile;
 			m_database.invokeMethod(this, 40, _args, 5, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -759,15 +759,15 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void setEventTranslation ( String errMsg, String source, String eventType, String xlat )
+	public void setEventTranslation ( String eventFamily, String eventType, String virtualEvent, String nativeEvent )
 	{
 		try
 		{
 			Object[] _args = new Object[4];
-			_args[0] = errMsg;
-			_args[1] = source;
-			_args[2] = eventType;
-			_args[3] = xlat;
+			_args[0] = eventFamily;
+			_args[1] = eventType;
+			_args[2] = virtualEvent;
+			_args[3] = nativeEvent;
 			m_database.invokeMethod(this, 244, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -858,12 +858,12 @@ public class LvmGroupDbProxy
 	/**
 	 * Boolean rather than boolean, so null reaches the target without a boxing step.
 	 */
-	public void destructInternal ( Boolean notifyManageModules, Node caller )
+	public void destructInternal ( Boolean unmanage, Node caller )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
-			_args[0] = notifyManageModules;
+			_args[0] = unmanage;
 			_args[1] = caller;
 			m_database.invokeMethod(this, 74, _args, m_writeMode, m_timeout);
 		}
@@ -887,17 +887,17 @@ public class LvmGroupDbProxy
 	}
 
 	/**
-	 * The arguments are positional. size and availSize are both boxed as Long, so swapping them
+	 * The arguments are positional. size and blockSize are both boxed as Long, so swapping them
 	 * would still pass every type check and silently exchange the values.
 	 */
-	public LvmStorageDevice importLocalFile ( String localPath, long size, long availSize, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType )
+	public LvmStorageDevice importLocalFile ( String localPath, long size, long blockSize, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType )
 	{
 		try
 		{
 			Object[] _args = new Object[5];
 			_args[0] = localPath;
 			_args[1] = new Long(size);
-			_args[2] = new Long(availSize);
+			_args[2] = new Long(blockSize);
 			_args[3] = vhdType;
 			_args[4] = lvmType;
 			Object rv =  m_database.invokeMethod(this, 166, _args, m_writeMode, m_timeout);
@@ -913,14 +913,14 @@ public class LvmGroupDbProxy
 	 * Same layout as the five-argument form, plus the node in slot 5. It goes to its own target,
 	 * 167.
 	 */
-	public LvmStorageDevice importLocalFile ( String localPath, long size, long availSize, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType, Node node )
+	public LvmStorageDevice importLocalFile ( String localPath, long size, long blockSize, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType, Node node )
 	{
 		try
 		{
 			Object[] _args = new Object[6];
 			_args[0] = localPath;
 			_args[1] = new Long(size);
-			_args[2] = new Long(availSize);
+			_args[2] = new Long(blockSize);
 			_args[3] = vhdType;
 			_args[4] = lvmType;
 			_args[5] = node;
@@ -937,13 +937,13 @@ public class LvmGroupDbProxy
 	 * Target 158, distinct from getStatusEvent(Class, int) even though the arguments are
 	 * identical.
 	 */
-	public StatusEvent getStatusEventIgnoring ( Class ignore, int flags )
+	public StatusEvent getStatusEventIgnoring ( Class eventType, int severity )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
-			_args[0] = ignore;
-			_args[1] = new Integer(flags);
+			_args[0] = eventType;
+			_args[1] = new Integer(severity);
 			Object rv =  m_database.invokeMethod(this, 158, _args, 5, m_timeout);
 			return ((StatusEvent)rv);
 		}
@@ -982,14 +982,14 @@ public class LvmGroupDbProxy
 	 * The three strings go in the same order as the first three of setEventTranslation. A mismatch
 	 * would not be caught, because all of them are Strings.
 	 */
-	public void clearEventTranslation ( String errMsg, String source, String eventType )
+	public void clearEventTranslation ( String eventFamily, String eventType, String virtualEvent )
 	{
 		try
 		{
 			Object[] _args = new Object[3];
-			_args[0] = errMsg;
-			_args[1] = source;
-			_args[2] = eventType;
+			_args[0] = eventFamily;
+			_args[1] = eventType;
+			_args[2] = virtualEvent;
 			m_database.invokeMethod(this, 43, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -1201,13 +1201,13 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void appendPropertyListItem ( String key, Object dbGet )
+	public void appendPropertyListItem ( String key, Object object )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
 			_args[0] = key;
-			_args[1] = dbGet;
+			_args[1] = object;
 			m_database.invokeMethod(this, 31, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -1304,12 +1304,12 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void fixUpReference ( long masterId )
+	public void fixUpReference ( long fixUpTime )
 	{
 		try
 		{
 			Object[] _args = new Object[1];
-			_args[0] = new Long(masterId);
+			_args[0] = new Long(fixUpTime);
 			m_database.invokeMethod(this, 8, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -1384,12 +1384,12 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void setString ( String str )
+	public void setString ( String string )
 	{
 		try
 		{
 			Object[] _args = new Object[1];
-			_args[0] = str;
+			_args[0] = string;
 			m_database.invokeMethod(this, 3, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -1859,14 +1859,14 @@ public class LvmGroupDbProxy
 	 * The three keys are positional Strings, in the same order as setEventTranslation's first
 	 * three.
 	 */
-	public String getEventTranslation ( String errMsg, String source, String eventType )
+	public String getEventTranslation ( String eventFamily, String eventType, String virtualEvent )
 	{
 		try
 		{
 			Object[] _args = new Object[3];
-			_args[0] = errMsg;
-			_args[1] = source;
-			_args[2] = eventType;
+			_args[0] = eventFamily;
+			_args[1] = eventType;
+			_args[2] = virtualEvent;
 			Object rv =  m_database.invokeMethod(this, 113, _args, 5, m_timeout);
 			return ((String)rv);
 		}
@@ -1934,13 +1934,13 @@ public class LvmGroupDbProxy
 	/**
 	 * Target 108, separate from getDetail(Class, int) at 107 despite the identical arguments.
 	 */
-	public ManagedObjectDetail getDetailIgnoring ( Class ignore, int flags )
+	public ManagedObjectDetail getDetailIgnoring ( Class eventType, int severity )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
-			_args[0] = ignore;
-			_args[1] = new Integer(flags);
+			_args[0] = eventType;
+			_args[1] = new Integer(severity);
 			Object rv =  m_database.invokeMethod(this, 108, _args, 5, m_timeout);
 			return ((ManagedObjectDetail)rv);
 		}
@@ -1950,12 +1950,12 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public void clearEventTranslations ( String errMsg )
+	public void clearEventTranslations ( String eventFamily )
 	{
 		try
 		{
 			Object[] _args = new Object[1];
-			_args[0] = errMsg;
+			_args[0] = eventFamily;
 			m_database.invokeMethod(this, 44, _args, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -2043,13 +2043,13 @@ public class LvmGroupDbProxy
 		}
 	}
 
-	public ManagedObjectDetail getDetail ( Class ignore, int flags )
+	public ManagedObjectDetail getDetail ( Class eventType, int severity )
 	{
 		try
 		{
 			Object[] _args = new Object[2];
-			_args[0] = ignore;
-			_args[1] = new Integer(flags);
+			_args[0] = eventType;
+			_args[1] = new Integer(severity);
 			Object rv =  m_database.invokeMethod(this, 107, _args, 5, m_timeout);
 			return ((ManagedObjectDetail)rv);
 		}
@@ -2215,14 +2215,14 @@ public class LvmGroupDbProxy
 	}
 
 	/**
-	 * The recurse flag is boxed. Without it the call goes to 128 instead of 129.
+	 * The includeAll flag is boxed. Without it the call goes to 128 instead of 129.
 	 */
-	public ArrayList getLvmDiskGroups ( boolean recurse )
+	public ArrayList getLvmDiskGroups ( boolean includeAll )
 	{
 		try
 		{
 			Object[] _args = new Object[1];
-			_args[0] = new Boolean(recurse);
+			_args[0] = new Boolean(includeAll);
 			Object rv =  m_database.invokeMethod(this, 129, _args, 5, m_timeout);
 			return ((ArrayList)rv);
 		}

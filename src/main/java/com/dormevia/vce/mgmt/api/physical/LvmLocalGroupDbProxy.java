@@ -191,10 +191,10 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public Object getProperty(Object objIndex) {
+	public Object getProperty(Object key) {
 		try {
-			Object[] params = new Object[] {objIndex};
-			// objIndex is declared Object, so any value compiles here. What is accepted is decided
+			Object[] params = new Object[] {key};
+			// key is declared Object, so any value compiles here. What is accepted is decided
 			// by the backing getProperty.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_OBJECT_GETPROPERTY_OBJECT, params, 5, m_timeout);
 			return result;
@@ -319,9 +319,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public StatusEvent getStatusEvent(Class clazz, int integer) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		try {
-			Object[] params = new Object[] {clazz, integer};
+			Object[] params = new Object[] {eventType, severity};
 			// The int is boxed to Integer, matching the INTEGER suffix of id 162. The no-argument
 			// getStatusEvent uses id 161.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PUBLIC_STATUSEVENT_GETSTATUSEVENT_CLASS_INTEGER, params, 5, m_timeout);
@@ -432,9 +432,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void checkOverbookingPercentage(String value) {
+	public void checkOverbookingPercentage(String diskFile) {
 		try {
-			Object[] params = new Object[] {value};
+			Object[] params = new Object[] {diskFile};
 			m_database.invokeMethod(this, METHOD_ID_PUBLIC_VOID_CHECKOVERBOOKINGPERCENTAGE_STRING, params, 5, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -579,9 +579,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setPostOpSyncTimeout(int seconds) {
+	public void setPostOpSyncTimeout(int postOpSyncTimeout) {
 		try {
-			Object[] params = new Object[] {seconds};
+			Object[] params = new Object[] {postOpSyncTimeout};
 			// The int is boxed to Integer as the only element.
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_SETPOSTOPSYNCTIMEOUT_INT, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -618,9 +618,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public LvmDiskGroup addLvmDiskGroup(LvmDiskGroup value) {
+	public LvmDiskGroup addLvmDiskGroup(LvmDiskGroup lvmDiskGroup) {
 		try {
-			Object[] params = new Object[] {value};
+			Object[] params = new Object[] {lvmDiskGroup};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_LVMDISKGROUP_ADDLVMDISKGROUP_LVMDISKGROUP, params, m_writeMode, m_timeout);
 			return (LvmDiskGroup) result;
 		} catch (ObjectException oe) {
@@ -745,9 +745,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public ArrayList getPropertyList(String sKey) {
+	public ArrayList getPropertyList(String key) {
 		try {
-			Object[] params = new Object[] {sKey};
+			Object[] params = new Object[] {key};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_ARRAYLIST_GETPROPERTYLIST_STRING, params, 5, m_timeout);
 			return (ArrayList) result;
 		} catch (ObjectException oe) {
@@ -772,11 +772,11 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setEventTranslation(String toClass, String event, String fromClass, String translation) {
+	public void setEventTranslation(String eventFamily, String eventType, String virtualEvent, String nativeEvent) {
 		try {
-			// The four strings go in the order toClass, event, fromClass, translation. All are
+			// The four strings go in the order eventFamily, eventType, virtualEvent, nativeEvent. All are
 			// Strings, so a swapped order compiles and is sent as given.
-			Object[] params = new Object[] {toClass, event, fromClass, translation};
+			Object[] params = new Object[] {eventFamily, eventType, virtualEvent, nativeEvent};
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_SETEVENTTRANSLATION_STRING_STRING_STRING_STRING, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -881,10 +881,10 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void destructInternal(Boolean force, Node parentNode) {
+	public void destructInternal(Boolean unmanage, Node parentNode) {
 		try {
-			// force is a boxed Boolean, so null passes through to the backing method unchanged.
-			Object[] params = new Object[] {force, parentNode};
+			// unmanage is a boxed Boolean, so null passes through to the backing method unchanged.
+			Object[] params = new Object[] {unmanage, parentNode};
 			m_database.invokeMethod(this, METHOD_ID_PUBLIC_VOID_DESTRUCTINTERNAL_BOOLEAN_NODE, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -908,12 +908,12 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public LvmStorageDevice importLocalFile(String fileName, long sizeBytes, long virtualsizeBytes, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType) {
+	public LvmStorageDevice importLocalFile(String fileName, long sizeBytes, long blockSize, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType) {
 		try {
-			// The five arguments go in declaration order. sizeBytes and virtualsizeBytes are
+			// The five arguments go in declaration order. sizeBytes and blockSize are
 			// adjacent longs, so swapping them at a call site still compiles and is sent to the
 			// backing object as given.
-			Object[] params = new Object[] {fileName, sizeBytes, virtualsizeBytes, vhdType, lvmType};
+			Object[] params = new Object[] {fileName, sizeBytes, blockSize, vhdType, lvmType};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PUBLIC_LVMSTORAGEDEVICE_IMPORTLOCALFILE_STRING_LONG_LONG_VHDTYPE_LVMTYPE, params, m_writeMode, m_timeout);
 			return (LvmStorageDevice) result;
 		} catch (ObjectException oe) {
@@ -925,11 +925,11 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public LvmStorageDevice importLocalFile(String fileName, long sizeBytes, long virtualsizeBytes, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType, Node parentNode) {
+	public LvmStorageDevice importLocalFile(String fileName, long sizeBytes, long blockSize, VirtualDiskImage.VhdType vhdType, Lvm.LvmType lvmType, Node parentNode) {
 		try {
 			// Same layout as the five-argument importLocalFile (id 172), with parentNode appended
 			// last; the two ids differ only by that trailing Node.
-			Object[] params = new Object[] {fileName, sizeBytes, virtualsizeBytes, vhdType, lvmType, parentNode};
+			Object[] params = new Object[] {fileName, sizeBytes, blockSize, vhdType, lvmType, parentNode};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PUBLIC_LVMSTORAGEDEVICE_IMPORTLOCALFILE_STRING_LONG_LONG_VHDTYPE_LVMTYPE_NODE, params, m_writeMode, m_timeout);
 			return (LvmStorageDevice) result;
 		} catch (ObjectException oe) {
@@ -941,9 +941,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public StatusEvent getStatusEventIgnoring(Class event, int ignoredChildId) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
-			Object[] params = new Object[] {event, ignoredChildId};
+			Object[] params = new Object[] {eventType, severity};
 			// Same (Class, int) array shape as getStatusEvent at id 162, but sent to id 164.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_STATUSEVENT_GETSTATUSEVENTIGNORING_CLASS_INTEGER, params, 5, m_timeout);
 			return (StatusEvent) result;
@@ -995,11 +995,11 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void clearEventTranslation(String toClass, String event, String fromClass) {
+	public void clearEventTranslation(String eventFamily, String eventType, String virtualEvent) {
 		try {
-			Object[] params = new Object[] {toClass, event, fromClass};
+			Object[] params = new Object[] {eventFamily, eventType, virtualEvent};
 			// Same three-string order as getEventTranslation. clearEventTranslations (id 46) takes
-			// toClass alone.
+			// eventFamily alone.
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_CLEAREVENTTRANSLATION_STRING_STRING_STRING, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -1149,10 +1149,10 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setDistributedProperty(Object objIndex, Object object) {
+	public void setDistributedProperty(Object key, Object object) {
 		try {
-			Object[] params = new Object[] {objIndex, object};
-			// Same (objIndex, object) layout as setProperty at id 270; distributed and plain
+			Object[] params = new Object[] {key, object};
+			// Same (key, object) layout as setProperty at id 270; distributed and plain
 			// properties are separate ids, 252 and 270.
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_SETDISTRIBUTEDPROPERTY_OBJECT_OBJECT, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -1321,9 +1321,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setProperty(Object objIndex, Object object) {
+	public void setProperty(Object key, Object object) {
 		try {
-			Object[] params = new Object[] {objIndex, object};
+			Object[] params = new Object[] {key, object};
 			// Both arguments are Object, so passing them in the wrong order still compiles and is
 			// sent as given.
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_SETPROPERTY_OBJECT_OBJECT, params, m_writeMode, m_timeout);
@@ -1365,11 +1365,11 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void fixUpReference(long lockIdentifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// The long lock identifier is boxed to Long. It has the same type getLockIdentifier
 			// returns.
-			Object[] params = new Object[] {lockIdentifier};
+			Object[] params = new Object[] {fixUpTime};
 			m_database.invokeMethod(this, METHOD_ID_PUBLIC_VOID_FIXUPREFERENCE_LONG, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -1523,9 +1523,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void addPostOpSyncNode(Node n) {
+	public void addPostOpSyncNode(Node node) {
 		try {
-			Object[] params = new Object[] {n};
+			Object[] params = new Object[] {node};
 			// The Node is sent as given. addPostOpSyncNode (id 31) and removePostOpSyncNode (id
 			// 228) share this one-element layout.
 			m_database.invokeMethod(this, METHOD_ID_PUBLIC_VOID_ADDPOSTOPSYNCNODE_NODE, params, m_writeMode, m_timeout);
@@ -1668,9 +1668,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public Object getDistributedProperty(Object objIndex) {
+	public Object getDistributedProperty(Object key) {
 		try {
-			Object[] params = new Object[] {objIndex};
+			Object[] params = new Object[] {key};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_OBJECT_GETDISTRIBUTEDPROPERTY_OBJECT, params, 5, m_timeout);
 			return result;
 		} catch (ObjectException oe) {
@@ -1682,9 +1682,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public LvmDiskGroup removeLvmDiskGroup(LvmDiskGroup disk) {
+	public LvmDiskGroup removeLvmDiskGroup(LvmDiskGroup diskGroup) {
 		try {
-			Object[] params = new Object[] {disk};
+			Object[] params = new Object[] {diskGroup};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_LVMDISKGROUP_REMOVELVMDISKGROUP_LVMDISKGROUP, params, m_writeMode, m_timeout);
 			return (LvmDiskGroup) result;
 		} catch (ObjectException oe) {
@@ -1869,9 +1869,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void removePostOpSyncNode(Node n) {
+	public void removePostOpSyncNode(Node node) {
 		try {
-			Object[] params = new Object[] {n};
+			Object[] params = new Object[] {node};
 			// Same one-element Node array as addPostOpSyncNode; only id 228 versus 31 differs.
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_REMOVEPOSTOPSYNCNODE_NODE, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -1941,11 +1941,11 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public String getEventTranslation(String toClass, String event, String fromClass) {
+	public String getEventTranslation(String eventFamily, String eventType, String virtualEvent) {
 		try {
-			Object[] params = new Object[] {toClass, event, fromClass};
-			// The three strings use the same leading order as setEventTranslation: toClass, event,
-			// fromClass.
+			Object[] params = new Object[] {eventFamily, eventType, virtualEvent};
+			// The three strings use the same leading order as setEventTranslation: eventFamily, eventType,
+			// virtualEvent.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_STRING_GETEVENTTRANSLATION_STRING_STRING_STRING, params, 5, m_timeout);
 			return (String) result;
 		} catch (ObjectException oe) {
@@ -2011,9 +2011,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class event, int ignoredChildId) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
-			Object[] params = new Object[] {event, ignoredChildId};
+			Object[] params = new Object[] {eventType, severity};
 			// getDetailIgnoring (id 111) and getDetail(Class, int) (id 110) send identical (Class,
 			// Integer) arrays, so only the id separates them.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PUBLIC_MANAGEDOBJECTDETAIL_GETDETAILIGNORING_CLASS_INTEGER, params, 5, m_timeout);
@@ -2027,9 +2027,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void clearEventTranslations(String toClass) {
+	public void clearEventTranslations(String eventFamily) {
 		try {
-			Object[] params = new Object[] {toClass};
+			Object[] params = new Object[] {eventFamily};
 			m_database.invokeMethod(this, METHOD_ID_PROTECTED_VOID_CLEAREVENTTRANSLATIONS_STRING, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -2040,9 +2040,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public boolean deleteLvmDiskGroup(LvmDiskGroup disk) {
+	public boolean deleteLvmDiskGroup(LvmDiskGroup diskGroup) {
 		try {
-			Object[] params = new Object[] {disk};
+			Object[] params = new Object[] {diskGroup};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_BOOLEAN_DELETELVMDISKGROUP_LVMDISKGROUP, params, m_writeMode, m_timeout);
 			return ((Boolean) result).booleanValue();
 		} catch (ObjectException oe) {
@@ -2054,9 +2054,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public boolean deleteLvmDiskGroup(LvmDiskGroup disk, Node parentNode) {
+	public boolean deleteLvmDiskGroup(LvmDiskGroup diskGroup, Node parentNode) {
 		try {
-			Object[] params = new Object[] {disk, parentNode};
+			Object[] params = new Object[] {diskGroup, parentNode};
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_BOOLEAN_DELETELVMDISKGROUP_LVMDISKGROUP_NODE, params, m_writeMode, m_timeout);
 			return ((Boolean) result).booleanValue();
 		} catch (ObjectException oe) {
@@ -2112,9 +2112,9 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public ManagedObjectDetail getDetail(Class event, int ignoredChildId) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
-			Object[] params = new Object[] {event, ignoredChildId};
+			Object[] params = new Object[] {eventType, severity};
 			// Two-argument form, id 110; the no-argument getDetail uses id 109.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PROTECTED_MANAGEDOBJECTDETAIL_GETDETAIL_CLASS_INTEGER, params, 5, m_timeout);
 			return (ManagedObjectDetail) result;
@@ -2245,10 +2245,10 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setWorkerNode(Node node, boolean setAsPrimale) {
+	public void setWorkerNode(Node node, boolean forceSet) {
 		try {
-			Object[] params = new Object[] {node, setAsPrimale};
-			// setAsPrimale is boxed to Boolean as the second element. The one-argument
+			Object[] params = new Object[] {node, forceSet};
+			// forceSet is boxed to Boolean as the second element. The one-argument
 			// setWorkerNode uses id 281.
 			m_database.invokeMethod(this, METHOD_ID_PUBLIC_VOID_SETWORKERNODE_NODE_BOOLEAN, params, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
@@ -2274,10 +2274,10 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	/**
 	 * {@inheritDoc}
 	 */
-	public ArrayList getLvmDiskGroups(boolean filterVisible) {
+	public ArrayList getLvmDiskGroups(boolean includeAll) {
 		try {
-			Object[] params = new Object[] {filterVisible};
-			// filterVisible is boxed to Boolean. The no-argument getLvmDiskGroups uses id 133, and
+			Object[] params = new Object[] {includeAll};
+			// includeAll is boxed to Boolean. The no-argument getLvmDiskGroups uses id 133, and
 			// this overload uses id 134.
 			Object result = m_database.invokeMethod(this, METHOD_ID_PUBLIC_ARRAYLIST_GETLVMDISKGROUPS_BOOLEAN, params, 5, m_timeout);
 			return (ArrayList) result;

@@ -250,12 +250,12 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     }
 
     /**
-     * eventId is boxed. This overload is index 135, next to 134 for the form with no argument and
+     * severity is boxed. This overload is index 135, next to 134 for the form with no argument and
      * 137 for getStatusEventIgnoring.
      */
-    public StatusEvent getStatusEvent(Class event, int eventId) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
-            Object[] arguments = { event, new Integer(eventId) } ;
+            Object[] arguments = { eventType, new Integer(severity) } ;
             Object result = m_database.invokeMethod(this, 135, arguments, 5, m_timeout);
             return (StatusEvent) result;
         } catch (ObjectException oe) {
@@ -437,9 +437,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
      * The four strings are sent in this exact order. Swapping two of them changes which slot each
      * one fills on the target.
      */
-    public void setEventTranslation(String translatedEvent, String state, String keyEvent, String translatedState) {
+    public void setEventTranslation(String eventFamily, String eventType, String virtualEvent, String nativeEvent) {
         try {
-            Object[] arguments = { translatedEvent, state, keyEvent, translatedState } ;
+            Object[] arguments = { eventFamily, eventType, virtualEvent, nativeEvent } ;
             m_database.invokeMethod(this, 219, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -503,12 +503,12 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     }
 
     /**
-     * forceDelete is a Boolean object and not a primitive, so it is forwarded as given, null
+     * unmanage is a Boolean object and not a primitive, so it is forwarded as given, null
      * included.
      */
-    public void destructInternal(Boolean forceDelete, Node commandProxyNode) {
+    public void destructInternal(Boolean unmanage, Node commandProxyNode) {
         try {
-            Object[] arguments = { forceDelete, commandProxyNode } ;
+            Object[] arguments = { unmanage, commandProxyNode } ;
             m_database.invokeMethod(this, 58, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -548,9 +548,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class event, int eventId) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
-            Object[] arguments = { event, new Integer(eventId) } ;
+            Object[] arguments = { eventType, new Integer(severity) } ;
             Object result = m_database.invokeMethod(this, 137, arguments, 5, m_timeout);
             return (StatusEvent) result;
         } catch (ObjectException oe) {
@@ -578,9 +578,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     /**
      * The lookup form at index 94 takes the same three strings in the same order.
      */
-    public void clearEventTranslation(String translatedEvent, String state, String exception) {
+    public void clearEventTranslation(String eventFamily, String eventType, String virtualEvent) {
         try {
-            Object[] arguments = { translatedEvent, state, exception } ;
+            Object[] arguments = { eventFamily, eventType, virtualEvent } ;
             m_database.invokeMethod(this, 39, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -744,9 +744,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
         }
     }
 
-    public void appendPropertyListItem(String propertyKey, Object propertValue) {
+    public void appendPropertyListItem(String propertyKey, Object object) {
         try {
-            Object[] arguments = { propertyKey, propertValue } ;
+            Object[] arguments = { propertyKey, object } ;
             m_database.invokeMethod(this, 28, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -765,9 +765,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     /**
      * copy goes with m_writeMode, and its result must be a Persistable or the cast fails.
      */
-    public Persistable copy(String deliminator) {
+    public Persistable copy(String workingName) {
         try {
-            Object[] arguments = { deliminator } ;
+            Object[] arguments = { workingName } ;
             Object result = m_database.invokeMethod(this, 48, arguments, m_writeMode, m_timeout);
             return (Persistable) result;
         } catch (ObjectException oe) {
@@ -806,11 +806,11 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     }
 
     /**
-     * staleId is boxed to a Long before it is sent to index 8.
+     * fixUpTime is boxed to a Long before it is sent to index 8.
      */
-    public void fixUpReference(long staleId) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] arguments = { new Long(staleId) } ;
+            Object[] arguments = { new Long(fixUpTime) } ;
             m_database.invokeMethod(this, 8, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -821,9 +821,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
      * The returned Integer has the same type as the pauseId that checkPaused and completePause
      * take. It is returned as an object, so it may be null.
      */
-    public Integer addPause(String clsName) {
+    public Integer addPause(String banner) {
         try {
-            Object[] arguments = { clsName } ;
+            Object[] arguments = { banner } ;
             Object result = m_database.invokeMethod(this, 27, arguments, m_writeMode, m_timeout);
             return (Integer) result;
         } catch (ObjectException oe) {
@@ -835,9 +835,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
      * The map is passed by reference in the argument array. Whether the target keeps it or a copy
      * is up to the database.
      */
-    public void setProperties(HashMap hashMap) {
+    public void setProperties(HashMap propertyList) {
         try {
-            Object[] arguments = { hashMap } ;
+            Object[] arguments = { propertyList } ;
             m_database.invokeMethod(this, 232, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -954,9 +954,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     /**
      * The value is sent alongside the key, so the target decides which item matches.
      */
-    public Object removeFirstPropertyListItem(String propertyKey, Object propertValue) {
+    public Object removeFirstPropertyListItem(String propertyKey, Object needle) {
         try {
-            Object[] arguments = { propertyKey, propertValue } ;
+            Object[] arguments = { propertyKey, needle } ;
             Object result = m_database.invokeMethod(this, 194, arguments, m_writeMode, m_timeout);
             return  result;
         } catch (ObjectException oe) {
@@ -1047,9 +1047,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
         }
     }
 
-    public void setDom0CommandPid(String task) {
+    public void setDom0CommandPid(String dom0Pid) {
         try {
-            Object[] arguments = { task } ;
+            Object[] arguments = { dom0Pid } ;
             m_database.invokeMethod(this, 218, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1122,11 +1122,11 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
         }
     }
 
-    public ArrayList getLogicalDisks(boolean includeGroups) {
+    public ArrayList getLogicalDisks(boolean includeAnonymousRefs) {
         try {
-            // includeGroups is boxed. This overload is index 109, next to 108 for the form with no
+            // includeAnonymousRefs is boxed. This overload is index 109, next to 108 for the form with no
             // argument.
-            Object[] arguments = { new Boolean(includeGroups) } ;
+            Object[] arguments = { new Boolean(includeAnonymousRefs) } ;
             Object result = m_database.invokeMethod(this, 109, arguments, 5, m_timeout);
             return (ArrayList) result;
         } catch (ObjectException oe) {
@@ -1138,18 +1138,18 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
      * This takes the zentatec collectable HashMap, the same type that getDistributedProperties
      * returns.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap hashMap) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
         try {
-            Object[] arguments = { hashMap } ;
+            Object[] arguments = { distributedProperties } ;
             m_database.invokeMethod(this, 216, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
         }
     }
 
-    public String getEventTranslation(String translatedEvent, String state, String exception) {
+    public String getEventTranslation(String eventFamily, String eventType, String virtualEvent) {
         try {
-            Object[] arguments = { translatedEvent, state, exception } ;
+            Object[] arguments = { eventFamily, eventType, virtualEvent } ;
             Object result = m_database.invokeMethod(this, 94, arguments, 5, m_timeout);
             return (String) result;
         } catch (ObjectException oe) {
@@ -1179,9 +1179,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
      * getDetail uses indexes 88 and 89; this ignoring form uses 90. All take the same Class and id
      * pair.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class event, int eventId) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            Object[] arguments = { event, new Integer(eventId) } ;
+            Object[] arguments = { eventType, new Integer(severity) } ;
             Object result = m_database.invokeMethod(this, 90, arguments, 5, m_timeout);
             return (ManagedObjectDetail) result;
         } catch (ObjectException oe) {
@@ -1189,9 +1189,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
         }
     }
 
-    public void clearEventTranslations(String translatedEvent) {
+    public void clearEventTranslations(String eventFamily) {
         try {
-            Object[] arguments = { translatedEvent } ;
+            Object[] arguments = { eventFamily } ;
             m_database.invokeMethod(this, 40, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -1207,9 +1207,9 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
         }
     }
 
-    public ManagedObjectDetail getDetail(Class event, int eventId) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            Object[] arguments = { event, new Integer(eventId) } ;
+            Object[] arguments = { eventType, new Integer(severity) } ;
             Object result = m_database.invokeMethod(this, 89, arguments, 5, m_timeout);
             return (ManagedObjectDetail) result;
         } catch (ObjectException oe) {
@@ -1326,12 +1326,12 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     }
 
     /**
-     * primary is boxed to a Boolean. This overload uses index 244, while the single-argument form
+     * forceSet is boxed to a Boolean. This overload uses index 244, while the single-argument form
      * uses 243.
      */
-    public void setWorkerNode(Node workerNode, boolean primary) {
+    public void setWorkerNode(Node workerNode, boolean forceSet) {
         try {
-            Object[] arguments = { workerNode, new Boolean(primary) } ;
+            Object[] arguments = { workerNode, new Boolean(forceSet) } ;
             m_database.invokeMethod(this, 244, arguments, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();

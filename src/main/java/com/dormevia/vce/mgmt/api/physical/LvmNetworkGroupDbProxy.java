@@ -52,11 +52,11 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setFreeSize(long _freeSize, Units.StorageUnit _storageUnit) {
+	public void setFreeSize(long freeSize, Units.StorageUnit unit) {
 		try {
 			// The primitive is boxed because the argument array holds only objects. No unit
 			// conversion happens here: the raw number and its unit are sent together.
-			final Object [] _args = {new Long(_freeSize), _storageUnit };
+			final Object [] _args = {new Long(freeSize), unit };
 			m_database.invokeMethod(this, 256, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -92,9 +92,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void addStorageAreaNetworkDisk(StorageAreaNetworkDisk _storageAreaNetworkDisk) {
+	public void addStorageAreaNetworkDisk(StorageAreaNetworkDisk target) {
 		try {
-			final Object [] _args = {_storageAreaNetworkDisk};
+			final Object [] _args = {target};
 			m_database.invokeMethod(this, 32, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -104,11 +104,11 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 
 	/**
 	 * The overload is chosen at compile time from the static argument types, so this form always
-	 * uses method 33 and the single-argument form uses 32. Passing a null _node still selects 33.
+	 * uses method 33 and the single-argument form uses 32. Passing a null node still selects 33.
 	 */
-	public void addStorageAreaNetworkDisk(StorageAreaNetworkDisk _storageAreaNetworkDisk, Node _node) {
+	public void addStorageAreaNetworkDisk(StorageAreaNetworkDisk target, Node node) {
 		try {
-			final Object [] _args = {_storageAreaNetworkDisk, _node};
+			final Object [] _args = {target, node};
 			m_database.invokeMethod(this, 33, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -175,9 +175,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setAssociatedVirtualDataCenter(VirtualDataCenter _associatedVirtualDataCenter) {
+	public void setAssociatedVirtualDataCenter(VirtualDataCenter virtualDataCenter) {
 		try {
-			final Object [] _args = {_associatedVirtualDataCenter};
+			final Object [] _args = {virtualDataCenter};
 			m_database.invokeMethod(this, 242, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -189,9 +189,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Takes an Integer, the same type addPause returns, so a value from addPause can be passed
 	 * straight in. A null id is sent as is.
 	 */
-	public void completePause(Integer _pauseId) {
+	public void completePause(Integer pauseId) {
 		try {
-			final Object [] _args = {_pauseId};
+			final Object [] _args = {pauseId};
 			m_database.invokeMethod(this, 56, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -208,9 +208,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setCommandFaultOperation(java.lang.String _command, java.lang.String _operation) {
+	public void setCommandFaultOperation(java.lang.String command, java.lang.String operation) {
 		try {
-			final Object [] _args = {_command, _operation};
+			final Object [] _args = {command, operation};
 			m_database.invokeMethod(this, 245, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -218,9 +218,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setState(int _state) {
+	public void setState(int newState) {
 		try {
-			final Object [] _args = {new Integer(_state) };
+			final Object [] _args = {new Integer(newState) };
 			m_database.invokeMethod(this, 272, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -232,9 +232,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Same argument shape as the two-argument createLvmVirtualDiskGroup, but it goes to method 69
 	 * instead of 65.
 	 */
-	public LvmVirtualDiskGroup createLvmVirtualDiskGroupImplicitConstruction(long _size, Units.StorageUnit _unit) {
+	public LvmVirtualDiskGroup createLvmVirtualDiskGroupImplicitConstruction(long size, Units.StorageUnit storageUnit) {
 		try {
-			final Object [] _args = { new Long(_size), _unit };
+			final Object [] _args = { new Long(size), storageUnit };
 			return (LvmVirtualDiskGroup)m_database.invokeMethod(this, 69, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -270,21 +270,21 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	}
 
 	/**
-	 * _reason is boxed to Integer so it fits in the argument array; _base is sent as a Class
+	 * severity is boxed to Integer so it fits in the argument array; eventType is sent as a Class
 	 * object.
 	 */
-	public StatusEvent getStatusEvent(Class _base, int _reason) {
+	public StatusEvent getStatusEvent(Class eventType, int severity) {
 		try {
-			final Object [] _args = { _base, new Integer(_reason) };
+			final Object [] _args = { eventType, new Integer(severity) };
 			return (StatusEvent)m_database.invokeMethod(this, 162, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void setAbcStore(AbcStore _abcStore) {
+	public void setAbcStore(AbcStore abcStore) {
 		try {
-			final Object [] _args = {_abcStore};
+			final Object [] _args = {abcStore};
 			m_database.invokeMethod(this, 1, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -295,9 +295,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	/**
 	 * The list is a raw ArrayList, and its elements are not checked here before they are sent.
 	 */
-	public void addStorageAreaNetworkDisks(ArrayList _storageAreaNetworkDisks) {
+	public void addStorageAreaNetworkDisks(ArrayList targets) {
 		try {
-			final Object [] _args = {_storageAreaNetworkDisks};
+			final Object [] _args = {targets};
 			m_database.invokeMethod(this, 34, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -307,11 +307,11 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 
 	/**
 	 * The list-plus-node form goes to method 35 and the list-only form to 34. As with the
-	 * single-disk overloads, the choice is made from static types, not from whether _node is null.
+	 * single-disk overloads, the choice is made from static types, not from whether node is null.
 	 */
-	public void addStorageAreaNetworkDisks(ArrayList _storageAreaNetworkDisks, Node _node) {
+	public void addStorageAreaNetworkDisks(ArrayList targets, Node node) {
 		try {
-			final Object [] _args = {_storageAreaNetworkDisks, _node};
+			final Object [] _args = {targets, node};
 			m_database.invokeMethod(this, 35, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -347,11 +347,11 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	}
 
 	/**
-	 * The conversion to _convertTo happens in the remote call; this method only carries the unit.
+	 * The conversion to retrieveInUnits happens in the remote call; this method only carries the unit.
 	 */
-	public long getAvailableSize(Units.StorageUnit _convertTo) {
+	public long getAvailableSize(Units.StorageUnit retrieveInUnits) {
 		try {
-			final Object [] _args = { _convertTo };
+			final Object [] _args = { retrieveInUnits };
 			return ((Long)m_database.invokeMethod(this, 94, _args, 5, m_timeout)).longValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -362,9 +362,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The percentage is passed as a String, and the call uses access mode 5 like the queries. It
 	 * returns nothing, so the only way a rejection reaches the caller is the rethrown cause.
 	 */
-	public void checkOverbookingPercentage(java.lang.String _overBookingPercent) {
+	public void checkOverbookingPercentage(java.lang.String diskFile) {
 		try {
-			final Object [] _args = {_overBookingPercent};
+			final Object [] _args = {diskFile};
 			m_database.invokeMethod(this, 45, _args, 5, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -382,9 +382,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setDescription(java.lang.String _description) {
+	public void setDescription(java.lang.String description) {
 		try {
-			final Object [] _args = {_description};
+			final Object [] _args = {description};
 			m_database.invokeMethod(this, 249, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -397,47 +397,47 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * unit (65); plus version (66); plus version and worker (67); plus worker only (68). Keep each
 	 * number with its argument list.
 	 */
-	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long _size, Units.StorageUnit _unit) {
+	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long size, Units.StorageUnit storageUnit) {
 		try {
-			final Object [] _args = { new Long(_size), _unit };
+			final Object [] _args = { new Long(size), storageUnit };
 			return (LvmVirtualDiskGroup)m_database.invokeMethod(this, 65, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long _size, Units.StorageUnit _unit, Lvm.LvmVersion _lvmVersion) {
+	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long size, Units.StorageUnit storageUnit, Lvm.LvmVersion lvmVersion) {
 		try {
-			final Object [] _args = { new Long(_size), _unit, _lvmVersion };
+			final Object [] _args = { new Long(size), storageUnit, lvmVersion };
 			return (LvmVirtualDiskGroup)m_database.invokeMethod(this, 66, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long _size, Units.StorageUnit _unit, Lvm.LvmVersion _lvmVersion, Node _worker) {
+	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long size, Units.StorageUnit storageUnit, Lvm.LvmVersion lvmVersion, Node primaryNode) {
 		try {
-			final Object [] _args = { new Long(_size), _unit, _lvmVersion, _worker };
+			final Object [] _args = { new Long(size), storageUnit, lvmVersion, primaryNode };
 			return (LvmVirtualDiskGroup)m_database.invokeMethod(this, 67, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long _size, Units.StorageUnit _unit, Node _worker) {
+	public LvmVirtualDiskGroup createLvmVirtualDiskGroup(long size, Units.StorageUnit storageUnit, Node primaryNode) {
 		try {
-			final Object [] _args = { new Long(_size), _unit, _worker };
+			final Object [] _args = { new Long(size), storageUnit, primaryNode };
 			return (LvmVirtualDiskGroup)m_database.invokeMethod(this, 68, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void setEnforceMaxOverbookingPercent(boolean _enforced) {
+	public void setEnforceMaxOverbookingPercent(boolean enforce) {
 		try {
 			// Uses the shared Boolean constants rather than allocating a wrapper; the remote side
 			// receives an ordinary Boolean either way.
-			final Object [] _args = { (_enforced?Boolean.TRUE:Boolean.FALSE) };
+			final Object [] _args = { (enforce?Boolean.TRUE:Boolean.FALSE) };
 			m_database.invokeMethod(this, 253, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -477,9 +477,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void addConstructDisks(Node _host) {
+	public void addConstructDisks(Node autonomousNode) {
 		try {
-			final Object [] _args = {_host};
+			final Object [] _args = {autonomousNode};
 			m_database.invokeMethod(this, 27, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -487,11 +487,11 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setPostOpSyncTimeout(int _postOpSyncTimeout) {
+	public void setPostOpSyncTimeout(int postOpSyncTimeout) {
 		try {
 			// Boxed to Integer for the argument array. Any range check on the timeout happens in
 			// the remote call, if at all; none happens here.
-			final Object [] _args = {new Integer(_postOpSyncTimeout) };
+			final Object [] _args = {new Integer(postOpSyncTimeout) };
 			m_database.invokeMethod(this, 267, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -499,9 +499,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void synchronize(Node _host) {
+	public void synchronize(Node autonomousNode) {
 		try {
-			final Object [] _args = {_host};
+			final Object [] _args = {autonomousNode};
 			m_database.invokeMethod(this, 283, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -519,9 +519,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public LvmDiskGroup addLvmDiskGroup(LvmDiskGroup _lvmDiskGroup) {
+	public LvmDiskGroup addLvmDiskGroup(LvmDiskGroup lvmDiskGroup) {
 		try {
-			final Object [] _args = {_lvmDiskGroup};
+			final Object [] _args = {lvmDiskGroup};
 			return (LvmDiskGroup)m_database.invokeMethod(this, 29, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -532,18 +532,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The two createVirtualDisk overloads use methods 70 and 71; the second also sends the worker
 	 * node.
 	 */
-	public VirtualDisk createVirtualDisk(long _size, Units.StorageUnit _unit) {
+	public VirtualDisk createVirtualDisk(long virtualBlockAddressSpace, Units.StorageUnit storageUnit) {
 		try {
-			final Object [] _args = { new Long(_size), _unit };
+			final Object [] _args = { new Long(virtualBlockAddressSpace), storageUnit };
 			return (VirtualDisk)m_database.invokeMethod(this, 70, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public VirtualDisk createVirtualDisk(long _size, Units.StorageUnit _unit, Node _worker) {
+	public VirtualDisk createVirtualDisk(long virtualBlockAddressSpace, Units.StorageUnit storageUnit, Node coordinatingNode) {
 		try {
-			final Object [] _args = { new Long(_size), _unit, _worker };
+			final Object [] _args = { new Long(virtualBlockAddressSpace), storageUnit, coordinatingNode };
 			return (VirtualDisk)m_database.invokeMethod(this, 71, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -559,9 +559,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public java.lang.String getStateString(int _state) {
+	public java.lang.String getStateString(int stateNumber) {
 		try {
-			final Object [] _args = {new Integer(_state) };
+			final Object [] _args = {new Integer(stateNumber) };
 			return (java.lang.String)m_database.invokeMethod(this, 159, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -577,9 +577,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public long getFreeSize(Units.StorageUnit _convertTo) {
+	public long getFreeSize(Units.StorageUnit unit) {
 		try {
-			final Object [] _args = { _convertTo };
+			final Object [] _args = { unit };
 			return ((Long)m_database.invokeMethod(this, 123, _args, 5, m_timeout)).longValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -608,9 +608,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The parameter is the same Foundry type that getFoundryContext returns, written out with its
 	 * full package name.
 	 */
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry _foundryContext) {
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
 		try {
-			final Object [] _args = { _foundryContext };
+			final Object [] _args = { foundryContext };
 			m_database.invokeMethod(this, 255, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -627,9 +627,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setEventTranslation(java.lang.String sourceName, java.lang.String eventClassName, java.lang.String eventInstanceName, java.lang.String translationName) {
+	public void setEventTranslation(java.lang.String eventFamily, java.lang.String eventClassName, java.lang.String virtualEvent, java.lang.String nativeEvent) {
 		try {
-			final Object [] _args = { sourceName, eventClassName, eventInstanceName, translationName };
+			final Object [] _args = { eventFamily, eventClassName, virtualEvent, nativeEvent };
 			m_database.invokeMethod(this, 254, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -655,9 +655,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setAlias(java.lang.String _alias) {
+	public void setAlias(java.lang.String newAlias) {
 		try {
-			final Object [] _args = {_alias};
+			final Object [] _args = {newAlias};
 			m_database.invokeMethod(this, 240, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -684,9 +684,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setMaxOverbookingPercent(float _maxOverBookingPercent) {
+	public void setMaxOverbookingPercent(float maxOverbookingPercent) {
 		try {
-			final Object [] _args = {new Float(_maxOverBookingPercent) };
+			final Object [] _args = {new Float(maxOverbookingPercent) };
 			m_database.invokeMethod(this, 262, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -694,9 +694,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void destructInternal(Boolean _forceDeleteOfDefinition, Node _host) {
+	public void destructInternal(Boolean unmanage, Node workerNode) {
 		try {
-			final Object [] _args = { _forceDeleteOfDefinition, _host };
+			final Object [] _args = { unmanage, workerNode };
 			m_database.invokeMethod(this, 79, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -718,27 +718,27 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * separately, and swapping size and offset would still compile. This form uses 173, and the
 	 * form with a host uses 174.
 	 */
-	public LvmStorageDevice importLocalFile(java.lang.String _localFilePath, long _size, long _vhdOffset, VirtualDiskImage.VhdType _vhdType, Lvm.LvmType _lvmType) {
+	public LvmStorageDevice importLocalFile(java.lang.String fileName, long virtualBlockAddressSpace, long blockSize, VirtualDiskImage.VhdType imageType, Lvm.LvmType type) {
 		try {
-			final Object [] _args = { _localFilePath, new Long(_size), new Long(_vhdOffset), _vhdType, _lvmType };
+			final Object [] _args = { fileName, new Long(virtualBlockAddressSpace), new Long(blockSize), imageType, type };
 			return (LvmStorageDevice)m_database.invokeMethod(this, 173, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LvmStorageDevice importLocalFile(java.lang.String _localFilePath, long _size, long _vhdOffset, VirtualDiskImage.VhdType _vhdType, Lvm.LvmType _lvmType, Node _host) {
+	public LvmStorageDevice importLocalFile(java.lang.String fileName, long virtualBlockAddressSpace, long blockSize, VirtualDiskImage.VhdType imageType, Lvm.LvmType type, Node ownerNode) {
 		try {
-			final Object [] _args = { _localFilePath, new Long(_size), new Long(_vhdOffset), _vhdType, _lvmType, _host };
+			final Object [] _args = { fileName, new Long(virtualBlockAddressSpace), new Long(blockSize), imageType, type, ownerNode };
 			return (LvmStorageDevice)m_database.invokeMethod(this, 174, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring(Class _base, int _reason) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
-			final Object [] _args = { _base, new Integer(_reason) };
+			final Object [] _args = { eventType, new Integer(severity) };
 			return (StatusEvent)m_database.invokeMethod(this, 164, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -773,9 +773,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void clearEventTranslation(java.lang.String sourceName, java.lang.String eventClassName, java.lang.String eventInstanceName) {
+	public void clearEventTranslation(java.lang.String eventFamily, java.lang.String eventClassName, java.lang.String virtualEvent) {
 		try {
-			final Object [] _args = { sourceName, eventClassName, eventInstanceName };
+			final Object [] _args = { eventFamily, eventClassName, virtualEvent };
 			m_database.invokeMethod(this, 48, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -801,9 +801,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setAssociatedInternalJob(InternalJob _associatedInternalJob) {
+	public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
 		try {
-			final Object [] _args = {_associatedInternalJob};
+			final Object [] _args = {associatedInternalJob};
 			m_database.invokeMethod(this, 241, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -833,27 +833,27 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Importing from a VirtualDiskImage uses 175 without a host and 176 with one. These numbers
 	 * are separate from the importLocalFile pair.
 	 */
-	public LvmStorageDevice importVirtualDiskImage(VirtualDiskImage _vhd, Lvm.LvmType _lvmType) {
+	public LvmStorageDevice importVirtualDiskImage(VirtualDiskImage vdiFile, Lvm.LvmType type) {
 		try {
-			final Object [] _args = { _vhd, _lvmType };
+			final Object [] _args = { vdiFile, type };
 			return (LvmStorageDevice)m_database.invokeMethod(this, 175, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LvmStorageDevice importVirtualDiskImage(VirtualDiskImage _vhd, Lvm.LvmType _lvmType, Node _host) {
+	public LvmStorageDevice importVirtualDiskImage(VirtualDiskImage vdiFile, Lvm.LvmType type, Node ownerNode) {
 		try {
-			final Object [] _args = { _vhd, _lvmType, _host };
+			final Object [] _args = { vdiFile, type, ownerNode };
 			return (LvmStorageDevice)m_database.invokeMethod(this, 176, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void setNotes(java.lang.String _notes) {
+	public void setNotes(java.lang.String notes) {
 		try {
-			final Object [] _args = {_notes};
+			final Object [] _args = {notes};
 			m_database.invokeMethod(this, 264, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -861,9 +861,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setDistributedProperty(Object dPropName, Object dPropValue) {
+	public void setDistributedProperty(Object key, Object value) {
 		try {
-			final Object [] _args = { dPropName, dPropValue };
+			final Object [] _args = { key, value };
 			m_database.invokeMethod(this, 251, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -893,9 +893,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The size and its unit are sent as given. setSizeInBytes is a separate method (271) and takes
 	 * a plain byte count.
 	 */
-	public void setSize(long size, Units.StorageUnit _units) {
+	public void setSize(long size, Units.StorageUnit unit) {
 		try {
-			final Object [] _args = { new Long(size), _units };
+			final Object [] _args = { new Long(size), unit };
 			m_database.invokeMethod(this, 270, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -907,9 +907,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Takes a count in bytes. setFreeSize takes a value plus a unit and goes to method 256; this
 	 * goes to 257.
 	 */
-	public void setFreeSizeInBytes(long _freeSizeInBytes) {
+	public void setFreeSizeInBytes(long newValue) {
 		try {
-			final Object [] _args = { new Long(_freeSizeInBytes) };
+			final Object [] _args = { new Long(newValue) };
 			m_database.invokeMethod(this, 257, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -927,9 +927,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public boolean isPendingSynchronize(Node _host) {
+	public boolean isPendingSynchronize(Node autonomousNode) {
 		try {
-			final Object [] _args = {_host};
+			final Object [] _args = {autonomousNode};
 			return ((Boolean)m_database.invokeMethod(this, 180, _args, 5, m_timeout)).booleanValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -948,18 +948,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	/**
 	 * The copy comes back typed only as Persistable, so the caller has to cast it.
 	 */
-	public Persistable copy(java.lang.String _name) {
+	public Persistable copy(java.lang.String workingName) {
 		try {
-			final Object [] _args = {_name};
+			final Object [] _args = {workingName};
 			return (Persistable)m_database.invokeMethod(this, 59, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void setProperty(Object _propName, Object _propValue) {
+	public void setProperty(Object key, Object value) {
 		try {
-			final Object [] _args = { _propName, _propValue };
+			final Object [] _args = { key, value };
 			m_database.invokeMethod(this, 269, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -971,9 +971,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Takes a byte count and goes to 244. setAvailableSize takes a value with a unit and goes to
 	 * 243.
 	 */
-	public void setAvailableSizeInBytes(long _availableSizeInBytes) {
+	public void setAvailableSizeInBytes(long newValue) {
 		try {
-			final Object [] _args = { new Long(_availableSizeInBytes) };
+			final Object [] _args = { new Long(newValue) };
 			m_database.invokeMethod(this, 244, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -993,9 +993,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	/**
 	 * The long is boxed to Long and sent as is; this method does not interpret it.
 	 */
-	public void fixUpReference(long relativeTimeDiff) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			final Object [] _args = { new Long(relativeTimeDiff) };
+			final Object [] _args = { new Long(fixUpTime) };
 			m_database.invokeMethod(this, 8, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1008,18 +1008,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * compile against this pair, because StorageAreaNetworkDisk and String are unrelated types and
 	 * Java cannot pick between them.
 	 */
-	public StorageAreaNetworkDisk removeStorageAreaNetworkDisk(StorageAreaNetworkDisk _storageAreaNetworkDisk) {
+	public StorageAreaNetworkDisk removeStorageAreaNetworkDisk(StorageAreaNetworkDisk disk) {
 		try {
-			final Object [] _args = {_storageAreaNetworkDisk};
+			final Object [] _args = {disk};
 			return (StorageAreaNetworkDisk)m_database.invokeMethod(this, 232, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public StorageAreaNetworkDisk removeStorageAreaNetworkDisk(java.lang.String _storageAreaNetworkDiskName) {
+	public StorageAreaNetworkDisk removeStorageAreaNetworkDisk(java.lang.String name) {
 		try {
-			final Object [] _args = {_storageAreaNetworkDiskName};
+			final Object [] _args = {name};
 			return (StorageAreaNetworkDisk)m_database.invokeMethod(this, 233, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1030,9 +1030,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Returns the pause id as an Integer, the type that checkPaused and completePause take. It is
 	 * not unboxed here, so a null reply is passed on to the caller unchanged.
 	 */
-	public Integer addPause(java.lang.String _message) {
+	public Integer addPause(java.lang.String banner) {
 		try {
-			final Object [] _args = {_message};
+			final Object [] _args = {banner};
 			return (Integer)m_database.invokeMethod(this, 30, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1043,9 +1043,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Takes a java.util.HashMap. The distributed properties use org.zentatec.collectable.HashMap and
 	 * different method numbers, so the two kinds of property are not interchangeable.
 	 */
-	public void setProperties(HashMap _properties) {
+	public void setProperties(HashMap propertyList) {
 		try {
-			final Object [] _args = { _properties };
+			final Object [] _args = { propertyList };
 			m_database.invokeMethod(this, 268, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1053,9 +1053,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setSizeInBytes(long _sizeInBytes) {
+	public void setSizeInBytes(long newValue) {
 		try {
-			final Object [] _args = { new Long(_sizeInBytes) };
+			final Object [] _args = { new Long(newValue) };
 			m_database.invokeMethod(this, 271, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1063,9 +1063,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setAvailableSize(long _availableSize, Units.StorageUnit _unit) {
+	public void setAvailableSize(long newValue, Units.StorageUnit unit) {
 		try {
-			final Object [] _args = { new Long(_availableSize), _unit };
+			final Object [] _args = { new Long(newValue), unit };
 			m_database.invokeMethod(this, 243, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1073,9 +1073,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setString(java.lang.String s) {
+	public void setString(java.lang.String string) {
 		try {
-			final Object [] _args = {s};
+			final Object [] _args = {string};
 			m_database.invokeMethod(this, 3, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1092,9 +1092,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void clearCommandFaultOperation(java.lang.String _command) {
+	public void clearCommandFaultOperation(java.lang.String command) {
 		try {
-			final Object [] _args = {_command};
+			final Object [] _args = {command};
 			m_database.invokeMethod(this, 47, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1120,18 +1120,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public long getSize(Units.StorageUnit _convertTo) {
+	public long getSize(Units.StorageUnit unit) {
 		try {
-			final Object [] _args = { _convertTo };
+			final Object [] _args = { unit };
 			return ((Long)m_database.invokeMethod(this, 153, _args, 5, m_timeout)).longValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void addPostOpSyncNode(Node _node) {
+	public void addPostOpSyncNode(Node node) {
 		try {
-			final Object [] _args = {_node};
+			final Object [] _args = {node};
 			m_database.invokeMethod(this, 31, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1152,9 +1152,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The Integer id is sent as is, but the Boolean reply is unboxed, so a null reply raises
 	 * NullPointerException.
 	 */
-	public boolean checkPaused(Integer _pauseID) {
+	public boolean checkPaused(Integer pauseId) {
 		try {
-			final Object [] _args = {_pauseID};
+			final Object [] _args = {pauseId};
 			return ((Boolean)m_database.invokeMethod(this, 46, _args, 5, m_timeout)).booleanValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1182,9 +1182,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public Object removeFirstPropertyListItem(java.lang.String propName, Object _value) {
+	public Object removeFirstPropertyListItem(java.lang.String propName, Object needle) {
 		try {
-			final Object [] _args = { propName, _value };
+			final Object [] _args = { propName, needle };
 			return m_database.invokeMethod(this, 224, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1201,30 +1201,30 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	}
 
 	/**
-	 * The unit parameter is called _metricPrefix here, but it has the same Units.StorageUnit type
+	 * The unit parameter is called storageUnit here, and it has the same Units.StorageUnit type
 	 * as the other sizing methods. The worker form uses 62, and this one uses 61.
 	 */
-	public LogicalDisk createLogicalDisk(long _size, Units.StorageUnit _metricPrefix) {
+	public LogicalDisk createLogicalDisk(long virtualBlockAddressSpace, Units.StorageUnit storageUnit) {
 		try {
-			final Object [] _args = { new Long(_size), _metricPrefix };
+			final Object [] _args = { new Long(virtualBlockAddressSpace), storageUnit };
 			return (LogicalDisk)m_database.invokeMethod(this, 61, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LogicalDisk createLogicalDisk(long _size, Units.StorageUnit _metricPrefix, Node _worker) {
+	public LogicalDisk createLogicalDisk(long virtualBlockAddressSpace, Units.StorageUnit storageUnit, Node ownerNode) {
 		try {
-			final Object [] _args = { new Long(_size), _metricPrefix, _worker };
+			final Object [] _args = { new Long(virtualBlockAddressSpace), storageUnit, ownerNode };
 			return (LogicalDisk)m_database.invokeMethod(this, 62, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public Object getDistributedProperty(Object dPropName) {
+	public Object getDistributedProperty(Object key) {
 		try {
-			final Object [] _args = { dPropName };
+			final Object [] _args = { key };
 			return m_database.invokeMethod(this, 117, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1235,18 +1235,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Removes by object (225) or by name (226). A bare null literal is ambiguous between this pair
 	 * and does not compile.
 	 */
-	public LvmDiskGroup removeLvmDiskGroup(LvmDiskGroup _lvmDiskGroup) {
+	public LvmDiskGroup removeLvmDiskGroup(LvmDiskGroup diskGroup) {
 		try {
-			final Object [] _args = {_lvmDiskGroup};
+			final Object [] _args = {diskGroup};
 			return (LvmDiskGroup)m_database.invokeMethod(this, 225, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public LvmDiskGroup removeLvmDiskGroup(java.lang.String _name) {
+	public LvmDiskGroup removeLvmDiskGroup(java.lang.String diskGroupName) {
 		try {
-			final Object [] _args = {_name};
+			final Object [] _args = {diskGroupName};
 			return (LvmDiskGroup)m_database.invokeMethod(this, 226, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1257,9 +1257,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The rollback task and host are sent in this order; the argument positions must match method
 	 * 58.
 	 */
-	public void constructInternal(Lvm.FsmTask _rollback, Node _host) {
+	public void constructInternal(Lvm.FsmTask commandFsmTask, Node workerNode) {
 		try {
-			final Object [] _args = { _rollback, _host };
+			final Object [] _args = { commandFsmTask, workerNode };
 			m_database.invokeMethod(this, 58, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1298,9 +1298,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setDom0CommandPid(java.lang.String _dom0CommandPid) {
+	public void setDom0CommandPid(java.lang.String dom0Pid) {
 		try {
-			final Object [] _args = {_dom0CommandPid};
+			final Object [] _args = {dom0Pid};
 			m_database.invokeMethod(this, 252, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1308,9 +1308,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public java.lang.String getCommandFaultOperation(java.lang.String _commandName) {
+	public java.lang.String getCommandFaultOperation(java.lang.String command) {
 		try {
-			final Object [] _args = {_commandName};
+			final Object [] _args = {command};
 			return (java.lang.String)m_database.invokeMethod(this, 97, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1348,9 +1348,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void removePostOpSyncNode(Node _node) {
+	public void removePostOpSyncNode(Node node) {
 		try {
-			final Object [] _args = {_node};
+			final Object [] _args = {node};
 			m_database.invokeMethod(this, 227, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1389,9 +1389,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * Takes org.zentatec.collectable.HashMap, the same type getDistributedProperties returns. It
 	 * cannot take a java.util.HashMap.
 	 */
-	public void setDistributedProperties(org.zentatec.collectable.HashMap _dPropNamesToDPropValues) {
+	public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
 		try {
-			final Object [] _args = { _dPropNamesToDPropValues };
+			final Object [] _args = { distributedProperties };
 			m_database.invokeMethod(this, 250, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1399,9 +1399,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public java.lang.String getEventTranslation(java.lang.String sourceName, java.lang.String eventClassName, java.lang.String eventInstanceName) {
+	public java.lang.String getEventTranslation(java.lang.String eventFamily, java.lang.String eventClassName, java.lang.String virtualEvent) {
 		try {
-			final Object [] _args = { sourceName, eventClassName, eventInstanceName };
+			final Object [] _args = { eventFamily, eventClassName, virtualEvent };
 			return (java.lang.String)m_database.invokeMethod(this, 119, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1421,18 +1421,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public LvmLogicalDiskGroup createLvmLogicalDiskGroup(Node _worker) {
+	public LvmLogicalDiskGroup createLvmLogicalDiskGroup(Node primaryNode) {
 		try {
-			final Object [] _args = {_worker};
+			final Object [] _args = {primaryNode};
 			return (LvmLogicalDiskGroup)m_database.invokeMethod(this, 64, _args, m_writeMode, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void setName(java.lang.String _name) {
+	public void setName(java.lang.String name) {
 		try {
-			final Object [] _args = {_name};
+			final Object [] _args = {name};
 			m_database.invokeMethod(this, 263, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1449,18 +1449,18 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring(Class _base, int _reason) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
-			final Object [] _args = { _base, new Integer(_reason) };
+			final Object [] _args = { eventType, new Integer(severity) };
 			return (ManagedObjectDetail)m_database.invokeMethod(this, 114, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public void clearEventTranslations(java.lang.String sourceName) {
+	public void clearEventTranslations(java.lang.String eventFamily) {
 		try {
-			final Object [] _args = { sourceName };
+			final Object [] _args = { eventFamily };
 			m_database.invokeMethod(this, 49, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1473,36 +1473,36 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * object with worker, by name, by name with worker. The Boolean reply is unboxed, and a null
 	 * literal for the first argument is ambiguous between the object and name forms.
 	 */
-	public boolean deleteLvmDiskGroup(LvmDiskGroup _lvmDiskGroup) {
+	public boolean deleteLvmDiskGroup(LvmDiskGroup diskGroup) {
 		try {
-			final Object [] _args = {_lvmDiskGroup};
+			final Object [] _args = {diskGroup};
 			return ((Boolean)m_database.invokeMethod(this, 74, _args, m_writeMode, m_timeout)).booleanValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public boolean deleteLvmDiskGroup(LvmDiskGroup _lvmDiskGroup, Node _worker) {
+	public boolean deleteLvmDiskGroup(LvmDiskGroup diskGroup, Node requestNode) {
 		try {
-			final Object [] _args = { _lvmDiskGroup, _worker };
+			final Object [] _args = { diskGroup, requestNode };
 			return ((Boolean)m_database.invokeMethod(this, 75, _args, m_writeMode, m_timeout)).booleanValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public boolean deleteLvmDiskGroup(java.lang.String _name) {
+	public boolean deleteLvmDiskGroup(java.lang.String diskGroupName) {
 		try {
-			final Object [] _args = {_name};
+			final Object [] _args = {diskGroupName};
 			return ((Boolean)m_database.invokeMethod(this, 76, _args, m_writeMode, m_timeout)).booleanValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
 		}
 	}
 
-	public boolean deleteLvmDiskGroup(java.lang.String _name, Node _worker) {
+	public boolean deleteLvmDiskGroup(java.lang.String diskGroupName, Node requestNode) {
 		try {
-			final Object [] _args = { _name, _worker };
+			final Object [] _args = { diskGroupName, requestNode };
 			return ((Boolean)m_database.invokeMethod(this, 77, _args, m_writeMode, m_timeout)).booleanValue();
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1518,9 +1518,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public ManagedObjectDetail getDetail(Class _base, int _reason) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
-			final Object [] _args = { _base, new Integer(_reason) };
+			final Object [] _args = { eventType, new Integer(severity) };
 			return (ManagedObjectDetail)m_database.invokeMethod(this, 113, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();
@@ -1554,9 +1554,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setAdministratorStatus(ComponentDevice.AdminStatus _adminStatus) {
+	public void setAdministratorStatus(ComponentDevice.AdminStatus status) {
 		try {
-			final Object [] _args = { _adminStatus };
+			final Object [] _args = { status };
 			m_database.invokeMethod(this, 239, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1567,9 +1567,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	/**
 	 * Sends the long boxed as Long. getUniqueSequenceNumber reads the value through method 170.
 	 */
-	public void setUniqueSequenceNumber(long _currentSequenceNumber) {
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
 		try {
-			final Object [] _args = { new Long(_currentSequenceNumber) };
+			final Object [] _args = { new Long(uniqueSequenceNumber) };
 			m_database.invokeMethod(this, 279, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1604,9 +1604,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 		}
 	}
 
-	public void setWorkerNode(Node _node) {
+	public void setWorkerNode(Node workerNode) {
 		try {
-			final Object [] _args = {_node};
+			final Object [] _args = {workerNode};
 			m_database.invokeMethod(this, 280, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1618,9 +1618,9 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	 * The affinity flag is sent as a shared Boolean constant. This two-argument form uses 281, and
 	 * the node-only form uses 280.
 	 */
-	public void setWorkerNode(Node _workerNode, boolean _setAffinity) {
+	public void setWorkerNode(Node workerNode, boolean forceSet) {
 		try {
-			final Object [] _args = { _workerNode, (_setAffinity?Boolean.TRUE:Boolean.FALSE) };
+			final Object [] _args = { workerNode, (forceSet?Boolean.TRUE:Boolean.FALSE) };
 			m_database.invokeMethod(this, 281, _args, m_writeMode, m_timeout);
 			return;
 		} catch (ObjectException o) {
@@ -1638,12 +1638,12 @@ public class LvmNetworkGroupDbProxy extends ZentaTecProxy implements LvmNetworkG
 	}
 
 	/**
-	 * _fetchAll is sent as a Boolean constant to method 135. The no-argument getLvmDiskGroups uses
+	 * includeAll is sent as a Boolean constant to method 135. The no-argument getLvmDiskGroups uses
 	 * 134.
 	 */
-	public ArrayList getLvmDiskGroups(boolean _fetchAll) {
+	public ArrayList getLvmDiskGroups(boolean includeAll) {
 		try {
-			final Object [] _args = { (_fetchAll?Boolean.TRUE:Boolean.FALSE) };
+			final Object [] _args = { (includeAll?Boolean.TRUE:Boolean.FALSE) };
 			return (ArrayList)m_database.invokeMethod(this, 135, _args, 5, m_timeout);
 		} catch (ObjectException o) {
 			throw (RuntimeException)o.getCause();

@@ -67,12 +67,12 @@ public class LvmPartitionDbProxy
      * The size is wrapped in a Long because the argument array holds only objects. This proxy does
      * no unit conversion; the value and unit travel as a pair.
      */
-    public void setFreeSize(long size, Units.StorageUnit storageunit)
+    public void setFreeSize(long size, Units.StorageUnit unit)
     {
         try
         {
             Object args[] = {
-                new Long(size), storageunit
+                new Long(size), unit
             };
             // Uses m_writeMode because this call changes the stored free size.
             m_database.invokeMethod(this, 229, args, m_writeMode, m_timeout);
@@ -202,12 +202,12 @@ public class LvmPartitionDbProxy
     /**
      * The Integer is passed as given. A null is not rejected here.
      */
-    public void completePause(Integer integer)
+    public void completePause(Integer pauseId)
     {
         try
         {
             Object args[] = {
-                integer
+                pauseId
             };
             m_database.invokeMethod(this, 47, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -312,12 +312,12 @@ public class LvmPartitionDbProxy
      * Sends the store object as the only argument under write mode, using method 1. getAbcStore
      * reads it back as method 0.
      */
-    public void setAbcStore(AbcStore abcstore)
+    public void setAbcStore(AbcStore abcStore)
     {
         try
         {
             Object args[] = {
-                abcstore
+                abcStore
             };
             m_database.invokeMethod(this, 1, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -373,13 +373,13 @@ public class LvmPartitionDbProxy
      * Only the unit is sent, and the stored object works out the figure. getAvailableSizeInBytes
      * (75) is the unit-free form.
      */
-    public long getAvailableSize(Units.StorageUnit storageunit)
+    public long getAvailableSize(Units.StorageUnit retrieveInUnits)
     {
         Long result;
         try
         {
             Object args[] = {
-                storageunit
+                retrieveInUnits
             };
             result = (Long)m_database.invokeMethod(this, 74, args, 5, m_timeout);
         } catch(ObjectException objectexception)
@@ -412,13 +412,13 @@ public class LvmPartitionDbProxy
     /**
      * Deletes by object, with no node given (method 54). Unboxes the Boolean reply.
      */
-    public boolean deleteVirtualDisk(VirtualDisk virtualdisk)
+    public boolean deleteVirtualDisk(VirtualDisk virtualDisk)
     {
         Boolean result;
         try
         {
             Object args[] = {
-                virtualdisk
+                virtualDisk
             };
             result = (Boolean)m_database.invokeMethod(this, 54, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -431,13 +431,13 @@ public class LvmPartitionDbProxy
     /**
      * Deletes by object on a given node (method 55).
      */
-    public boolean deleteVirtualDisk(VirtualDisk virtualdisk, Node node)
+    public boolean deleteVirtualDisk(VirtualDisk virtualDisk, Node node)
     {
         Boolean result;
         try
         {
             Object args[] = {
-                virtualdisk, node
+                virtualDisk, node
             };
             result = (Boolean)m_database.invokeMethod(this, 55, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -499,12 +499,12 @@ public class LvmPartitionDbProxy
         }
     }
 
-    public void setParentLvmDiskGroup(LvmVirtualDiskGroup lvmvirtualdiskgroup)
+    public void setParentLvmDiskGroup(LvmVirtualDiskGroup parentLvmDiskGroup)
     {
         try
         {
             Object args[] = {
-                lvmvirtualdiskgroup
+                parentLvmDiskGroup
             };
             m_database.invokeMethod(this, 242, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -575,13 +575,13 @@ public class LvmPartitionDbProxy
      * The full form sends size, unit, LVM version and node, in that order, as method 51. The size
      * is boxed into a Long.
      */
-    public VirtualDisk createVirtualDisk(long size, Units.StorageUnit storageunit, Lvm.LvmVersion lvmversion, Node node)
+    public VirtualDisk createVirtualDisk(long size, Units.StorageUnit unit, Lvm.LvmVersion lvmVersion, Node node)
     {
         VirtualDisk virtualdisk;
         try
         {
             Object args[] = {
-                new Long(size), storageunit, lvmversion, node
+                new Long(size), unit, lvmVersion, node
             };
             virtualdisk = (VirtualDisk)m_database.invokeMethod(this, 51, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -595,13 +595,13 @@ public class LvmPartitionDbProxy
      * Omits the LVM version and is a separate method, number 52. Which version results is left to
      * the stored object.
      */
-    public VirtualDisk createVirtualDisk(long size, Units.StorageUnit storageunit, Node node)
+    public VirtualDisk createVirtualDisk(long size, Units.StorageUnit unit, Node node)
     {
         VirtualDisk virtualdisk;
         try
         {
             Object args[] = {
-                new Long(size), storageunit, node
+                new Long(size), unit, node
             };
             virtualdisk = (VirtualDisk)m_database.invokeMethod(this, 52, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -660,13 +660,13 @@ public class LvmPartitionDbProxy
     /**
      * Unit-aware reader, method 100. getFreeSizeInBytes (101) is the unit-free form.
      */
-    public long getFreeSize(Units.StorageUnit storageunit)
+    public long getFreeSize(Units.StorageUnit unit)
     {
         Long result;
         try
         {
             Object args[] = {
-                storageunit
+                unit
             };
             result = (Long)m_database.invokeMethod(this, 100, args, 5, m_timeout);
         } catch(ObjectException objectexception)
@@ -735,12 +735,12 @@ public class LvmPartitionDbProxy
         return result;
     }
 
-    public void setEventTranslation(String eventType, String eventName, String field, String translation)
+    public void setEventTranslation(String eventFamily, String eventType, String virtualEvent, String nativeEvent)
     {
         try
         {
             Object args[] = {
-                eventType, eventName, field, translation
+                eventFamily, eventType, virtualEvent, nativeEvent
             };
             m_database.invokeMethod(this, 227, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -752,13 +752,13 @@ public class LvmPartitionDbProxy
     /**
      * Removal by object (208) returns a VirtualDisk, and a null reply passes through uncast.
      */
-    public VirtualDisk removeVirtualDisk(VirtualDisk virtualdisk)
+    public VirtualDisk removeVirtualDisk(VirtualDisk virtualDisk)
     {
         VirtualDisk result;
         try
         {
             Object args[] = {
-                virtualdisk
+                virtualDisk
             };
             result = (VirtualDisk)m_database.invokeMethod(this, 208, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -842,12 +842,12 @@ public class LvmPartitionDbProxy
         }
     }
 
-    public void setIndex(Integer integer)
+    public void setIndex(Integer index)
     {
         try
         {
             Object args[] = {
-                integer
+                index
             };
             m_database.invokeMethod(this, 235, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -870,14 +870,14 @@ public class LvmPartitionDbProxy
     }
 
     /**
-     * force is a Boolean object, so null can be passed and is forwarded as is.
+     * unmanage is a Boolean object, so null can be passed and is forwarded as is.
      */
-    public void destructInternal(Boolean force, Node node)
+    public void destructInternal(Boolean unmanage, Node node)
     {
         try
         {
             Object args[] = {
-                force, node
+                unmanage, node
             };
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -913,16 +913,16 @@ public class LvmPartitionDbProxy
     }
 
     /**
-     * The array order filePath, fileSize, diskSize, vhdtype must match the target method. Both
+     * The array order filePath, fileSize, diskSize, vhdType must match the target method. Both
      * sizes are boxed into separate Longs, so swapping them would not be caught by the compiler.
      */
-    public VirtualDisk importLocalFile(String filePath, long fileSize, long diskSize, VirtualDiskImage.VhdType vhdtype)
+    public VirtualDisk importLocalFile(String filePath, long fileSize, long diskSize, VirtualDiskImage.VhdType vhdType)
     {
         VirtualDisk virtualdisk;
         try
         {
             Object args[] = {
-                filePath, new Long(fileSize), new Long(diskSize), vhdtype
+                filePath, new Long(fileSize), new Long(diskSize), vhdType
             };
             virtualdisk = (VirtualDisk)m_database.invokeMethod(this, 151, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -935,13 +935,13 @@ public class LvmPartitionDbProxy
     /**
      * Same as the four-argument form, with the node appended last (method 152 instead of 151).
      */
-    public VirtualDisk importLocalFile(String filePath, long fileSize, long diskSize, VirtualDiskImage.VhdType vhdtype, Node node)
+    public VirtualDisk importLocalFile(String filePath, long fileSize, long diskSize, VirtualDiskImage.VhdType vhdType, Node node)
     {
         VirtualDisk virtualdisk;
         try
         {
             Object args[] = {
-                filePath, new Long(fileSize), new Long(diskSize), vhdtype, node
+                filePath, new Long(fileSize), new Long(diskSize), vhdType, node
             };
             virtualdisk = (VirtualDisk)m_database.invokeMethod(this, 152, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -999,12 +999,12 @@ public class LvmPartitionDbProxy
      * Clears one translation identified by type, name and field. clearEventTranslations (42) takes
      * only the type.
      */
-    public void clearEventTranslation(String eventType, String eventName, String field)
+    public void clearEventTranslation(String eventFamily, String eventType, String virtualEvent)
     {
         try
         {
             Object args[] = {
-                eventType, eventName, field
+                eventFamily, eventType, virtualEvent
             };
             m_database.invokeMethod(this, 41, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1068,12 +1068,12 @@ public class LvmPartitionDbProxy
     /**
      * Forwards the job as given under write mode. getAssociatedInternalJob (73) reads it back.
      */
-    public void setAssociatedInternalJob(InternalJob internaljob)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try
         {
             Object args[] = {
-                internaljob
+                associatedInternalJob
             };
             m_database.invokeMethod(this, 216, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1098,13 +1098,13 @@ public class LvmPartitionDbProxy
     /**
      * Import without a node is method 153. The node form is 154.
      */
-    public VirtualDisk importVirtualDiskImage(VirtualDiskImage virtualdiskimage)
+    public VirtualDisk importVirtualDiskImage(VirtualDiskImage vdImage)
     {
         VirtualDisk virtualdisk;
         try
         {
             Object args[] = {
-                virtualdiskimage
+                vdImage
             };
             virtualdisk = (VirtualDisk)m_database.invokeMethod(this, 153, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1114,13 +1114,13 @@ public class LvmPartitionDbProxy
         return virtualdisk;
     }
 
-    public VirtualDisk importVirtualDiskImage(VirtualDiskImage virtualdiskimage, Node node)
+    public VirtualDisk importVirtualDiskImage(VirtualDiskImage vdImage, Node node)
     {
         VirtualDisk virtualdisk;
         try
         {
             Object args[] = {
-                virtualdiskimage, node
+                vdImage, node
             };
             virtualdisk = (VirtualDisk)m_database.invokeMethod(this, 154, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1192,12 +1192,12 @@ public class LvmPartitionDbProxy
      * Size and unit go as a pair. setSizeInBytes (247) is the unit-free form and uses a different
      * method number.
      */
-    public void setSize(long size, Units.StorageUnit storageunit)
+    public void setSize(long size, Units.StorageUnit unit)
     {
         try
         {
             Object args[] = {
-                new Long(size), storageunit
+                new Long(size), unit
             };
             m_database.invokeMethod(this, 246, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1316,13 +1316,13 @@ public class LvmPartitionDbProxy
         }
     }
 
-    public VirtualDisk addVirtualDisk(VirtualDisk virtualdisk)
+    public VirtualDisk addVirtualDisk(VirtualDisk virtualDisk)
     {
         VirtualDisk result;
         try
         {
             Object args[] = {
-                virtualdisk
+                virtualDisk
             };
             result = (VirtualDisk)m_database.invokeMethod(this, 27, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1332,12 +1332,12 @@ public class LvmPartitionDbProxy
         return result;
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             Object args[] = {
-                new Long(reference)
+                new Long(fixUpTime)
             };
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1369,12 +1369,12 @@ public class LvmPartitionDbProxy
      * Sends a java.util.HashMap. setDistributedProperties (224) takes the database's own HashMap
      * type instead.
      */
-    public void setProperties(HashMap hashmap)
+    public void setProperties(HashMap propertyList)
     {
         try
         {
             Object args[] = {
-                hashmap
+                propertyList
             };
             m_database.invokeMethod(this, 244, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1400,12 +1400,12 @@ public class LvmPartitionDbProxy
     /**
      * Size and unit go as a pair, as in setSize and setFreeSize.
      */
-    public void setAvailableSize(long size, Units.StorageUnit storageunit)
+    public void setAvailableSize(long size, Units.StorageUnit unit)
     {
         try
         {
             Object args[] = {
-                new Long(size), storageunit
+                new Long(size), unit
             };
             m_database.invokeMethod(this, 217, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1488,13 +1488,13 @@ public class LvmPartitionDbProxy
     /**
      * The unit is the only argument. getSizeInBytes (131) is the unit-free form.
      */
-    public long getSize(Units.StorageUnit storageunit)
+    public long getSize(Units.StorageUnit retrieveInUnits)
     {
         Long result;
         try
         {
             Object args[] = {
-                storageunit
+                retrieveInUnits
             };
             result = (Long)m_database.invokeMethod(this, 130, args, 5, m_timeout);
         } catch(ObjectException objectexception)
@@ -1543,13 +1543,13 @@ public class LvmPartitionDbProxy
      * The Integer is forwarded as given. The Boolean reply is unboxed, so a null reply throws
      * NullPointerException.
      */
-    public boolean checkPaused(Integer integer)
+    public boolean checkPaused(Integer pauseId)
     {
         Boolean result;
         try
         {
             Object args[] = {
-                integer
+                pauseId
             };
             result = (Boolean)m_database.invokeMethod(this, 39, args, 5, m_timeout);
         } catch(ObjectException objectexception)
@@ -1658,12 +1658,12 @@ public class LvmPartitionDbProxy
     /**
      * Sends the task and node under write mode. destructInternal (60) takes force and node.
      */
-    public void constructInternal(Lvm.FsmTask fsmtask, Node node)
+    public void constructInternal(Lvm.FsmTask commandFsmTask, Node node)
     {
         try
         {
             Object args[] = {
-                fsmtask, node
+                commandFsmTask, node
             };
             m_database.invokeMethod(this, 49, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1829,12 +1829,12 @@ public class LvmPartitionDbProxy
     /**
      * Takes the database's own HashMap type, unlike setProperties, which takes java.util.HashMap.
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap hashmap)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
         try
         {
             Object args[] = {
-                hashmap
+                distributedProperties
             };
             m_database.invokeMethod(this, 224, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -1847,13 +1847,13 @@ public class LvmPartitionDbProxy
      * Looks up one translation by type, name and field, the same key used by setEventTranslation
      * and clearEventTranslation.
      */
-    public String getEventTranslation(String eventType, String eventName, String field)
+    public String getEventTranslation(String eventFamily, String eventType, String virtualEvent)
     {
         String result;
         try
         {
             Object args[] = {
-                eventType, eventName, field
+                eventFamily, eventType, virtualEvent
             };
             result = (String)m_database.invokeMethod(this, 96, args, 5, m_timeout);
         } catch(ObjectException objectexception)
@@ -1922,12 +1922,12 @@ public class LvmPartitionDbProxy
         return result;
     }
 
-    public void clearEventTranslations(String eventType)
+    public void clearEventTranslations(String eventFamily)
     {
         try
         {
             Object args[] = {
-                eventType
+                eventFamily
             };
             m_database.invokeMethod(this, 42, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -2024,12 +2024,12 @@ public class LvmPartitionDbProxy
     /**
      * Forwards the status under write mode. getAdministratorStatus (71) reads it back.
      */
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus adminstatus)
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus status)
     {
         try
         {
             Object args[] = {
-                adminstatus
+                status
             };
             m_database.invokeMethod(this, 214, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)
@@ -2109,14 +2109,14 @@ public class LvmPartitionDbProxy
     }
 
     /**
-     * The form with an update flag is method 256. The flag is boxed into a Boolean.
+     * The form with a forceSet flag is method 256. The flag is boxed into a Boolean.
      */
-    public void setWorkerNode(Node node, boolean update)
+    public void setWorkerNode(Node node, boolean forceSet)
     {
         try
         {
             Object args[] = {
-                node, new Boolean(update)
+                node, new Boolean(forceSet)
             };
             m_database.invokeMethod(this, 256, args, m_writeMode, m_timeout);
         } catch(ObjectException objectexception)

@@ -183,14 +183,14 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String methodName
+     * @param       String command
      * @param       String operation
      */
-    public void setCommandFaultOperation(String  methodName, String  operation) {
+    public void setCommandFaultOperation(String  command, String  operation) {
         try { {
-            Object[] args = { methodName, operation };
+            Object[] args = { command, operation };
             // Pairs with getCommandFaultOperation (77) and clearCommandFaultOperation (38), which
-            // take the same methodName.
+            // take the same command.
             m_database.invokeMethod(this, 212, args, m_writeMode, m_timeout);
             return;
         }
@@ -261,15 +261,15 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       Class statusEventBase
-     * @param       int mask
+     * @param       Class eventType
+     * @param       int severity
      * @return      StatusEvent
      */
-    public StatusEvent getStatusEvent(Class  statusEventBase, int  mask) {
+    public StatusEvent getStatusEvent(Class  eventType, int  severity) {
         try { {
-            // The array order is class, then mask. Swapping them would send the wrong types to
+            // The array order is class, then severity. Swapping them would send the wrong types to
             // method 137.
-            Object[] args = { statusEventBase, mask };
+            Object[] args = { eventType, severity };
             Object methodRet = m_database.invokeMethod(this, 137, args, 5, m_timeout);
             return (StatusEvent) methodRet;
         }
@@ -546,17 +546,17 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String eventTypeRegEx
-     * @param       String groupRegEx
-     * @param       String elementRegEx
-     * @param       String translatedContext
+     * @param       String eventFamily
+     * @param       String eventType
+     * @param       String virtualEvent
+     * @param       String nativeEvent
      */
-    public void setEventTranslation(String  eventTypeRegEx, String  groupRegEx, String  elementRegEx, String  translatedContext) {
+    public void setEventTranslation(String  eventFamily, String  eventType, String  virtualEvent, String  nativeEvent) {
         try { {
             // The array follows the parameter order, with the translated context last.
             // getEventTranslation (96) and clearEventTranslation (39) take the first three in the
             // same order.
-            Object[] args = { eventTypeRegEx, groupRegEx, elementRegEx, translatedContext };
+            Object[] args = { eventFamily, eventType, virtualEvent, nativeEvent };
             m_database.invokeMethod(this, 220, args, m_writeMode, m_timeout);
             return;
         }
@@ -720,14 +720,14 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       Boolean cascadeForceNonRecoverable
+     * @param       Boolean unmanage
      * @param       Node node
      */
-    public void destructInternal(Boolean  cascadeForceNonRecoverable, Node  node) {
+    public void destructInternal(Boolean  unmanage, Node  node) {
         try { {
             // The cascade flag is a boxed Boolean, so null can be passed through as a third value
             // besides true and false.
-            Object[] args = { cascadeForceNonRecoverable, node };
+            Object[] args = { unmanage, node };
             m_database.invokeMethod(this, 60, args, m_writeMode, m_timeout);
             return;
         }
@@ -750,13 +750,13 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       Class statusEventBase
-     * @param       int mask
+     * @param       Class eventType
+     * @param       int severity
      * @return      StatusEvent
      */
-    public StatusEvent getStatusEventIgnoring(Class  statusEventBase, int  mask) {
+    public StatusEvent getStatusEventIgnoring(Class  eventType, int  severity) {
         try { {
-            Object[] args = { statusEventBase, mask };
+            Object[] args = { eventType, severity };
             // Same argument order as getStatusEvent(Class, int), but a separate method, 139.
             Object methodRet = m_database.invokeMethod(this, 139, args, 5, m_timeout);
             return (StatusEvent) methodRet;
@@ -794,15 +794,15 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String eventTypeRegEx
-     * @param       String groupRegEx
-     * @param       String elementRegEx
+     * @param       String eventFamily
+     * @param       String eventType
+     * @param       String virtualEvent
      */
-    public void clearEventTranslation(String  eventTypeRegEx, String  groupRegEx, String  elementRegEx) {
+    public void clearEventTranslation(String  eventFamily, String  eventType, String  virtualEvent) {
         try { {
             // Takes the same three patterns as getEventTranslation, without a translated context.
             // clearEventTranslations (40) takes only the event type pattern.
-            Object[] args = { eventTypeRegEx, groupRegEx, elementRegEx };
+            Object[] args = { eventFamily, eventType, virtualEvent };
             m_database.invokeMethod(this, 39, args, m_writeMode, m_timeout);
             return;
         }
@@ -909,13 +909,13 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param     boolean highAvailability
+     * @param     boolean includePartitionDetail
      * @return    ArrayList
      */
-    public ArrayList getLvmPartitions(boolean  highAvailability)
+    public ArrayList getLvmPartitions(boolean  includePartitionDetail)
     {
         try { {
-            Object[] args = { highAvailability };
+            Object[] args = { includePartitionDetail };
             // The boolean is boxed into the array. The no-argument getLvmPartitions is a separate
             // method, 111.
             Object methodRet = m_database.invokeMethod(this, 112, args, 5, m_timeout);
@@ -1115,11 +1115,11 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       long referenceIdentifier
+     * @param       long fixUpTime
      */
-    public void fixUpReference(long  referenceIdentifier) {
+    public void fixUpReference(long  fixUpTime) {
         try { {
-            Object[] args = { referenceIdentifier };
+            Object[] args = { fixUpTime };
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
             return;
         }
@@ -1146,13 +1146,13 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       HashMap map
+     * @param       HashMap propertyList
      */
-    public void setProperties(HashMap  map) {
+    public void setProperties(HashMap  propertyList) {
         try { {
             // Takes a java.util.HashMap. setDistributedProperties takes
             // org.zentatec.collectable.HashMap instead, so the two cannot be swapped.
-            Object[] args = { map };
+            Object[] args = { propertyList };
             m_database.invokeMethod(this, 233, args, m_writeMode, m_timeout);
             return;
         }
@@ -1191,11 +1191,11 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String s
+     * @param       String string
      */
-    public void setString(String  s) {
+    public void setString(String  string) {
         try { {
-            Object[] args = { s };
+            Object[] args = { string };
             // Setter 3 pairs with getString, 2.
             m_database.invokeMethod(this, 3, args, m_writeMode, m_timeout);
             return;
@@ -1206,11 +1206,11 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String methodName
+     * @param       String command
      */
-    public void clearCommandFaultOperation(String  methodName) {
+    public void clearCommandFaultOperation(String  command) {
         try { {
-            Object[] args = { methodName };
+            Object[] args = { command };
             m_database.invokeMethod(this, 38, args, m_writeMode, m_timeout);
             return;
         }
@@ -1391,14 +1391,12 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param LvmPartition LvmPartition
+     * @param partition LvmPartition
      * @return LvmPartition
      */
-    public LvmPartition removeLvmPartition(LvmPartition  LvmPartition) {
+    public LvmPartition removeLvmPartition(LvmPartition  partition) {
         try { {
-            // The parameter shares its name with the type LvmPartition. Inside this method the
-            // bare name refers to the parameter.
-            Object[] args = { LvmPartition };
+            Object[] args = { partition };
             Object methodRet = m_database.invokeMethod(this, 193, args, m_writeMode, m_timeout);
             return (LvmPartition) methodRet;
         }
@@ -1408,12 +1406,12 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param String LvmPartitionName
+     * @param String partitionName
      * @return LvmPartition
      */
-    public LvmPartition removeLvmPartition(String  LvmPartitionName) {
+    public LvmPartition removeLvmPartition(String  partitionName) {
         try { {
-            Object[] args = { LvmPartitionName };
+            Object[] args = { partitionName };
             // Removal by name is 194 and removal by object is 193. Both return the reply cast to
             // LvmPartition.
             Object methodRet = m_database.invokeMethod(this, 194, args, m_writeMode, m_timeout);
@@ -1548,13 +1546,13 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String methodName
+     * @param       String command
      * @return      String
      */
-    public String getCommandFaultOperation(String  methodName) {
+    public String getCommandFaultOperation(String  command) {
         try { {
-            Object[] args = { methodName };
-            // Read with mode 5, keyed by the same methodName as setCommandFaultOperation.
+            Object[] args = { command };
+            // Read with mode 5, keyed by the same command as setCommandFaultOperation.
             Object methodRet = m_database.invokeMethod(this, 77, args, 5, m_timeout);
             return (String) methodRet;
         }
@@ -1633,11 +1631,11 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       org.zentatec.collectable.HashMap map
+     * @param       org.zentatec.collectable.HashMap distributedProperties
      */
-    public void setDistributedProperties(org.zentatec.collectable.HashMap  map) {
+    public void setDistributedProperties(org.zentatec.collectable.HashMap  distributedProperties) {
         try { {
-            Object[] args = { map };
+            Object[] args = { distributedProperties };
             m_database.invokeMethod(this, 217, args, m_writeMode, m_timeout);
             return;
         }
@@ -1647,14 +1645,14 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String eventTypeRegEx
-     * @param       String groupRegEx
-     * @param       String elementRegEx
+     * @param       String eventFamily
+     * @param       String eventType
+     * @param       String virtualEvent
      * @return      String
      */
-    public String getEventTranslation(String  eventTypeRegEx, String  groupRegEx, String  elementRegEx) {
+    public String getEventTranslation(String  eventFamily, String  eventType, String  virtualEvent) {
         try { {
-            Object[] args = { eventTypeRegEx, groupRegEx, elementRegEx };
+            Object[] args = { eventFamily, eventType, virtualEvent };
             // The three patterns go in the same order as in setEventTranslation.
             Object methodRet = m_database.invokeMethod(this, 96, args, 5, m_timeout);
             return (String) methodRet;
@@ -1694,13 +1692,13 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       Class detailBase
-     * @param       int mask
+     * @param       Class eventType
+     * @param       int severity
      * @return      ManagedObjectDetail
      */
-    public ManagedObjectDetail getDetailIgnoring(Class  detailBase, int  mask) {
+    public ManagedObjectDetail getDetailIgnoring(Class  eventType, int  severity) {
         try { {
-            Object[] args = { detailBase, mask };
+            Object[] args = { eventType, severity };
             // getDetailIgnoring is 92. getDetail(Class, int) is 91 and getDetail() is 90, all read
             // with mode 5.
             Object methodRet = m_database.invokeMethod(this, 92, args, 5, m_timeout);
@@ -1712,11 +1710,11 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       String eventTypeRegEx
+     * @param       String eventFamily
      */
-    public void clearEventTranslations(String  eventTypeRegEx) {
+    public void clearEventTranslations(String  eventFamily) {
         try { {
-            Object[] args = { eventTypeRegEx };
+            Object[] args = { eventFamily };
             m_database.invokeMethod(this, 40, args, m_writeMode, m_timeout);
             return;
         }
@@ -1739,13 +1737,13 @@ public class LvmVirtualDiskGroupDbProxy extends org.zentatec.ZentaTecProxy imple
     }
 
     /**
-     * @param       Class detailBase
-     * @param       int mask
+     * @param       Class eventType
+     * @param       int severity
      * @return      ManagedObjectDetail
      */
-    public ManagedObjectDetail getDetail(Class  detailBase, int  mask) {
+    public ManagedObjectDetail getDetail(Class  eventType, int  severity) {
         try { {
-            Object[] args = { detailBase, mask };
+            Object[] args = { eventType, severity };
             Object methodRet = m_database.invokeMethod(this, 91, args, 5, m_timeout);
             return (ManagedObjectDetail) methodRet;
         }

@@ -225,12 +225,12 @@ public class NetworkBlockDeviceCdromImageDbProxy extends org.zentatec.ZentaTecPr
         
     }
     
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class objectClass, int flags) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class eventType, int severity) {
         
         
-    // The flags int is boxed next to the class. This overload passes a different number from the
+    // The severity int is boxed next to the class. This overload passes a different number from the
     // no-argument getStatusEvent.
-    Object[] parameters = new Object[] { objectClass, new Integer(flags) };
+    Object[] parameters = new Object[] { eventType, new Integer(severity) };
         
         try {
             Object returnValue = m_database.invokeMethod(this, 93, parameters, 5, m_timeout);
@@ -623,13 +623,13 @@ public class NetworkBlockDeviceCdromImageDbProxy extends org.zentatec.ZentaTecPr
         
     }
     
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(Class ignoredEventClass, int flags) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(Class ignoredEventClass, int severity) {
         
         
-    Object[] parameters = new Object[] { ignoredEventClass, new Integer(flags) };
+    Object[] parameters = new Object[] { ignoredEventClass, new Integer(severity) };
         
         try {
-            // The flags int is boxed after the ignored class, in signature order.
+            // The severity int is boxed after the ignored class, in signature order.
             Object returnValue = m_database.invokeMethod(this, 95, parameters, 5, m_timeout);
         
             return ((com.dormevia.vce.mgmt.api.event.StatusEvent)returnValue);
@@ -1000,11 +1000,11 @@ public class NetworkBlockDeviceCdromImageDbProxy extends org.zentatec.ZentaTecPr
         
     }
     
-    public void fixUpReference(long referencedId) {
+    public void fixUpReference(long fixUpTime) {
         
         
     // The long id is boxed to Long before it is sent.
-    Object[] parameters = new Object[] { new Long(referencedId) };
+    Object[] parameters = new Object[] { new Long(fixUpTime) };
         
         try {
             m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
@@ -1515,11 +1515,11 @@ public class NetworkBlockDeviceCdromImageDbProxy extends org.zentatec.ZentaTecPr
         
     }
     
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class ignoredDetailClass, int staleness) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         
         
-    // The staleness int is boxed after the class, in signature order.
-    Object[] parameters = new Object[] { ignoredDetailClass, new Integer(staleness) };
+    // The severity int is boxed after the class, in signature order.
+    Object[] parameters = new Object[] { eventType, new Integer(severity) };
         
         try {
             Object returnValue = m_database.invokeMethod(this, 58, parameters, 5, m_timeout);
@@ -1569,11 +1569,11 @@ public class NetworkBlockDeviceCdromImageDbProxy extends org.zentatec.ZentaTecPr
         
     }
     
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class detailClass, int staleness) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class eventType, int severity) {
         
         
     // Same argument layout as getDetailIgnoring, but a different number is sent.
-    Object[] parameters = new Object[] { detailClass, new Integer(staleness) };
+    Object[] parameters = new Object[] { eventType, new Integer(severity) };
         
         try {
             Object returnValue = m_database.invokeMethod(this, 57, parameters, 5, m_timeout);

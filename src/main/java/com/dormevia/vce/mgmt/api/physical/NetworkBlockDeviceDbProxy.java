@@ -228,16 +228,16 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	/**
 	 * Gets the status event with the specified parameters.
 	 *
-	 * @param a_eventClass  {@link Class}  The specified event class.
-	 * @param a_eventSource {@link int}    The specified event source.
+	 * @param eventType  {@link Class}  The specified event class.
+	 * @param severity {@link int}    The specified event source.
 	 */
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class a_eventClass, int a_eventSource) {
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
 		try {
 			Object params[] = new Object[2];
 			
-			params[0] = a_eventClass;
+			params[0] = eventType;
 			
-			params[1] = Integer.valueOf(a_eventSource);
+			params[1] = Integer.valueOf(severity);
 			// The event class and event source are sent in that order, with the source boxed to
 			// Integer.
 			Object o = m_database.invokeMethod(this, 93, params, 5, m_timeout);
@@ -603,16 +603,16 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	/**
 	 * Gets the status event with the specified parameters, ignoring the specified event.
 	 *
-	 * @param a_eventClass  {@link Class}  The specified event class.
-	 * @param a_eventSource {@link int}   The specified event source.
+	 * @param eventType  {@link Class}  The specified event class.
+	 * @param severity {@link int}   The specified event source.
 	 */
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class a_eventClass, int a_eventSource) {
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity) {
 		try {
 			Object params[] = new Object[2];
 			
-			params[0] = a_eventClass;
+			params[0] = eventType;
 			
-			params[1] = Integer.valueOf(a_eventSource);
+			params[1] = Integer.valueOf(severity);
 			// This takes the same two arguments as getStatusEvent but goes to a separate remote
 			// method.
 			Object o = m_database.invokeMethod(this, 95, params, 5, m_timeout);
@@ -972,15 +972,15 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 
 	/**
 	 * fixUpReference fixes up the reference held by the object
-	 * with the specified identifier.
+	 * with the specified fixUpTime.
 	 *
 	 */
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object params[] = new Object[1];
 			
-			params[0] = Long.valueOf(identifier);
-			// The identifier is boxed to Long before it is sent.
+			params[0] = Long.valueOf(fixUpTime);
+			// The fixUpTime is boxed to Long before it is sent.
 			m_database.invokeMethod(this, 8, params, m_writeMode, m_timeout);
 			return;
 		} catch (org.zentatec.exception.ObjectException  oe) {
@@ -1010,13 +1010,13 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	 * setString sets the string representation of the NetworkBlockDeviceDb
 	 * independent of the toString method.
 	 *
-	 * @param s {@link String} The string representation.
+	 * @param string {@link String} The string representation.
 	 */
-	public void setString(java.lang.String s) {
+	public void setString(java.lang.String string) {
 		try {
 			Object params[] = new Object[1];
 			
-			params[0] = s;
+			params[0] = string;
 			// This string is kept apart from toString, and setting it does not change what
 			// toString returns from this proxy's side.
 			m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
@@ -1473,16 +1473,16 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	/**
 	 * Gets the managed object detail with the specified parameters.
 	 *
-	 * @param a_eventClass  {@link Class}  The specified event class.
-	 * @param a_eventSource {@link int}    The specified event source.
+	 * @param eventType  {@link Class}  The specified event class.
+	 * @param severity {@link int}    The specified event source.
 	 */
-	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class a_eventClass, int a_eventSource) {
+	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
 		try {
 			Object params[] = new Object[2];
 			
-			params[0] = a_eventClass;
+			params[0] = eventType;
 			
-			params[1] = Integer.valueOf(a_eventSource);
+			params[1] = Integer.valueOf(severity);
 			// The argument layout matches getDetail with class and source, but this goes to a
 			// different remote method.
 			Object o = m_database.invokeMethod(this, 58, params, 5, m_timeout);
@@ -1523,16 +1523,16 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	/**
 	 * Gets the managed object detail with the specified parameters.
 	 *
-	 * @param a_eventClass  {@link Class}  The specified event class.
-	 * @param a_eventSource {@link int}    The specified event source.
+	 * @param eventType  {@link Class}  The specified event class.
+	 * @param severity {@link int}    The specified event source.
 	 */
-	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class a_eventClass, int a_eventSource) {
+	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
 		try {
 			Object params[] = new Object[2];
 			
-			params[0] = a_eventClass;
+			params[0] = eventType;
 			
-			params[1] = Integer.valueOf(a_eventSource);
+			params[1] = Integer.valueOf(severity);
 			// The event class goes in slot 0 and the boxed source in slot 1.
 			Object o = m_database.invokeMethod(this, 57, params, 5, m_timeout);
 			return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)o);

@@ -101,14 +101,14 @@ public class NetworkDeviceDbProxy extends ZentaTecProxy implements com.dormevia.
         }
     }
 
-    public void fixUpReference(long reference)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // A primitive parameter is boxed before it goes into the Object array. The remote side
             // receives a Long, not a long.
             Object args[] = {
-                Long.valueOf(reference)
+                Long.valueOf(fixUpTime)
             };
             // A write call returns nothing here. Any remote failure surfaces only through the
             // rethrown cause.
@@ -1378,12 +1378,12 @@ public class NetworkDeviceDbProxy extends ZentaTecProxy implements com.dormevia.
      * Like getStatusEventIgnoring, this differs from getDetail(Class, int) only by index, 54
      * against 53. The argument order is class then boxed level.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class detailClass, int level)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int level)
     {
         try
         {
             Object args[] = {
-                detailClass, Integer.valueOf(level)
+                eventType, Integer.valueOf(level)
             };
             Object result = m_database.invokeMethod(this, 54, args, 5, m_timeout);
             return (ManagedObjectDetail)result;
@@ -1408,12 +1408,12 @@ public class NetworkDeviceDbProxy extends ZentaTecProxy implements com.dormevia.
         }
     }
 
-    public ManagedObjectDetail getDetail(Class detailClass, int level)
+    public ManagedObjectDetail getDetail(Class eventType, int level)
     {
         try
         {
             Object args[] = {
-                detailClass, Integer.valueOf(level)
+                eventType, Integer.valueOf(level)
             };
             Object result = m_database.invokeMethod(this, 53, args, 5, m_timeout);
             return (ManagedObjectDetail)result;

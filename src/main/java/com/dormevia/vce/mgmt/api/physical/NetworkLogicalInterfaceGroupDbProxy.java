@@ -87,12 +87,12 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    /**
     * The hashcode is boxed as a Long. A long value keeps its full 64 bits through the boxing.
     */
-   public void fixUpReference(long identifierHashcode) {
+   public void fixUpReference(long fixUpTime) {
       try {
          // The call carries its arguments as an Object array, so the primitive is boxed before
          // sending.
          Object[] arguments = new Object[]{
-               new Long(identifierHashcode),
+               new Long(fixUpTime),
          };
          m_database.invokeMethod(this, 8, arguments,
                                  m_writeMode, m_timeout);
@@ -194,10 +194,10 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
     * one-argument forms, because HardwarePort and Class are equally specific; it has to be cast to
     * pick 67 or 69.
     */
-   public ArrayList getLogicalInterfaces(HardwarePort e) {
+   public ArrayList getLogicalInterfaces(HardwarePort hardwarePort) {
       try {
          Object[] arguments = new Object[]{
-               e,
+               hardwarePort,
          };
          Object r = m_database.invokeMethod(this, 67, arguments,
                                             5, m_timeout);
@@ -393,14 +393,14 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    }
 
    /**
-    * The mask class and its value travel as a pair, with the int boxed. This Ignoring form is a
-    * separate method (index 52) from getDetail with a mask (index 51).
+    * The eventType class and its value travel as a pair, with the int boxed. This Ignoring form is a
+    * separate method (index 52) from getDetail with an eventType (index 51).
     */
-   public ManagedObjectDetail getDetailIgnoring(Class mask, int maskValue) {
+   public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
       try {
          Object[] arguments = new Object[]{
-               mask,
-               new Integer(maskValue),
+               eventType,
+               new Integer(severity),
          };
          Object r = m_database.invokeMethod(this, 52, arguments,
                                             5, m_timeout);
@@ -453,11 +453,11 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
     * This goes through the write mode because it changes the group. The returned interface comes
     * from the stored object, not from the arguments passed in.
     */
-   public LogicalInterface addLogicalInterface(HardwarePort e, Class clazz) {
+   public LogicalInterface addLogicalInterface(HardwarePort hardwarePort, Class interfaceClass) {
       try {
          Object[] arguments = new Object[]{
-               e,
-               clazz,
+               hardwarePort,
+               interfaceClass,
          };
          Object r = m_database.invokeMethod(this, 25, arguments,
                                             m_writeMode, m_timeout);
@@ -525,11 +525,11 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
     * Both a port and a kind are sent, so this is the only form that filters on both at once (index
     * 68).
     */
-   public ArrayList getLogicalInterfaces(HardwarePort e, Class clazz) {
+   public ArrayList getLogicalInterfaces(HardwarePort hardwarePort, Class interfaceClass) {
       try {
          Object[] arguments = new Object[]{
-               e,
-               clazz,
+               hardwarePort,
+               interfaceClass,
          };
          Object r = m_database.invokeMethod(this, 68, arguments,
                                             5, m_timeout);
@@ -582,10 +582,10 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    /**
     * Filters on kind alone (index 69); the port is not sent.
     */
-   public ArrayList getLogicalInterfaces(Class clazz) {
+   public ArrayList getLogicalInterfaces(Class interfaceClass) {
       try {
          Object[] arguments = new Object[]{
-               clazz,
+               interfaceClass,
          };
          Object r = m_database.invokeMethod(this, 69, arguments,
                                             5, m_timeout);
@@ -600,11 +600,11 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
     * The masked status event (index 84) is distinct from both the unmasked one (83) and the
     * Ignoring form (86). Swapping these indices would silently change which events come back.
     */
-   public StatusEvent getStatusEvent(Class mask, int mask_value) {
+   public StatusEvent getStatusEvent(Class eventType, int severity) {
       try {
          Object[] arguments = new Object[]{
-               mask,
-               new Integer(mask_value),
+               eventType,
+               new Integer(severity),
          };
          Object r = m_database.invokeMethod(this, 84, arguments,
                                             5, m_timeout);
@@ -616,14 +616,14 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
    }
 
    /**
-    * This is the counterpart of getStatusEvent with a mask, sent to index 86 with the same
+    * This is the counterpart of getStatusEvent with an eventType, sent to index 86 with the same
     * argument order.
     */
-   public StatusEvent getStatusEventIgnoring(Class mask, int maskValue) {
+   public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
       try {
          Object[] arguments = new Object[]{
-               mask,
-               new Integer(maskValue),
+               eventType,
+               new Integer(severity),
          };
          Object r = m_database.invokeMethod(this, 86, arguments,
                                             5, m_timeout);
@@ -855,11 +855,11 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
       }
    }
 
-   public ManagedObjectDetail getDetail(Class mask, int maskValue) {
+   public ManagedObjectDetail getDetail(Class eventType, int severity) {
       try {
          Object[] arguments = new Object[]{
-               mask,
-               new Integer(maskValue),
+               eventType,
+               new Integer(severity),
          };
          Object r = m_database.invokeMethod(this, 51, arguments,
                                             5, m_timeout);
@@ -954,10 +954,10 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
     * Index 26 is distinct from the port-and-kind form at index 25. The object passed in is sent as
     * is, and the returned one comes back from the stored object.
     */
-   public LogicalInterface addLogicalInterface(LogicalInterface e) {
+   public LogicalInterface addLogicalInterface(LogicalInterface logicalInterface) {
       try {
          Object[] arguments = new Object[]{
-               e,
+               logicalInterface,
          };
          Object r = m_database.invokeMethod(this, 26, arguments,
                                             m_writeMode, m_timeout);
@@ -983,10 +983,10 @@ public class NetworkLogicalInterfaceGroupDbProxy extends ZentaTecProxy implement
     * This overload and the one taking a String use indices 109 and 110. A bare null argument is
     * ambiguous between them at compile time and needs a cast.
     */
-   public LogicalInterface removeLogicalInterface(LogicalInterface e) {
+   public LogicalInterface removeLogicalInterface(LogicalInterface logicalInterface) {
       try {
          Object[] arguments = new Object[]{
-               e,
+               logicalInterface,
          };
          Object r = m_database.invokeMethod(this, 109, arguments,
                                             m_writeMode, m_timeout);

@@ -221,11 +221,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public Persistable copy(String str)
+  public Persistable copy(String workingName)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {workingName};
 
       // The result is cast to Persistable, so a reply of another type throws ClassCastException,
       // while null comes back as null.
@@ -683,11 +683,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public LvmLocalGroup getLvmLocalGroup(String str)
+  public LvmLocalGroup getLvmLocalGroup(String volumeGroupName)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {volumeGroupName};
 
       final LvmLocalGroup ret = (LvmLocalGroup) m_database.invokeMethod(this, 102, args, 5, m_timeout);
       return ret;
@@ -711,11 +711,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public ArrayList getLvmLocalGroups(boolean isTentative)
+  public ArrayList getLvmLocalGroups(boolean local)
   {
     try
     {
-      final Object args[] = {isTentative};
+      final Object args[] = {local};
 
       final ArrayList ret = (ArrayList) m_database.invokeMethod(this, 104, args, 5, m_timeout);
       return ret;
@@ -1431,13 +1431,13 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void fixUpReference(long identifier)
+  public void fixUpReference(long fixUpTime)
   {
     try
     {
-      final Object args[] = {identifier};
+      final Object args[] = {fixUpTime};
 
-      // identifier is autoboxed to a Long before it is sent.
+      // fixUpTime is autoboxed to a Long before it is sent.
       m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
     }
     catch (ObjectException oe)
@@ -1645,11 +1645,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public VirtualServer removeVirtualServer(String str)
+  public VirtualServer removeVirtualServer(String virtualServerName)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {virtualServerName};
 
       // The String overload uses 190, while the VirtualServer overload uses 189.
       final VirtualServer ret =
@@ -1749,11 +1749,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setBIOSReleaseDate(String str)
+  public void setBIOSReleaseDate(String value)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {value};
 
       // Like every setter here, the value is sent as the only element of args with m_writeMode. A
       // null string is passed through as null.
@@ -1765,11 +1765,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setBIOSVendor(String str)
+  public void setBIOSVendor(String value)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {value};
 
       m_database.invokeMethod(this, 194, args, m_writeMode, m_timeout);
     }
@@ -1779,11 +1779,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setBIOSVersion(String str)
+  public void setBIOSVersion(String value)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {value};
 
       m_database.invokeMethod(this, 195, args, m_writeMode, m_timeout);
     }
@@ -1808,11 +1808,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setDescription(String str)
+  public void setDescription(String description)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {description};
 
       m_database.invokeMethod(this, 200, args, m_writeMode, m_timeout);
     }
@@ -1865,11 +1865,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setFieldReplaceableUnitNumber(String str)
+  public void setFieldReplaceableUnitNumber(String fieldReplaceableUnitNumber)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {fieldReplaceableUnitNumber};
 
       m_database.invokeMethod(this, 204, args, m_writeMode, m_timeout);
     }
@@ -1907,11 +1907,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setManagementControlInternetProtocolAddress(String str)
+  public void setManagementControlInternetProtocolAddress(String managementControlInternetProtocolAddress)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {managementControlInternetProtocolAddress};
 
       m_database.invokeMethod(this, 208, args, m_writeMode, m_timeout);
     }
@@ -1921,11 +1921,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setManagementControlMediaAccessControlAddress(String str)
+  public void setManagementControlMediaAccessControlAddress(String managementControlMediaAccessControlAddress)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {managementControlMediaAccessControlAddress};
 
       m_database.invokeMethod(this, 209, args, m_writeMode, m_timeout);
     }
@@ -1949,11 +1949,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setManagementControlTypeSource(String str)
+  public void setManagementControlTypeSource(String managementControlTypeSource)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {managementControlTypeSource};
 
       m_database.invokeMethod(this, 211, args, m_writeMode, m_timeout);
     }
@@ -1963,11 +1963,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setManagementInternetProtocolAddress(String str)
+  public void setManagementInternetProtocolAddress(String managementInternetProtocolAddress)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {managementInternetProtocolAddress};
 
       m_database.invokeMethod(this, 212, args, m_writeMode, m_timeout);
     }
@@ -1977,11 +1977,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setManagementMediaAccessControlAddress(String str)
+  public void setManagementMediaAccessControlAddress(String managementMediaAccessControlAddress)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {managementMediaAccessControlAddress};
 
       m_database.invokeMethod(this, 213, args, m_writeMode, m_timeout);
     }
@@ -1991,11 +1991,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setManufacturer(String str)
+  public void setManufacturer(String manufacturer)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {manufacturer};
 
       m_database.invokeMethod(this, 214, args, m_writeMode, m_timeout);
     }
@@ -2062,11 +2062,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setNotes(String str)
+  public void setNotes(String notes)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {notes};
 
       m_database.invokeMethod(this, 219, args, m_writeMode, m_timeout);
     }
@@ -2118,11 +2118,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setPrintedCircuitAssemblyNumber(String str)
+  public void setPrintedCircuitAssemblyNumber(String printedCircuitAssemblyNumber)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {printedCircuitAssemblyNumber};
 
       m_database.invokeMethod(this, 225, args, m_writeMode, m_timeout);
     }
@@ -2132,11 +2132,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setPrintedCircuitAssemblySerialNumber(String str)
+  public void setPrintedCircuitAssemblySerialNumber(String printedCircuitAssemblySerialNumber)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {printedCircuitAssemblySerialNumber};
 
       m_database.invokeMethod(this, 226, args, m_writeMode, m_timeout);
     }
@@ -2161,11 +2161,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setProcessorType(String str)
+  public void setProcessorType(String value)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {value};
 
       m_database.invokeMethod(this, 228, args, m_writeMode, m_timeout);
     }
@@ -2175,11 +2175,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setProductName(String str)
+  public void setProductName(String productName)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {productName};
 
       m_database.invokeMethod(this, 229, args, m_writeMode, m_timeout);
     }
@@ -2189,11 +2189,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public void setProductSerialNumber(String str)
+  public void setProductSerialNumber(String productSerialNumber)
   {
     try
     {
-      final Object args[] = {str};
+      final Object args[] = {productSerialNumber};
 
       m_database.invokeMethod(this, 230, args, m_writeMode, m_timeout);
     }
@@ -2301,13 +2301,13 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public ManagedObjectDetail getDetailIgnoring(Class cls, int attrId)
+  public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
   {
     try
     {
-      // cls is sent as given and attrId is autoboxed to an Integer, in this order. getDetail and
+      // eventType is sent as given and severity is autoboxed to an Integer, in this order. getDetail and
       // getStatusEvent with the same parameters use numbers 80 and 142.
-      final Object args[] = {cls, attrId};
+      final Object args[] = {eventType, severity};
 
       final ManagedObjectDetail ret =
           (ManagedObjectDetail) m_database.invokeMethod(this, 81, args, 5, m_timeout);
@@ -2319,11 +2319,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public StatusEvent getStatusEventIgnoring(Class cls, int attrId)
+  public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
   {
     try
     {
-      final Object args[] = {cls, attrId};
+      final Object args[] = {eventType, severity};
 
       final StatusEvent ret =
           (StatusEvent) m_database.invokeMethod(this, 144, args, 5, m_timeout);
@@ -2349,11 +2349,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public ManagedObjectDetail getDetail(Class cls, int attrId)
+  public ManagedObjectDetail getDetail(Class eventType, int severity)
   {
     try
     {
-      final Object args[] = {cls, attrId};
+      final Object args[] = {eventType, severity};
 
       // The two-argument getDetail uses number 80, the no-argument form 79, and getDetailIgnoring
       // 81. Each overload is bound to its own number.
@@ -2395,11 +2395,11 @@ public class NodeDbProxy extends ZentaTecProxy implements Node
     }
   }
 
-  public StatusEvent getStatusEvent(Class cls, int attrId)
+  public StatusEvent getStatusEvent(Class eventType, int severity)
   {
     try
     {
-      final Object args[] = {cls, attrId};
+      final Object args[] = {eventType, severity};
 
       // The no-argument getStatusEvent uses 141, this form 142, and getStatusEventIgnoring 144.
       final StatusEvent ret =

@@ -120,15 +120,15 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
         }
     }
     /**
-     * Sent with m_writeMode like the setters; suffix is forwarded unchanged and the result is cast
+     * Sent with m_writeMode like the setters; workingName is forwarded unchanged and the result is cast
      * to Persistable.
      */
-    public Persistable copy( String suffix )
+    public Persistable copy( String workingName )
     {
         try
         {
             Object[] __paramArray = new Object[1];
-            __paramArray[0] = suffix;
+            __paramArray[0] = workingName;
             Object __result = m_database.invokeMethod( this, 33, __paramArray, m_writeMode, m_timeout );
             return (Persistable)__result;
         } catch( ObjectException e )
@@ -196,12 +196,12 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             throw (RuntimeException)e.getCause();
         }
     }
-    public void fixUpReference( long refCount )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
             Object[] __paramArray = new Object[1];
-            __paramArray[0] = refCount;
+            __paramArray[0] = fixUpTime;
             Object __result = m_database.invokeMethod( this, 8, __paramArray, m_writeMode, m_timeout );
         } catch( ObjectException e )
         {
@@ -282,13 +282,13 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
      * Overloads share a name but not a method number, and dispatch is by number alone. This form
      * uses 80; the no-argument form uses 79.
      */
-    public StatusEvent getStatusEvent( Class statusEventScope, int eventSpan )
+    public StatusEvent getStatusEvent( Class eventType, int severity )
     {
         try
         {
             Object[] __paramArray = new Object[2];
-            __paramArray[0] = statusEventScope;
-            __paramArray[1] = eventSpan;
+            __paramArray[0] = eventType;
+            __paramArray[1] = severity;
             Object __result = m_database.invokeMethod( this, 80, __paramArray, 5, m_timeout );
             return (StatusEvent)__result;
         } catch( ObjectException e )
@@ -685,13 +685,13 @@ public class RackDbProxy extends ZentaTecProxy implements Rack
             throw (RuntimeException)e.getCause();
         }
     }
-    public StatusEvent getStatusEventIgnoring( Class statusEventScope, int eventSpan )
+    public StatusEvent getStatusEventIgnoring( Class eventType, int severity )
     {
         try
         {
             Object[] __paramArray = new Object[2];
-            __paramArray[0] = statusEventScope;
-            __paramArray[1] = eventSpan;
+            __paramArray[0] = eventType;
+            __paramArray[1] = severity;
             Object __result = m_database.invokeMethod( this, 82, __paramArray, 5, m_timeout );
             return (StatusEvent)__result;
         } catch( ObjectException e )

@@ -190,9 +190,9 @@ public class SmallComputerSystemInterfaceAdapterDbProxy extends ZentaTecProxy im
     /**
      * The long is boxed to Long because the argument array holds only objects.
      */
-    public void fixUpReference(long reference) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            java.lang.Object[] _arg = new java.lang.Object[]{new java.lang.Long(reference)};
+            java.lang.Object[] _arg = new java.lang.Object[]{new java.lang.Long(fixUpTime)};
             this.m_database.invokeMethod(this, 8, _arg, this.m_writeMode, this.m_timeout);
         } catch (ObjectException _oe) {
             throw (RuntimeException)_oe.getCause();
@@ -277,12 +277,12 @@ public class SmallComputerSystemInterfaceAdapterDbProxy extends ZentaTecProxy im
     }
 
     /**
-     * The type and value pair is sent in this order. The plain getStatusEvent is a separate index,
+     * The type and severity pair is sent in this order. The plain getStatusEvent is a separate index,
      * 90, with no arguments.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class type, int value) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class type, int severity) {
         try {
-            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(value)};
+            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(severity)};
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)this.m_database.invokeMethod(this, 91, _arg, 5, this.m_timeout);
         } catch (ObjectException _oe) {
             throw (RuntimeException)_oe.getCause();
@@ -652,9 +652,9 @@ public class SmallComputerSystemInterfaceAdapterDbProxy extends ZentaTecProxy im
      * The arguments are identical to getDetail(Class, int), so only the index tells the two apart,
      * 57 here against 56.
      */
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class type, int value) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class type, int severity) {
         try {
-            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(value)};
+            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(severity)};
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)this.m_database.invokeMethod(this, 57, _arg, 5, this.m_timeout);
         } catch (ObjectException _oe) {
             throw (RuntimeException)_oe.getCause();
@@ -665,9 +665,9 @@ public class SmallComputerSystemInterfaceAdapterDbProxy extends ZentaTecProxy im
      * The arguments are identical to getStatusEvent(Class, int), so only the index tells the two
      * apart, 93 here against 91.
      */
-    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class type, int value) {
+    public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class type, int severity) {
         try {
-            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(value)};
+            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(severity)};
             return (com.dormevia.vce.mgmt.api.event.StatusEvent)this.m_database.invokeMethod(this, 93, _arg, 5, this.m_timeout);
         } catch (ObjectException _oe) {
             throw (RuntimeException)_oe.getCause();
@@ -706,9 +706,9 @@ public class SmallComputerSystemInterfaceAdapterDbProxy extends ZentaTecProxy im
         }
     }
 
-    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class type, int value) {
+    public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class type, int severity) {
         try {
-            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(value)};
+            java.lang.Object[] _arg = new java.lang.Object[]{type, new java.lang.Integer(severity)};
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)this.m_database.invokeMethod(this, 56, _arg, 5, this.m_timeout);
         } catch (ObjectException _oe) {
             throw (RuntimeException)_oe.getCause();

@@ -131,10 +131,10 @@ public class SmallComputerSystemInterfaceChannelPortDbProxy extends ZentaTecProx
 			throw (RuntimeException) e.getCause();
 		}
 	}
-	public void fixUpReference(long reference) {
+	public void fixUpReference(long fixUpTime) {
 		try {
-			// The long reference is boxed to Long inside the argument array before the call.
-			final Object[] _args = {reference};
+			// The long fixUpTime is boxed to Long inside the argument array before the call.
+			final Object[] _args = {fixUpTime};
 			m_database.invokeMethod(this, 8,_args,m_writeMode,m_timeout);
 		} catch(ObjectException e) {
 			throw (RuntimeException) e.getCause();
@@ -533,9 +533,9 @@ public class SmallComputerSystemInterfaceChannelPortDbProxy extends ZentaTecProx
 			throw (RuntimeException) e.getCause();
 		}
 	}
-	public ManagedObjectDetail getDetailIgnoring(java.lang.Class detailClass, int level) {
+	public ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int level) {
 		try {
-			final Object[] _args = {detailClass, level};
+			final Object[] _args = {eventType, level};
 			Object _result_ = m_database.invokeMethod(this, 56,_args,5,m_timeout);
 			return (ManagedObjectDetail) (_result_);
 		} catch(ObjectException e) {
@@ -582,9 +582,9 @@ public class SmallComputerSystemInterfaceChannelPortDbProxy extends ZentaTecProx
 			throw (RuntimeException) e.getCause();
 		}
 	}
-	public ManagedObjectDetail getDetail(java.lang.Class detailClass, int level) {
+	public ManagedObjectDetail getDetail(java.lang.Class eventType, int level) {
 		try {
-			final Object[] _args = {detailClass, level};
+			final Object[] _args = {eventType, level};
 			Object _result_ = m_database.invokeMethod(this, 55,_args,5,m_timeout);
 			return (ManagedObjectDetail) (_result_);
 		} catch(ObjectException e) {

@@ -271,12 +271,12 @@ public class SmallComputerSystemInterfaceDeviceDbProxy extends ZentaTecProxy imp
 	}
 	
 	/**
-	 * The identifier is boxed as Long before the call.
+	 * The fixUpTime is boxed as Long before the call.
 	 */
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] arguments = new Object[] { 
-				new Long(identifier)
+				new Long(fixUpTime)
 			};
 			int qualifier = m_writeMode;
 			m_database.invokeMethod(this, 8, arguments, qualifier, m_timeout);
@@ -378,10 +378,10 @@ public class SmallComputerSystemInterfaceDeviceDbProxy extends ZentaTecProxy imp
 	 * The two-argument form passes the class and the int, boxed as Integer, in that order. It uses
 	 * a different number from the no-argument getStatusEvent and from getStatusEventIgnoring.
 	 */
-	public StatusEvent getStatusEvent(Class statusEventClass, int implicitTestLevel) {
+	public StatusEvent getStatusEvent(Class statusEventClass, int severity) {
 		try {
 			Object[] arguments = new Object[] { 
-				statusEventClass,new Integer(implicitTestLevel)
+				statusEventClass,new Integer(severity)
 			};
 			int qualifier = 5;
 			Object result = m_database.invokeMethod(this, 89, arguments, qualifier, m_timeout);
@@ -912,10 +912,10 @@ public class SmallComputerSystemInterfaceDeviceDbProxy extends ZentaTecProxy imp
 		}
 	}
 	
-	public ManagedObjectDetail getDetailIgnoring(Class managedObjectDetailClass, int fetchDepth) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
 			Object[] arguments = new Object[] { 
-				managedObjectDetailClass,new Integer(fetchDepth)
+				eventType,new Integer(severity)
 			};
 			int qualifier = 5;
 			Object result = m_database.invokeMethod(this, 57, arguments, qualifier, m_timeout);
@@ -928,10 +928,10 @@ public class SmallComputerSystemInterfaceDeviceDbProxy extends ZentaTecProxy imp
 	/**
 	 * This call has the same argument shape as getStatusEvent(Class, int) but a different number.
 	 */
-	public StatusEvent getStatusEventIgnoring(Class statusLevelFlagSet, int implicitTestLevel) {
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
 		try {
 			Object[] arguments = new Object[] { 
-				statusLevelFlagSet,new Integer(implicitTestLevel)
+				eventType,new Integer(severity)
 			};
 			int qualifier = 5;
 			Object result = m_database.invokeMethod(this, 91, arguments, qualifier, m_timeout);
@@ -993,10 +993,10 @@ public class SmallComputerSystemInterfaceDeviceDbProxy extends ZentaTecProxy imp
 	 * The two-argument getDetail and getDetailIgnoring take the same argument shape and differ
 	 * only in the number they pass.
 	 */
-	public ManagedObjectDetail getDetail(Class managedObjectDetailClass, int fetchDepth) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
 			Object[] arguments = new Object[] { 
-				managedObjectDetailClass,new Integer(fetchDepth)
+				eventType,new Integer(severity)
 			};
 			int qualifier = 5;
 			Object result = m_database.invokeMethod(this, 56, arguments, qualifier, m_timeout);

@@ -250,10 +250,10 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
     /**
      * The identifier is boxed with Long.valueOf because arguments travel as Object[].
      */
-    public void fixUpReference(final long objectIdentifier) {
+    public void fixUpReference(final long fixUpTime) {
         try {
             m_database.invokeMethod(
-                this, 8, new Object[] { java.lang.Long.valueOf(objectIdentifier) }, m_writeMode, m_timeout);
+                this, 8, new Object[] { java.lang.Long.valueOf(fixUpTime) }, m_writeMode, m_timeout);
         }
         catch ( ObjectException oe ) {
             throw (RuntimeException) oe.getCause();

@@ -180,11 +180,11 @@ public class SmallComputerSystemInterfaceOpticalDiskDbProxy
 	 * copy is sent with m_writeMode, so it follows the same access mode as the setters, not the
 	 * fixed read mode 5.
 	 */
-	public Persistable copy(String lockedBy)
+	public Persistable copy(String workingName)
 	{
 		try
 		{
-			Object[] args = {lockedBy};
+			Object[] args = {workingName};
 			
 			return (Persistable) m_database.invokeMethod(this,
 				36, args,
@@ -350,11 +350,11 @@ public class SmallComputerSystemInterfaceOpticalDiskDbProxy
 		}
 	}
 	
-	public void fixUpReference(long destinationReference)
+	public void fixUpReference(long fixUpTime)
 	{
 		try
 		{
-			Object[] args = {destinationReference};
+			Object[] args = {fixUpTime};
 			
 			m_database.invokeMethod(this,
 				8, args,
@@ -501,14 +501,14 @@ public class SmallComputerSystemInterfaceOpticalDiskDbProxy
 	}
 	
 	/**
-	 * targetEventType is autoboxed to Integer. getStatusEventIgnoring sends the same two arguments
+	 * severity is autoboxed to Integer. getStatusEventIgnoring sends the same two arguments
 	 * under index 96.
 	 */
-	public StatusEvent getStatusEvent(Class targetClass, int targetEventType)
+	public StatusEvent getStatusEvent(Class eventType, int severity)
 	{
 		try
 		{
-			Object[] args = {targetClass, targetEventType};
+			Object[] args = {eventType, severity};
 			
 			return (StatusEvent) m_database.invokeMethod(this,
 				94, args,
@@ -1233,11 +1233,11 @@ public class SmallComputerSystemInterfaceOpticalDiskDbProxy
 	 * This has the same arguments as getDetail(Class, int) at index 60. Only the index, 61, tells
 	 * the two apart.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class detailClass, int detailID)
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
 	{
 		try
 		{
-			Object[] args = {detailClass, detailID};
+			Object[] args = {eventType, severity};
 			
 			return (ManagedObjectDetail) m_database.invokeMethod(this,
 				61, args,
@@ -1249,11 +1249,11 @@ public class SmallComputerSystemInterfaceOpticalDiskDbProxy
 		}
 	}
 	
-	public StatusEvent getStatusEventIgnoring(Class targetClass, int targetEventType)
+	public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
 	{
 		try
 		{
-			Object[] args = {targetClass, targetEventType};
+			Object[] args = {eventType, severity};
 			
 			return (StatusEvent) m_database.invokeMethod(this,
 				96, args,
@@ -1330,11 +1330,11 @@ public class SmallComputerSystemInterfaceOpticalDiskDbProxy
 		}
 	}
 	
-	public ManagedObjectDetail getDetail(Class detailClass, int detailID)
+	public ManagedObjectDetail getDetail(Class eventType, int severity)
 	{
 		try
 		{
-			Object[] args = {detailClass, detailID};
+			Object[] args = {eventType, severity};
 			
 			return (ManagedObjectDetail) m_database.invokeMethod(this,
 				60, args,

@@ -140,13 +140,13 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public void appendPropertyListItem(
-   String  properyListName,
+   String  key,
    Object     item
    ){ //void appendPropertyListItem
     try {
       // Argument order is list name first, then item. The prepend and removeFirst calls keep the
       // same order.
-      Object[] args ={ properyListName , item };
+      Object[] args ={ key , item };
       m_database.invokeMethod(this,29,args,m_writeMode,m_timeout);
     }
     catch (ObjectException oe){
@@ -294,10 +294,10 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public void fixUpReference(
-   long  transactionId
+   long  fixUpTime
    ){ //void fixUpReference
     try {
-      Object[] args ={ new Long(transactionId) };
+      Object[] args ={ new Long(fixUpTime) };
       m_database.invokeMethod(this,8,args,m_writeMode,m_timeout);
     }
     catch (ObjectException oe){
@@ -449,12 +449,12 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public StatusEvent getStatusEvent(
-   Class  statusEventBaseSelector,
-   int    filter
+   Class  eventType,
+   int    severity
    ){ //StatusEvent getStatusEvent
     try {
-      Object[] args ={ statusEventBaseSelector , new Integer(filter) };
-      // The filter int is boxed to Integer. This overload uses number 90, while the no-argument
+      Object[] args ={ eventType , new Integer(severity) };
+      // The severity int is boxed to Integer. This overload uses number 90, while the no-argument
       // getStatusEvent uses 89.
       Object result = m_database.invokeMethod(this,90,args,5,m_timeout);
       return (StatusEvent)result;
@@ -665,10 +665,10 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public Object removeFirstPropertyListItem(
-   String  properyListName
+   String  key
    ){ //Object removeFirstPropertyListItem
     try {
-      Object[] args ={ properyListName };
+      Object[] args ={ key };
       // The one-argument form sends number 120. The form that also takes an item sends 121.
       Object result = m_database.invokeMethod(this,120,args,m_writeMode,m_timeout);
       return result;
@@ -682,11 +682,11 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public Object removeFirstPropertyListItem(
-   String  properyListName,
+   String  key,
    Object     item
    ){ //Object removeFirstPropertyListItem
     try {
-      Object[] args ={ properyListName , item };
+      Object[] args ={ key , item };
       // Argument order is list name, then item, matching appendPropertyListItem.
       Object result = m_database.invokeMethod(this,121,args,m_writeMode,m_timeout);
       return result;
@@ -1103,13 +1103,13 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public ManagedObjectDetail getDetailIgnoring(
-   Class  detailObjectBaseSelector,
-   int    filter
+   Class  eventType,
+   int    severity
    ){ //ManagedObjectDetail getDetailIgnoring
     try {
-      // The filter is boxed to Integer. getDetailIgnoring uses number 60, getDetail(Class, int)
+      // The severity is boxed to Integer. getDetailIgnoring uses number 60, getDetail(Class, int)
       // uses 59, and getDetail() uses 58.
-      Object[] args ={ detailObjectBaseSelector , new Integer(filter) };
+      Object[] args ={ eventType , new Integer(severity) };
       Object result = m_database.invokeMethod(this,60,args,5,m_timeout);
       return (ManagedObjectDetail)result;
     }
@@ -1122,13 +1122,13 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public StatusEvent getStatusEventIgnoring(
-   Class  statusEventBaseSelector,
-   int    filter
+   Class  eventType,
+   int    severity
    ){ //StatusEvent getStatusEventIgnoring
     try {
       // Uses number 92, which is separate from getStatusEvent(Class, int) at 90, even though the
       // arguments have the same shape.
-      Object[] args ={ statusEventBaseSelector , new Integer(filter) };
+      Object[] args ={ eventType , new Integer(severity) };
       Object result = m_database.invokeMethod(this,92,args,5,m_timeout);
       return (StatusEvent)result;
     }
@@ -1182,11 +1182,11 @@ public class StorageAreaNetworkDiskArrayDbProxy
    * @throws RuntimeException
    */
   public ManagedObjectDetail getDetail(
-   Class  detailObjectBaseSelector,
-   int    filter
+   Class  eventType,
+   int    severity
    ){ //ManagedObjectDetail getDetail
     try {
-      Object[] args ={ detailObjectBaseSelector , new Integer(filter) };
+      Object[] args ={ eventType , new Integer(severity) };
       Object result = m_database.invokeMethod(this,59,args,5,m_timeout);
       return (ManagedObjectDetail)result;
     }

@@ -65,14 +65,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link AbcStore} */
     public void setAbcStore (
-            AbcStore    p_abcStore
+            AbcStore    abcStore
             )
         {
         try {
             // A fresh array is built on every call, so concurrent calls through the same proxy
             // never share argument storage.
             Object[] params = new Object[1];  
-            params[0] = p_abcStore;   
+            params[0] = abcStore;   
             m_database.invokeMethod(this, 1, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -94,12 +94,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link AbcStore} */
     public void setString (
-            String  p_string
+            String  string
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_string;   
+            params[0] = string;   
             m_database.invokeMethod(this, 3, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -108,12 +108,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link Comparable} */
     public int compareTo (
-            Object  p_anotherObject
+            Object  other
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_anotherObject;   
+            params[0] = other;   
             // The argument is passed as a plain Object with no local type check. Comparing against
             // an unrelated type is left to the target, and any failure comes back through the
             // catch below.
@@ -125,12 +125,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link Object} */
     public boolean equals (
-            Object  p_object
+            Object  other
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_object;   
+            params[0] = other;   
             // equals, hashCode, toString and compareTo are all evaluated by the database, not
             // locally. Each call costs a round trip bounded by m_timeout and may throw a
             // RuntimeException. Putting these proxies in hash-based collections or sorting them
@@ -169,14 +169,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link Persistable} */
     public void fixUpReference (
-            long    p_referenceCount
+            long    fixUpTime
             )
         {
         try {
             Object[] params = new Object[1];  
             // The long argument is autoboxed to Long so that it fits the Object array. Primitive
             // int arguments elsewhere are boxed to Integer the same way.
-            params[0] = p_referenceCount;   
+            params[0] = fixUpTime;   
             m_database.invokeMethod(this, 8, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -291,12 +291,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link Persistable} */
     public Persistable copy (
-            String  p_name
+            String  workingName
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_name;   
+            params[0] = workingName;   
             // copy returns a value but is sent with m_writeMode, grouping it with the calls that
             // change stored state, not with the read-mode getters.
             return ((Persistable) (m_database.invokeMethod(this, 35, params, m_writeMode, m_timeout)));
@@ -342,12 +342,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setProperties (
-            java.util.HashMap   p_properties
+            java.util.HashMap   propertyList
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_properties;   
+            params[0] = propertyList;   
             // The whole map is sent as one argument under m_writeMode. Whether the target keeps
             // this map or a copy is not decided by this stub.
             m_database.invokeMethod(this, 146, params, m_writeMode, m_timeout);
@@ -358,12 +358,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public Object getDistributedProperty (
-            Object  p_key
+            Object  key
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_key;   
+            params[0] = key;   
             return (m_database.invokeMethod(this, 63, params, 5, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -372,14 +372,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setDistributedProperty (
-            Object  p_key, 
-            Object  p_value
+            Object  key, 
+            Object  value
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_key;   
-            params[1] = p_value;   
+            params[0] = key;   
+            params[1] = value;   
             // Key first, value second, matching the declared order. Reversing them still compiles
             // because both are Object.
             m_database.invokeMethod(this, 137, params, m_writeMode, m_timeout);
@@ -405,12 +405,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setDistributedProperties (
-            org.zentatec.collectable.HashMap p_distributedProperties
+            org.zentatec.collectable.HashMap distributedProperties
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_distributedProperties;   
+            params[0] = distributedProperties;   
             m_database.invokeMethod(this, 136, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -419,12 +419,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public Object getProperty (
-            Object  p_key
+            Object  key
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_key;   
+            params[0] = key;   
             return (m_database.invokeMethod(this, 82, params, 5, m_timeout));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -433,14 +433,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setProperty (
-            Object  p_key, 
-            Object  p_value
+            Object  key, 
+            Object  value
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_key;   
-            params[1] = p_value;   
+            params[0] = key;   
+            params[1] = value;   
             // Key and value are both typed Object, so the compiler cannot catch a swapped order.
             // The array order here is what the target receives.
             m_database.invokeMethod(this, 147, params, m_writeMode, m_timeout);
@@ -451,12 +451,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public ArrayList getPropertyList (
-            String  p_key
+            String  key
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_key;   
+            params[0] = key;   
             // The key is a String here, unlike getProperty and setProperty, which take any Object
             // key. The reply is a raw ArrayList.
             return ((ArrayList) (m_database.invokeMethod(this, 83, params, 5, m_timeout)));
@@ -467,14 +467,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void appendPropertyListItem (
-            String  p_key, 
-            Object  p_value
+            String  key, 
+            Object  object
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_key;   
-            params[1] = p_value;   
+            params[0] = key;   
+            params[1] = object;   
             // Appending and prepending take the same arguments and differ only by index, 27 here
             // and 110 for prepend.
             m_database.invokeMethod(this, 27, params, m_writeMode, m_timeout);
@@ -485,14 +485,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void prependPropertyListItem (
-            String  p_key, 
-            Object  p_value
+            String  key, 
+            Object  object
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_key;   
-            params[1] = p_value;   
+            params[0] = key;   
+            params[1] = object;   
             m_database.invokeMethod(this, 110, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -501,12 +501,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public Object peekFirstPropertyListItem (
-            String  p_key
+            String  key
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_key;   
+            params[0] = key;   
             // Although this is a peek, it goes out with m_writeMode, as the mutating calls do, and
             // not with the fixed mode 5 the other getters use. Swapping the mode changes how the
             // database dispatches the call, so do not change it to match the neighbouring getters.
@@ -518,12 +518,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public Object removeFirstPropertyListItem (
-            String  p_key
+            String  key
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_key;   
+            params[0] = key;   
             // removeFirstPropertyListItem changes the list and uses m_writeMode. It returns the
             // removed item as a plain Object for the caller to cast.
             return (m_database.invokeMethod(this, 119, params, m_writeMode, m_timeout));
@@ -534,14 +534,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public Object removeFirstPropertyListItem (
-            String  p_key, 
-            Object  p_value
+            String  key, 
+            Object  needle
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_key;   
-            params[1] = p_value;   
+            params[0] = key;   
+            params[1] = needle;   
             // This overload takes a key and a value. It differs from the single-key form only in
             // its index: 120 here, 119 there. Both indexes pass m_writeMode, and swapping them
             // would route a call to the wrong overload with a mismatched argument count.
@@ -564,12 +564,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setFoundryContext (
-            Foundry p_foundryContext
+            Foundry foundryContext
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_foundryContext;   
+            params[0] = foundryContext;   
             m_database.invokeMethod(this, 138, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -611,12 +611,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setUniqueSequenceNumber (
-            long    p_uniqueSequenceNumber
+            long    uniqueSequenceNumber
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_uniqueSequenceNumber;   
+            params[0] = uniqueSequenceNumber;   
             // The long is boxed to Long before sending, and the value is not checked here.
             m_database.invokeMethod(this, 156, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
@@ -637,14 +637,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public ManagedObjectDetail getDetailIgnoring (
-            Class   p_detailClass, 
-            int p_size
+            Class   eventType, 
+            int severity
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_detailClass;   
-            params[1] = p_size;   
+            params[0] = eventType;   
+            params[1] = severity;   
             // The int size is boxed to Integer in the array. The reply is cast to
             // ManagedObjectDetail, and any other type from the target fails with
             // ClassCastException.
@@ -667,14 +667,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public ManagedObjectDetail getDetail (
-            Class   p_detailClass, 
-            int p_size
+            Class   eventType, 
+            int severity
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_detailClass;   
-            params[1] = p_size;   
+            params[0] = eventType;   
+            params[1] = severity;   
             // getDetail with a class and a size, and getDetailIgnoring, take identical parameter
             // lists. Only the index separates them, 59 here and 60 there, so the index is the sole
             // thing that decides which lookup runs.
@@ -710,12 +710,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setState (
-            int p_state
+            int newState
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_state;   
+            params[0] = newState;   
             // setState forwards the int unchecked and uses m_writeMode, so any range check happens
             // only in the target.
             m_database.invokeMethod(this, 150, params, m_writeMode, m_timeout);
@@ -737,14 +737,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public StatusEvent getStatusEvent (
-            Class   p_class, 
-            int  p_status
+            Class   eventType, 
+            int  severity
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_class;   
-            params[1] = p_status;   
+            params[0] = eventType;   
+            params[1] = severity;   
             // The class and the int status travel together in that order, and the status is boxed
             // to Integer.
             return ((StatusEvent) (m_database.invokeMethod(this, 91, params, 5, m_timeout)));
@@ -766,14 +766,14 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public StatusEvent getStatusEventIgnoring (
-            Class   p_class, 
-            int  p_status
+            Class   eventType, 
+            int  severity
             )
         {
         try {
             Object[] params = new Object[2];  
-            params[0] = p_class;   
-            params[1] = p_status;   
+            params[0] = eventType;   
+            params[1] = severity;   
             // getStatusEventIgnoring shares its parameter list with getStatusEvent(Class, int).
             // Only index 93, against 91, keeps the two apart.
             return ((StatusEvent) (m_database.invokeMethod(this, 93, params, 5, m_timeout)));
@@ -852,12 +852,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public long getSize (
-            Units.StorageUnit p_storageUnit
+            Units.StorageUnit unit
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_storageUnit;   
+            params[0] = unit;   
             // No conversion happens in this stub. The unit is forwarded and the Long reply is
             // returned as received, so getSize and getSizeInBytes are separate round trips, not
             // one derived from the other.
@@ -869,12 +869,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setSizeInBytes (
-            long    p_sizeInBytes
+            long    sizeInBytes
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_sizeInBytes;   
+            params[0] = sizeInBytes;   
             m_database.invokeMethod(this, 149, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -883,16 +883,16 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setSize (
-            long    p_size, 
-            Units.StorageUnit p_storageUnit
+            long    size, 
+            Units.StorageUnit unit
             )
         {
         try {
             Object[] params = new Object[2];  
             // The array order, size first and unit second, must match the declared parameter
             // order, because invokeMethod receives only positions and no names.
-            params[0] = p_size;   
-            params[1] = p_storageUnit;   
+            params[0] = size;   
+            params[1] = unit;   
             m_database.invokeMethod(this, 148, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -912,12 +912,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setNumberOfPartitions (
-            int p_numberOfPartitions
+            int numberOfPartitions
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_numberOfPartitions;   
+            params[0] = numberOfPartitions;   
             // The int is boxed to Integer, and no range or sign check is made before sending.
             m_database.invokeMethod(this, 143, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
@@ -938,12 +938,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setDescription (
-            String  p_description
+            String  description
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_description;   
+            params[0] = description;   
             m_database.invokeMethod(this, 135, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -963,12 +963,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setVendor (
-            String  p_vendor
+            String  vendor
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_vendor;   
+            params[0] = vendor;   
             m_database.invokeMethod(this, 157, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -988,12 +988,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setNotes (
-            String  p_notes
+            String  notes
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_notes;   
+            params[0] = notes;   
             m_database.invokeMethod(this, 142, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -1013,12 +1013,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setMountPath (
-            String  p_mountPath
+            String  mountPath
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_mountPath;   
+            params[0] = mountPath;   
             m_database.invokeMethod(this, 140, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -1038,12 +1038,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setName (
-            String  p_name
+            String  name
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_name;   
+            params[0] = name;   
             // The name is sent unchanged. getNormalizedName is a separate call, index 75, so any
             // normalization happens in the target.
             m_database.invokeMethod(this, 141, params, m_writeMode, m_timeout);
@@ -1067,12 +1067,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public VirtualServer addVirtualServer (
-            VirtualServer   p_vserver
+            VirtualServer   vs
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_vserver;   
+            params[0] = vs;   
             // The return value is whatever the target sends back, cast to VirtualServer. This stub
             // does not check whether it is the same reference that was passed in.
             return ((VirtualServer) (m_database.invokeMethod(this, 26, params, m_writeMode, m_timeout)));
@@ -1083,12 +1083,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public VirtualServer removeVirtualServer (
-            VirtualServer   p_vserver
+            VirtualServer   vs
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_vserver;   
+            params[0] = vs;   
             return ((VirtualServer) (m_database.invokeMethod(this, 125, params, m_writeMode, m_timeout)));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -1127,12 +1127,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public StorageAreaNetworkPath addAssociatedStorageAreaNetworkPath (
-            StorageAreaNetworkPath  p_path
+            StorageAreaNetworkPath  storageAreaNetworkPath
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_path;   
+            params[0] = storageAreaNetworkPath;   
             // Like addVirtualServer, this returns the target's reply cast to
             // StorageAreaNetworkPath, with no local check that it is the argument.
             return ((StorageAreaNetworkPath) (m_database.invokeMethod(this, 25, params, m_writeMode, m_timeout)));
@@ -1143,12 +1143,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public StorageAreaNetworkPath removeAssociatedStorageAreaNetworkPath (
-            StorageAreaNetworkPath  p_path
+            StorageAreaNetworkPath  storageAreaNetworkPath
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_path;   
+            params[0] = storageAreaNetworkPath;   
             return ((StorageAreaNetworkPath) (m_database.invokeMethod(this, 117, params, m_writeMode, m_timeout)));
             } catch (ObjectException accessEx) {    
                 throw (RuntimeException) accessEx.getCause();    
@@ -1157,12 +1157,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public StorageAreaNetworkPath removeAssociatedStorageAreaNetworkPath (
-            String  p_pathGuid
+            String  key
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_pathGuid;   
+            params[0] = key;   
             // As with virtual servers, removal by guid uses 118 and removal by path object uses
             // 117. Each index must stay with its own overload.
             return ((StorageAreaNetworkPath) (m_database.invokeMethod(this, 118, params, m_writeMode, m_timeout)));
@@ -1184,12 +1184,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setAssociatedInternalJob (
-            InternalJob p_internalJob
+            InternalJob associatedInternalJob
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_internalJob;   
+            params[0] = associatedInternalJob;   
             // A null job is forwarded as is. Whether null clears the association is up to the
             // target.
             m_database.invokeMethod(this, 129, params, m_writeMode, m_timeout);
@@ -1211,12 +1211,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setAssociatedLvmNetworkGroup (
-            LvmNetworkGroup p_lvmNetworkGroup
+            LvmNetworkGroup associatedLvmNetworkGroup
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_lvmNetworkGroup;   
+            params[0] = associatedLvmNetworkGroup;   
             // Passing null is forwarded unchanged, as with every setter in this stub.
             m_database.invokeMethod(this, 130, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
@@ -1237,12 +1237,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setAssociatedStorageAreaNetworkDiskArray (
-            StorageAreaNetworkDiskArray p_diskArray
+            StorageAreaNetworkDiskArray associatedStorageAreaNetworkDiskArray
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_diskArray;   
+            params[0] = associatedStorageAreaNetworkDiskArray;   
             // The disk array is passed as a single argument with m_writeMode, and no local null
             // check is made.
             m_database.invokeMethod(this, 131, params, m_writeMode, m_timeout);
@@ -1266,12 +1266,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setAdministratorStatus (
-            ComponentDevice.AdminStatus p_adminstatus
+            ComponentDevice.AdminStatus status
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_adminstatus;   
+            params[0] = status;   
             // The enum value is sent as an Object, and a null is forwarded without a check.
             m_database.invokeMethod(this, 127, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    
@@ -1294,12 +1294,12 @@ public class StorageAreaNetworkDiskDbProxy extends ZentaTecProxy implements Stor
 
     /** Implementation of method declared in {@link StorageAreaNetworkDisk} */
     public void setAlias (
-            String  p_alias
+            String  alias
             )
         {
         try {
             Object[] params = new Object[1];  
-            params[0] = p_alias;   
+            params[0] = alias;   
             // The alias is forwarded unchanged with m_writeMode, and null is not rejected here.
             m_database.invokeMethod(this, 128, params, m_writeMode, m_timeout);
             } catch (ObjectException accessEx) {    

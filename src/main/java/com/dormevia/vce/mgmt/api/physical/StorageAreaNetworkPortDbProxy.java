@@ -525,16 +525,16 @@ public class StorageAreaNetworkPortDbProxy
     }
 
     public StatusEvent getStatusEvent( Class eventClass,
-                                       int index )
+                                       int severity )
     {
         try
         {
-            // The class and the boxed index go in that order. getStatusEventIgnoring, index 101,
+            // The class and the boxed severity go in that order. getStatusEventIgnoring, index 101,
             // uses the same layout.
             Object[] args = new Object[ ]
             {
                 eventClass,
-                new Integer( index )
+                new Integer( severity )
             };
 
             Object result =
@@ -1135,16 +1135,16 @@ public class StorageAreaNetworkPortDbProxy
     }
 
     public StatusEvent getStatusEventIgnoring( Class eventClass,
-                                               int index )
+                                               int severity )
     {
         try
         {
             // Same argument layout as getStatusEvent(Class, int), with the class first and the
-            // boxed index second.
+            // boxed severity second.
             Object[] args = new Object[ ]
             {
                 eventClass,
-                new Integer( index )
+                new Integer( severity )
             };
 
             Object result =
@@ -1551,14 +1551,14 @@ public class StorageAreaNetworkPortDbProxy
         }
     }
 
-    public void fixUpReference( long referenceId )
+    public void fixUpReference( long fixUpTime )
     {
         try
         {
             // The long is boxed into a Long because the argument array holds objects.
             Object[] args = new Object[ ]
             {
-                new Long( referenceId )
+                new Long( fixUpTime )
             };
 
             m_database.invokeMethod( this,
@@ -2206,16 +2206,16 @@ public class StorageAreaNetworkPortDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring( Class detailClass,
-                                                  int index )
+    public ManagedObjectDetail getDetailIgnoring( Class eventType,
+                                                  int severity )
     {
         try
         {
-            // The class then the boxed index, the same layout as getDetail(Class, int), index 59.
+            // The class then the boxed severity, the same layout as getDetail(Class, int), index 59.
             Object[] args = new Object[ ]
             {
-                detailClass,
-                new Integer( index )
+                eventType,
+                new Integer( severity )
             };
 
             Object result =
@@ -2253,16 +2253,16 @@ public class StorageAreaNetworkPortDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail( Class detailClass,
-                                          int index )
+    public ManagedObjectDetail getDetail( Class eventType,
+                                          int severity )
     {
         try
         {
-            // The class then the boxed index. The result must be a ManagedObjectDetail or null.
+            // The class then the boxed severity. The result must be a ManagedObjectDetail or null.
             Object[] args = new Object[ ]
             {
-                detailClass,
-                new Integer( index )
+                eventType,
+                new Integer( severity )
             };
 
             Object result =

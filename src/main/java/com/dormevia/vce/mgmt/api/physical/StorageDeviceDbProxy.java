@@ -265,10 +265,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#fixUpReference(long)
 	 */
-	public void fixUpReference( long newObjectIdentifier )
+	public void fixUpReference( long fixUpTime )
 	{
 		try {
-			Object[] argumentValues = { newObjectIdentifier };
+			Object[] argumentValues = { fixUpTime };
 			// The long is autoboxed to Long in the array.
 			m_database.invokeMethod( this, 8, argumentValues, m_writeMode, m_timeout );
 		}
@@ -390,11 +390,11 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#getStatusEvent(java.lang.Class, int)
 	 */
-	public StatusEvent getStatusEvent( Class eventClass, int eventHistoryLevel )
+	public StatusEvent getStatusEvent( Class eventClass, int severity )
 	{
 		try {
-			Object[] argumentValues = { eventClass, eventHistoryLevel };
-			// The no-argument getStatusEvent uses 85 and this overload uses 86. eventHistoryLevel
+			Object[] argumentValues = { eventClass, severity };
+			// The no-argument getStatusEvent uses 85 and this overload uses 86. severity
 			// is autoboxed to Integer in the array.
 			StatusEvent returnValue = (StatusEvent)m_database.invokeMethod( this, 86, argumentValues, 5, m_timeout );
 			return returnValue;
@@ -486,10 +486,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#removeVirtualServer(com.dormevia.vce.mgmt.api.virtual.VirtualServer)
 	 */
-	public VirtualServer removeVirtualServer( VirtualServer obj )
+	public VirtualServer removeVirtualServer( VirtualServer vs )
 	{
 		try {
-			Object[] argumentValues = { obj };
+			Object[] argumentValues = { vs };
 			VirtualServer returnValue = (VirtualServer)m_database.invokeMethod( this, 118, argumentValues, m_writeMode, m_timeout );
 			return returnValue;
 		}
@@ -948,12 +948,12 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#setDistributedProperties(org.zentatec.collectable.HashMap)
 	 */
-	public void setDistributedProperties( org.zentatec.collectable.HashMap DistributedProperties )
+	public void setDistributedProperties( org.zentatec.collectable.HashMap distributedProperties )
 	{
 		try {
 			// Takes the library's collectable HashMap, matching getDistributedProperties. Passing
 			// a java.util.HashMap will not compile against this signature.
-			Object[] argumentValues = { DistributedProperties };
+			Object[] argumentValues = { distributedProperties };
 			m_database.invokeMethod( this, 127, argumentValues, m_writeMode, m_timeout );
 		}
 		catch ( ObjectException oe ) {
@@ -1014,10 +1014,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#getDetailIgnoring(java.lang.Class, int)
 	 */
-	public ManagedObjectDetail getDetailIgnoring( Class api, int maxLevels )
+	public ManagedObjectDetail getDetailIgnoring( Class eventType, int severity )
 	{
 		try {
-			Object[] argumentValues = { api, maxLevels };
+			Object[] argumentValues = { eventType, severity };
 			// Same parameters as getDetail(Class, int), but a different number, so a different
 			// target method.
 			ManagedObjectDetail returnValue = (ManagedObjectDetail)m_database.invokeMethod( this, 56, argumentValues, 5, m_timeout );
@@ -1032,10 +1032,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#getStatusEventIgnoring(java.lang.Class, int)
 	 */
-	public StatusEvent getStatusEventIgnoring( Class eventClass, int eventHistoryLevel )
+	public StatusEvent getStatusEventIgnoring( Class eventClass, int severity )
 	{
 		try {
-			Object[] argumentValues = { eventClass, eventHistoryLevel };
+			Object[] argumentValues = { eventClass, severity };
 			// Uses its own number, 88, though its parameters match getStatusEvent(Class, int),
 			// which uses 86.
 			StatusEvent returnValue = (StatusEvent)m_database.invokeMethod( this, 88, argumentValues, 5, m_timeout );
@@ -1095,10 +1095,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#getDetail(java.lang.Class, int)
 	 */
-	public ManagedObjectDetail getDetail( Class api, int maxLevels )
+	public ManagedObjectDetail getDetail( Class eventType, int severity )
 	{
 		try {
-			Object[] argumentValues = { api, maxLevels };
+			Object[] argumentValues = { eventType, severity };
 			// The no-argument getDetail uses 54, this overload 55 and getDetailIgnoring 56; all
 			// three return ManagedObjectDetail.
 			ManagedObjectDetail returnValue = (ManagedObjectDetail)m_database.invokeMethod( this, 55, argumentValues, 5, m_timeout );
@@ -1310,10 +1310,10 @@ public class StorageDeviceDbProxy
 	 * (non-Javadoc)
 	 * @see com.dormevia.vce.mgmt.api.physical.StorageDevice#setDistributedProperty(java.lang.Object, java.lang.Object)
 	 */
-	public void setDistributedProperty( Object key, Object val )
+	public void setDistributedProperty( Object key, Object value )
 	{
 		try {
-			Object[] argumentValues = { key, val };
+			Object[] argumentValues = { key, value };
 			m_database.invokeMethod( this, 128, argumentValues, m_writeMode, m_timeout );
 		}
 		catch ( ObjectException oe ) {

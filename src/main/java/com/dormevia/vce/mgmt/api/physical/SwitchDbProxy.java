@@ -158,12 +158,12 @@ public class SwitchDbProxy extends ZentaTecProxy implements Switch {
         }
     }
 
-    public StatusEvent getStatusEvent(Class eventClass, int maxAgeSeconds) {
+    public StatusEvent getStatusEvent(Class eventClass, int severity) {
         try {
-            // Arguments go in declaration order, class first and then age, with maxAgeSeconds
+            // Arguments go in declaration order, class first and then age, with severity
             // boxed to Integer. Swapping the array entries would still compile but would hand each
             // value to the wrong parameter.
-            java.lang.Object[] parameters = { eventClass, maxAgeSeconds };
+            java.lang.Object[] parameters = { eventClass, severity };
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database
                     .invokeMethod(this, 93, parameters, 5,
                             m_timeout);
@@ -356,9 +356,9 @@ public class SwitchDbProxy extends ZentaTecProxy implements Switch {
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class eventClass, int maxAgeSeconds) {
+    public StatusEvent getStatusEventIgnoring(Class eventClass, int severity) {
         try {
-            java.lang.Object[] parameters = { eventClass, maxAgeSeconds };
+            java.lang.Object[] parameters = { eventClass, severity };
             // Same argument layout as getStatusEvent(Class, int) but a different integer, so the
             // two methods reach different operations.
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database
@@ -573,10 +573,10 @@ public class SwitchDbProxy extends ZentaTecProxy implements Switch {
         }
     }
 
-    public void fixUpReference(long scopeIdentifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
             // The long is boxed to Long for the call.
-            java.lang.Object[] parameters = { scopeIdentifier };
+            java.lang.Object[] parameters = { fixUpTime };
             m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
         } catch (ObjectException oe) {
             throw (RuntimeException) oe.getCause();
@@ -843,9 +843,9 @@ public class SwitchDbProxy extends ZentaTecProxy implements Switch {
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class detailClass, int maxAgeSeconds) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
-            java.lang.Object[] parameters = { detailClass, maxAgeSeconds };
+            java.lang.Object[] parameters = { eventType, severity };
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database
                     .invokeMethod(this, 54, parameters, 5,
                             m_timeout);
@@ -881,9 +881,9 @@ public class SwitchDbProxy extends ZentaTecProxy implements Switch {
         }
     }
 
-    public ManagedObjectDetail getDetail(Class detailClass, int maxAgeSeconds) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
-            java.lang.Object[] parameters = { detailClass, maxAgeSeconds };
+            java.lang.Object[] parameters = { eventType, severity };
             // Same argument order as getDetailIgnoring, class then boxed age, but sent under a
             // different integer.
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database

@@ -316,13 +316,13 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
     /**
      * The long parameter is boxed to Long when put in the array.
      */
-    public void fixUpReference(final long identifierParam) {
+    public void fixUpReference(final long fixUpTime) {
 
         try {
             Object[] args = new Object[1];
 
             // Boxing happens here, so the stored side receives a Long in slot 0, not a primitive.
-            args[0] = identifierParam;
+            args[0] = fixUpTime;
             m_database.invokeMethod(
                      this,
                      7,
@@ -355,12 +355,12 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
      * index 83.
      */
     public void setProperties(
-            final java.util.HashMap notesParam) {
+            final java.util.HashMap propertyList) {
 
         try {
             Object[] args = new Object[1];
 
-            args[0] = notesParam;
+            args[0] = propertyList;
             m_database.invokeMethod(
                      this,
                      148,
@@ -480,15 +480,15 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
      */
     public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(
             final java.lang.Class eventClass,
-            final int jobType) {
+            final int severity) {
 
         try {
             Object[] args = new Object[2];
 
             args[0] = eventClass;
-            // jobType is boxed to Integer when stored in the array, and the stored method receives
+            // severity is boxed to Integer when stored in the array, and the stored method receives
             // it in that form.
-            args[1] = jobType;
+            args[1] = severity;
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(
                      this,
                      96,
@@ -1340,18 +1340,18 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * Same arguments as getDetail with a class and jobType, but routed to index 58. The index
+     * Same arguments as getDetail with a class and severity, but routed to index 58. The index
      * alone decides which stored method runs.
      */
     public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(
-            final java.lang.Class detailClass,
-            final int jobType) {
+            final java.lang.Class eventType,
+            final int severity) {
 
         try {
             Object[] args = new Object[2];
 
-            args[0] = detailClass;
-            args[1] = jobType;
+            args[0] = eventType;
+            args[1] = severity;
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(
                      this,
                      58,
@@ -1364,18 +1364,18 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * Same arguments as getStatusEvent with a class and jobType, but index 98. Keep the numbers
+     * Same arguments as getStatusEvent with a class and severity, but index 98. Keep the numbers
      * 95, 96, 98 and 99 apart when editing the status event reads.
      */
     public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(
             final java.lang.Class eventClass,
-            final int jobType) {
+            final int severity) {
 
         try {
             Object[] args = new Object[2];
 
             args[0] = eventClass;
-            args[1] = jobType;
+            args[1] = severity;
             return (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(
                      this,
                      98,
@@ -1482,17 +1482,17 @@ public class VirtualDiskImageDbProxy extends ZentaTecProxy implements
     }
 
     /**
-     * detailClass at 0 and jobType boxed to Integer at 1. The pair must keep this order.
+     * eventType at 0 and severity boxed to Integer at 1. The pair must keep this order.
      */
     public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(
-            final java.lang.Class detailClass,
-            final int jobType) {
+            final java.lang.Class eventType,
+            final int severity) {
 
         try {
             Object[] args = new Object[2];
 
-            args[0] = detailClass;
-            args[1] = jobType;
+            args[0] = eventType;
+            args[1] = severity;
             return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(
                      this,
                      57,

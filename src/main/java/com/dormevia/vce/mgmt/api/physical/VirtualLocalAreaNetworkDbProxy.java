@@ -110,13 +110,13 @@ implements VirtualLocalAreaNetwork
      * routed by index, so the index has to stay paired with this exact signature when either
      * overload changes.
      */
-    public LogicalInterface addLogicalInterface( LogicalInterface iFace )
+    public LogicalInterface addLogicalInterface( LogicalInterface logicalInterface )
     {
     	try        
         {
             // The trailing comma in the initializer is legal Java and adds no element; the array
             // holds exactly one argument.
-            Object[] arguments = { iFace, };
+            Object[] arguments = { logicalInterface, };
             
             return ( LogicalInterface )  m_database.invokeMethod( this , 
                                                                   26,
@@ -334,13 +334,13 @@ implements VirtualLocalAreaNetwork
       
     }
 
-    public void fixUpReference( long refNum )
+    public void fixUpReference( long fixUpTime )
     {
     	try        
         {
-            // refNum is autoboxed to a Long. Passing it through an int variable would send an
+            // fixUpTime is autoboxed to a Long. Passing it through an int variable would send an
             // Integer instead.
-            Object[] arguments = { refNum, };
+            Object[] arguments = { fixUpTime, };
             
             m_database.invokeMethod( this , 
                                      8,
@@ -355,11 +355,11 @@ implements VirtualLocalAreaNetwork
       
     }
 
-    public void setProperties( HashMap hashMap )
+    public void setProperties( HashMap propertyList )
     {
     	try        
         {
-            Object[] arguments = { hashMap, };
+            Object[] arguments = { propertyList, };
             
             m_database.invokeMethod( this , 
                                      137,
@@ -454,13 +454,13 @@ implements VirtualLocalAreaNetwork
     /**
      * Index 88 is the filtered form taking a class and a severity. The no-argument form uses 87.
      */
-    public StatusEvent getStatusEvent( Class clazz,
+    public StatusEvent getStatusEvent( Class eventType,
                                        int severity )
     {
     	try        
         {
             // severity is autoboxed to an Integer so it fits the Object array.
-            Object[] arguments = { clazz, 
+            Object[] arguments = { eventType, 
 	                               severity, };
             
             return ( StatusEvent )  m_database.invokeMethod( this , 
@@ -868,11 +868,11 @@ implements VirtualLocalAreaNetwork
      * Index 115 removes by interface object, and index 116 removes by name. The two must not be
      * swapped.
      */
-    public LogicalInterface removeLogicalInterface( LogicalInterface iFace )
+    public LogicalInterface removeLogicalInterface( LogicalInterface logicalInterface )
     {
     	try        
         {
-            Object[] arguments = { iFace, };
+            Object[] arguments = { logicalInterface, };
             
             return ( LogicalInterface )  m_database.invokeMethod( this , 
                                                                   115,
@@ -1147,11 +1147,11 @@ implements VirtualLocalAreaNetwork
      * Takes the org.zentatec.collectable HashMap, not the java.util.HashMap accepted by
      * setProperties. The two are not interchangeable.
      */
-    public void setDistributedProperties( org.zentatec.collectable.HashMap hashMap )
+    public void setDistributedProperties( org.zentatec.collectable.HashMap distributedProperties )
     {
     	try        
         {
-            Object[] arguments = { hashMap, };
+            Object[] arguments = { distributedProperties, };
             
             m_database.invokeMethod( this , 
                                      128,
@@ -1247,13 +1247,13 @@ implements VirtualLocalAreaNetwork
       
     }
 
-    public ManagedObjectDetail getDetailIgnoring( Class detailClass,
-                                                  int state )
+    public ManagedObjectDetail getDetailIgnoring( Class eventType,
+                                                  int severity )
     {
     	try        
         {
-            Object[] arguments = { detailClass, 
-	                               state, };
+            Object[] arguments = { eventType, 
+	                               severity, };
             
             return ( ManagedObjectDetail )  m_database.invokeMethod( this , 
                                                                      55,
@@ -1307,12 +1307,12 @@ implements VirtualLocalAreaNetwork
       
     }
 
-    public StatusEvent getStatusEventIgnoring( Class clazz,
+    public StatusEvent getStatusEventIgnoring( Class eventType,
                                                int severity )
     {
     	try        
         {
-            Object[] arguments = { clazz, 
+            Object[] arguments = { eventType, 
 	                               severity, };
             
             return ( StatusEvent )  m_database.invokeMethod( this , 
@@ -1388,15 +1388,15 @@ implements VirtualLocalAreaNetwork
     /**
      * Index 54 is the filtered form, and 53 is the no-argument form. The ignoring variant uses 55.
      */
-    public ManagedObjectDetail getDetail( Class detailClass,
-                                          int state )
+    public ManagedObjectDetail getDetail( Class eventType,
+                                          int severity )
     {
     	try        
         {
-            // state is autoboxed to an Integer. Order matches the parameters: detailClass first,
-            // then state.
-            Object[] arguments = { detailClass, 
-	                               state, };
+            // severity is autoboxed to an Integer. Order matches the parameters: eventType first,
+            // then severity.
+            Object[] arguments = { eventType, 
+	                               severity, };
             
             return ( ManagedObjectDetail )  m_database.invokeMethod( this , 
                                                                      54,
@@ -1545,12 +1545,12 @@ implements VirtualLocalAreaNetwork
       
     }
 
-    public void setUniqueSequenceNumber( long n )
+    public void setUniqueSequenceNumber( long uniqueSequenceNumber )
     {
     	try        
         {
-            // n is autoboxed to a Long. No bound is checked here.
-            Object[] arguments = { n, };
+            // uniqueSequenceNumber is autoboxed to a Long. No bound is checked here.
+            Object[] arguments = { uniqueSequenceNumber, };
             
             m_database.invokeMethod( this , 
                                      145,

@@ -45,22 +45,22 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public LogicalInterface addLogicalInterface(HardwarePort value, Class type)
+    public LogicalInterface addLogicalInterface(HardwarePort hardwarePort, Class type)
     {
         try {
             // This overload and the next differ only by index (25 and 26). Each index must stay
             // paired with its argument list, or the call lands on another method.
-            return (LogicalInterface) m_database.invokeMethod(this, 25, new Object[] { value, type }, m_writeMode, m_timeout);
+            return (LogicalInterface) m_database.invokeMethod(this, 25, new Object[] { hardwarePort, type }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
         }
     }
 
-    public LogicalInterface addLogicalInterface(LogicalInterface value)
+    public LogicalInterface addLogicalInterface(LogicalInterface logicalInterface)
     {
         try {
-            return (LogicalInterface) m_database.invokeMethod(this, 26, new Object[] { value }, m_writeMode, m_timeout);
+            return (LogicalInterface) m_database.invokeMethod(this, 26, new Object[] { logicalInterface }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -163,11 +163,11 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public void fixUpReference(long identifier)
+    public void fixUpReference(long fixUpTime)
     {
         try {
             // The long is autoboxed to a Long inside the argument array.
-            m_database.invokeMethod(this, 8, new Object[] { identifier }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 8, new Object[] { fixUpTime }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -229,12 +229,12 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public StatusEvent getStatusEvent(Class type, int reasonCode)
+    public StatusEvent getStatusEvent(Class type, int severity)
     {
         try {
-            // reasonCode is autoboxed to an Integer. This overload uses index 85, the no-argument
+            // severity is autoboxed to an Integer. This overload uses index 85, the no-argument
             // form 84.
-            return (StatusEvent) m_database.invokeMethod(this, 85, new Object[] { type, reasonCode }, 5, m_timeout);
+            return (StatusEvent) m_database.invokeMethod(this, 85, new Object[] { type, severity }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -348,12 +348,12 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public VirtualLocalAreaNetworkDevice addVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice value)
+    public VirtualLocalAreaNetworkDevice addVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice device)
     {
         try {
             // Returns whatever device the database call hands back, cast to
             // VirtualLocalAreaNetworkDevice.
-            return (VirtualLocalAreaNetworkDevice) m_database.invokeMethod(this, 27, new Object[] { value }, m_writeMode, m_timeout);
+            return (VirtualLocalAreaNetworkDevice) m_database.invokeMethod(this, 27, new Object[] { device }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -373,11 +373,11 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public VirtualLocalAreaNetworkDevice removeVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice value)
+    public VirtualLocalAreaNetworkDevice removeVirtualLocalAreaNetworkDevice(VirtualLocalAreaNetworkDevice device)
     {
         try {
             // Removal by device object is index 117. Removal by name is 118.
-            return (VirtualLocalAreaNetworkDevice) m_database.invokeMethod(this, 117, new Object[] { value }, m_writeMode, m_timeout);
+            return (VirtualLocalAreaNetworkDevice) m_database.invokeMethod(this, 117, new Object[] { device }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -416,21 +416,21 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public java.util.ArrayList getLogicalInterfaces(HardwarePort value)
+    public java.util.ArrayList getLogicalInterfaces(HardwarePort hardwarePort)
     {
         try {
             // Filters by hardware port only (68). The port-and-type form is 69.
-            return (java.util.ArrayList) m_database.invokeMethod(this, 68, new Object[] { value }, 5, m_timeout);
+            return (java.util.ArrayList) m_database.invokeMethod(this, 68, new Object[] { hardwarePort }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
         }
     }
 
-    public java.util.ArrayList getLogicalInterfaces(HardwarePort value, Class type)
+    public java.util.ArrayList getLogicalInterfaces(HardwarePort hardwarePort, Class type)
     {
         try {
-            return (java.util.ArrayList) m_database.invokeMethod(this, 69, new Object[] { value, type }, 5, m_timeout);
+            return (java.util.ArrayList) m_database.invokeMethod(this, 69, new Object[] { hardwarePort, type }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -472,11 +472,11 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public LogicalInterface removeLogicalInterface(LogicalInterface value)
+    public LogicalInterface removeLogicalInterface(LogicalInterface logicalInterface)
     {
         try {
             // Removal by interface object is index 111. Removal by name is 112.
-            return (LogicalInterface) m_database.invokeMethod(this, 111, new Object[] { value }, m_writeMode, m_timeout);
+            return (LogicalInterface) m_database.invokeMethod(this, 111, new Object[] { logicalInterface }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -645,24 +645,24 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class ignoredType, int detailFlags)
+    public ManagedObjectDetail getDetailIgnoring(Class ignoredType, int severity)
     {
         try {
-            // detailFlags is autoboxed. The "Ignoring" variant is index 53, and getDetail with a
+            // severity is autoboxed. The "Ignoring" variant is index 53, and getDetail with a
             // base type is 52.
-            return (ManagedObjectDetail) m_database.invokeMethod(this, 53, new Object[] { ignoredType, detailFlags }, 5, m_timeout);
+            return (ManagedObjectDetail) m_database.invokeMethod(this, 53, new Object[] { ignoredType, severity }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class ignoredType, int reasonCode)
+    public StatusEvent getStatusEventIgnoring(Class ignoredType, int severity)
     {
         try {
-            // reasonCode is autoboxed. This is index 87, separate from getStatusEvent(Class, int)
+            // severity is autoboxed. This is index 87, separate from getStatusEvent(Class, int)
             // at 85.
-            return (StatusEvent) m_database.invokeMethod(this, 87, new Object[] { ignoredType, reasonCode }, 5, m_timeout);
+            return (StatusEvent) m_database.invokeMethod(this, 87, new Object[] { ignoredType, severity }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -700,12 +700,12 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public ManagedObjectDetail getDetail(Class baseType, int detailFlags)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try {
             // Same argument shape as getDetailIgnoring. Only the index (52 versus 53) tells them
             // apart.
-            return (ManagedObjectDetail) m_database.invokeMethod(this, 52, new Object[] { baseType, detailFlags }, 5, m_timeout);
+            return (ManagedObjectDetail) m_database.invokeMethod(this, 52, new Object[] { eventType, severity }, 5, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());
@@ -743,11 +743,11 @@ public class VirtualLocalAreaNetworkGroupDbProxy
         }
     }
 
-    public void setAssociatedInternalJob(InternalJob matchInternalJob)
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob)
     {
         try {
             // Passes the job as given. Whether null is accepted is decided by the receiving side.
-            m_database.invokeMethod(this, 119, new Object[] { matchInternalJob }, m_writeMode, m_timeout);
+            m_database.invokeMethod(this, 119, new Object[] { associatedInternalJob }, m_writeMode, m_timeout);
         }
         catch (org.zentatec.exception.ObjectException se) {
             throw ((RuntimeException) se.getCause());

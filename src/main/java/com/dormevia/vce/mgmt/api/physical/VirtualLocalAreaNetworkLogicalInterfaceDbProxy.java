@@ -162,11 +162,11 @@ public class VirtualLocalAreaNetworkLogicalInterfaceDbProxy extends org.zentatec
       }
    }
 
-   public void fixUpReference(long referenceCount) {
+   public void fixUpReference(long fixUpTime) {
       try {
          // The argument array holds objects, so the primitive count is boxed and arrives as a
          // Long.
-         m_database.invokeMethod(this, 8, new Object[] { new Long(referenceCount) }, m_writeMode, m_timeout);
+         m_database.invokeMethod(this, 8, new Object[] { new Long(fixUpTime) }, m_writeMode, m_timeout);
       }
       catch(ObjectException oe) {
          throw (RuntimeException)oe.getCause();
@@ -232,10 +232,10 @@ public class VirtualLocalAreaNetworkLogicalInterfaceDbProxy extends org.zentatec
       }
    }
 
-   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class statusEventClass, int maxPerClass) {
+   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class statusEventClass, int severity) {
       try {
          // The class and the count are passed through unchecked, with the count boxed to Integer.
-         return (com.dormevia.vce.mgmt.api.event.StatusEvent)m_database.invokeMethod(this, 83, new Object[] { statusEventClass, new Integer(maxPerClass) }, 5, m_timeout);
+         return (com.dormevia.vce.mgmt.api.event.StatusEvent)m_database.invokeMethod(this, 83, new Object[] { statusEventClass, new Integer(severity) }, 5, m_timeout);
       }
       catch(ObjectException oe) {
          throw (RuntimeException)oe.getCause();
@@ -529,19 +529,19 @@ public class VirtualLocalAreaNetworkLogicalInterfaceDbProxy extends org.zentatec
       }
    }
 
-   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class ignoredInterface, int depth) {
+   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
       try {
-         // The depth is boxed to Integer. The ignored interface is sent as a Class object.
-         return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)m_database.invokeMethod(this, 55, new Object[] { ignoredInterface, new Integer(depth) }, 5, m_timeout);
+         // The severity is boxed to Integer. The ignored interface is sent as a Class object.
+         return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)m_database.invokeMethod(this, 55, new Object[] { eventType, new Integer(severity) }, 5, m_timeout);
       }
       catch(ObjectException oe) {
          throw (RuntimeException)oe.getCause();
       }
    }
 
-   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(Class statusEventClass, int maxPerClass) {
+   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(Class statusEventClass, int severity) {
       try {
-         return (com.dormevia.vce.mgmt.api.event.StatusEvent)m_database.invokeMethod(this, 85, new Object[] { statusEventClass, new Integer(maxPerClass) }, 5, m_timeout);
+         return (com.dormevia.vce.mgmt.api.event.StatusEvent)m_database.invokeMethod(this, 85, new Object[] { statusEventClass, new Integer(severity) }, 5, m_timeout);
       }
       catch(ObjectException oe) {
          throw (RuntimeException)oe.getCause();
@@ -575,9 +575,9 @@ public class VirtualLocalAreaNetworkLogicalInterfaceDbProxy extends org.zentatec
       }
    }
 
-   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class ignoredInterface, int depth) {
+   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(Class eventType, int severity) {
       try {
-         return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)m_database.invokeMethod(this, 54, new Object[] { ignoredInterface, new Integer(depth) }, 5, m_timeout);
+         return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)m_database.invokeMethod(this, 54, new Object[] { eventType, new Integer(severity) }, 5, m_timeout);
       }
       catch(ObjectException oe) {
          throw (RuntimeException)oe.getCause();
