@@ -74,13 +74,13 @@ public class LinkedTimeSeriesDbProxy extends ZentaTecProxy implements
         }
     }
 
-    public void fixUpReference(long timeout)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // The primitive argument is autoboxed into the Object array; the other proxy methods
             // box theirs the same way.
-            Object[] args = new Object[]{timeout};
+            Object[] args = new Object[]{fixUpTime};
             m_database.invokeMethod(this,
                 1, 
                 args, m_writeMode, m_timeout);

@@ -109,9 +109,9 @@ public class TimeSeriesDbProxy extends ZentaTecProxy implements TimeSeries {
         }
     }
 
-    public void fixUpReference(final long reference)  {
+    public void fixUpReference(final long fixUpTime)  {
         try {
-            final Object[] _args = new Object[] {Long.valueOf(reference)};
+            final Object[] _args = new Object[] {Long.valueOf(fixUpTime)};
             // Forwarded with m_writeMode because it changes the stored object's reference state.
             m_database.invokeMethod(this, 1, _args, m_writeMode, m_timeout);
         }
@@ -198,9 +198,9 @@ public class TimeSeriesDbProxy extends ZentaTecProxy implements TimeSeries {
         }
     }
     
-    public TemporalData[] getLatestTemporalData(final long timestamp) {
+    public TemporalData[] getLatestTemporalData(final long count) {
         try {
-            final Object[] _args = new Object[] { Long.valueOf(timestamp) };
+            final Object[] _args = new Object[] { Long.valueOf(count) };
             return (TemporalData[])m_database.invokeMethod(this, 36, _args, 5, m_timeout);
         }
         catch (ObjectException oe) {
