@@ -265,11 +265,11 @@ public class ManagedFileDbProxy
 	 * Generated implementation of method: fixUpReference.
 	 */
 
-	public void fixUpReference(long referredID) {
+	public void fixUpReference(long fixUpTime) {
 		final int methodID = 7;
 		try {
 			// The long argument is autoboxed to Long to fit the Object array.
-			Object[] paramArray = new Object[] {referredID};
+			Object[] paramArray = new Object[] {fixUpTime};
 			m_database.invokeMethod(this, methodID, paramArray, m_writeMode, m_timeout);
 		} catch (ObjectException oE) {
 			throw (RuntimeException)oE.getCause();
@@ -370,12 +370,12 @@ public class ManagedFileDbProxy
 	 * Generated implementation of method: getStatusEvent.
 	 */
 
-	public StatusEvent getStatusEvent(Class eventClass, int priority) {
-		// This overload of getStatusEvent() has its own ID, 89. priority is autoboxed to Integer
+	public StatusEvent getStatusEvent(Class eventClass, int severity) {
+		// This overload of getStatusEvent() has its own ID, 89. severity is autoboxed to Integer
 		// and eventClass is passed as is.
 		final int methodID = 89;
 		try {
-			Object[] paramArray = new Object[] {eventClass, priority};
+			Object[] paramArray = new Object[] {eventClass, severity};
 			return (StatusEvent)m_database.invokeMethod(this, methodID, paramArray, 5, m_timeout);
 		} catch (ObjectException oE) {
 			throw (RuntimeException)oE.getCause();
@@ -968,13 +968,13 @@ public class ManagedFileDbProxy
 	 * Generated implementation of method: getDetailIgnoring.
 	 */
 
-	public ManagedObjectDetail getDetailIgnoring(Class detailClass, int idleTimeout) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		// This has the same parameters as getDetail(Class, int) but ID 57 instead of 56.
-		// idleTimeout is an argument to the database method, separate from the m_timeout passed
+		// severity is an argument to the database method, separate from the m_timeout passed
 		// alongside it.
 		final int methodID = 57;
 		try {
-			Object[] paramArray = new Object[] {detailClass, idleTimeout};
+			Object[] paramArray = new Object[] {eventType, severity};
 			return (ManagedObjectDetail)m_database.invokeMethod(this, methodID, paramArray, 5, m_timeout);
 		} catch (ObjectException oE) {
 			throw (RuntimeException)oE.getCause();
@@ -985,12 +985,12 @@ public class ManagedFileDbProxy
 	 * Generated implementation of method: getStatusEventIgnoring.
 	 */
 
-	public StatusEvent getStatusEventIgnoring(Class eventClass, int priority) {
+	public StatusEvent getStatusEventIgnoring(Class eventClass, int severity) {
 		// This has the same parameters as getStatusEvent(Class, int) but a different ID, 91. With
 		// identical argument arrays, only the ID tells the two calls apart.
 		final int methodID = 91;
 		try {
-			Object[] paramArray = new Object[] {eventClass, priority};
+			Object[] paramArray = new Object[] {eventClass, severity};
 			return (StatusEvent)m_database.invokeMethod(this, methodID, paramArray, 5, m_timeout);
 		} catch (ObjectException oE) {
 			throw (RuntimeException)oE.getCause();
@@ -1075,12 +1075,12 @@ public class ManagedFileDbProxy
 	 * Generated implementation of method: getDetail.
 	 */
 
-	public ManagedObjectDetail getDetail(Class detailClass, int idleTimeout) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		// This overload of getDetail() uses ID 56. Both arguments are sent in order, with
-		// idleTimeout boxed to Integer.
+		// severity boxed to Integer.
 		final int methodID = 56;
 		try {
-			Object[] paramArray = new Object[] {detailClass, idleTimeout};
+			Object[] paramArray = new Object[] {eventType, severity};
 			return (ManagedObjectDetail)m_database.invokeMethod(this, methodID, paramArray, 5, m_timeout);
 		} catch (ObjectException oE) {
 			throw (RuntimeException)oE.getCause();

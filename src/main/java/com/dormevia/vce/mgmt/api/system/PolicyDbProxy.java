@@ -130,10 +130,10 @@ public class PolicyDbProxy extends ZentaTecProxy implements Policy {
         }
     }
 
-    public Persistable copy(String propertyToCopy)
+    public Persistable copy(String workingName)
     {
         try {
-            Object[] parameters = {propertyToCopy};
+            Object[] parameters = {workingName};
             Object obj =
             m_database.invokeMethod(this, 34, parameters, m_writeMode, m_timeout);
 
@@ -215,10 +215,10 @@ public class PolicyDbProxy extends ZentaTecProxy implements Policy {
      * The long is autoboxed into the array. For example, fixUpReference(42L) sends
      * {Long.valueOf(42)}.
      */
-    public void fixUpReference(long oid)
+    public void fixUpReference(long fixUpTime)
     {
         try {
-            Object[] parameters = {oid};
+            Object[] parameters = {fixUpTime};
             Object obj =
             m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
 
@@ -310,10 +310,10 @@ public class PolicyDbProxy extends ZentaTecProxy implements Policy {
      * This overload uses a different number from getStatusEvent(), so choosing the overload also
      * chooses what the database runs. The int is boxed alongside the Class.
      */
-    public StatusEvent getStatusEvent(Class eventBase, int eventType)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         try {
-            Object[] parameters = {eventBase, eventType};
+            Object[] parameters = {eventType, severity};
             Object obj =
             m_database.invokeMethod(this, 85, parameters, 5, m_timeout);
 
@@ -867,10 +867,10 @@ public class PolicyDbProxy extends ZentaTecProxy implements Policy {
      * This has the same parameter types as getDetail(Class, int) but sends a different number. The
      * two are told apart only by name.
      */
-    public ManagedObjectDetail getDetailIgnoring(Class ignorance, int type)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try {
-            Object[] parameters = {ignorance, type};
+            Object[] parameters = {eventType, severity};
             Object obj =
             m_database.invokeMethod(this, 52, parameters, 5, m_timeout);
 
@@ -884,10 +884,10 @@ public class PolicyDbProxy extends ZentaTecProxy implements Policy {
      * Same shape as getStatusEvent(Class, int) but sent under a different number. The int is boxed
      * into the array after the Class.
      */
-    public StatusEvent getStatusEventIgnoring(Class ignorance, int eventType)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try {
-            Object[] parameters = {ignorance, eventType};
+            Object[] parameters = {eventType, severity};
             Object obj =
             m_database.invokeMethod(this, 87, parameters, 5, m_timeout);
 
@@ -984,10 +984,10 @@ public class PolicyDbProxy extends ZentaTecProxy implements Policy {
      * This overload differs from getDetail() by number as well as by arguments. getDetailIgnoring
      * shares these parameter types under a third number.
      */
-    public ManagedObjectDetail getDetail(Class ignorance, int type)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try {
-            Object[] parameters = {ignorance, type};
+            Object[] parameters = {eventType, severity};
             Object obj =
             m_database.invokeMethod(this, 51, parameters, 5, m_timeout);
 

@@ -211,9 +211,9 @@ public class PolicyScheduleDbProxy extends ZentaTecProxy implements PolicySchedu
     }
   }
 
-  public void fixUpReference(long sn) {
+  public void fixUpReference(long fixUpTime) {
     try {
-      Object obj[] = { new Long(sn) };
+      Object obj[] = { new Long(fixUpTime) };
       m_database.invokeMethod(this, 8, obj, m_writeMode, m_timeout);
       return;
     } catch (ObjectException oe) {
@@ -241,9 +241,9 @@ public class PolicyScheduleDbProxy extends ZentaTecProxy implements PolicySchedu
     }
   }
 
-  public void setString(String arg) {
+  public void setString(String string) {
 	  try {
-	      Object obj[] = { arg };
+	      Object obj[] = { string };
 	      m_database.invokeMethod(this, 3, obj, m_writeMode, m_timeout);
 	      return;
 	  } catch(ObjectException oe) {
@@ -280,12 +280,12 @@ public class PolicyScheduleDbProxy extends ZentaTecProxy implements PolicySchedu
   }
 
   /**
-   * The interface is sent as a Class object and type is boxed; this form is 90, the no-argument
+   * The interface is sent as a Class object and severity is boxed; this form is 90, the no-argument
    * getStatusEvent is 89.
    */
-  public StatusEvent getStatusEvent(Class stateMachineInterface, int type) {
+  public StatusEvent getStatusEvent(Class eventType, int severity) {
     try {
-      Object obj[] = { stateMachineInterface, new Integer(type) };
+      Object obj[] = { eventType, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 90, obj, 5, m_timeout);
       return (StatusEvent) result;
     } catch (ObjectException oe) {
@@ -664,9 +664,9 @@ public class PolicyScheduleDbProxy extends ZentaTecProxy implements PolicySchedu
   /**
    * Same argument list as getDetail(Class, int) but number 53 instead of 52.
    */
-  public ManagedObjectDetail getDetailIgnoring(Class detailInterface, int stateMachineMask) {
+  public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
     try {
-      Object obj[] = { detailInterface, new Integer(stateMachineMask) };
+      Object obj[] = { eventType, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 53, obj, 5, m_timeout);
       return (ManagedObjectDetail) result;
     } catch (ObjectException oe) {
@@ -678,9 +678,9 @@ public class PolicyScheduleDbProxy extends ZentaTecProxy implements PolicySchedu
    * Same argument list as getStatusEvent(Class, int) but a different number (92 against 90), so
    * the two are never interchangeable at the call site.
    */
-  public StatusEvent getStatusEventIgnoring(Class stateMachineInterface, int type) {
+  public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
     try {
-      Object obj[] = { stateMachineInterface, new Integer(type) };
+      Object obj[] = { eventType, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 92, obj, 5, m_timeout);
       return (StatusEvent) result;
     } catch (ObjectException oe) {
@@ -728,9 +728,9 @@ public class PolicyScheduleDbProxy extends ZentaTecProxy implements PolicySchedu
   /**
    * The two-argument form is 52 and the no-argument getDetail is 51.
    */
-  public ManagedObjectDetail getDetail(Class detailInterface, int stateMachineMask) {
+  public ManagedObjectDetail getDetail(Class eventType, int severity) {
     try {
-      Object obj[] = { detailInterface, new Integer(stateMachineMask) };
+      Object obj[] = { eventType, new Integer(severity) };
       Object result = m_database.invokeMethod(this, 52, obj, 5, m_timeout);
       return (ManagedObjectDetail) result;
     } catch (ObjectException oe) {

@@ -243,12 +243,12 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 		}
 	}
 
-	public void fixUpReference (long identifier)
+	public void fixUpReference (long fixUpTime)
 	{
 		try
 		{
 			Object [] parameters = new Object [1];
-			parameters[0] = identifier;
+			parameters[0] = fixUpTime;
 			m_database.invokeMethod(this, 8, parameters, m_writeMode, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -337,13 +337,13 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 		}
 	}
 
-	public StatusEvent getStatusEvent (java.lang.Class statusEventType, int watchMode)
+	public StatusEvent getStatusEvent (java.lang.Class statusEventType, int severity)
 	{
 		try
 		{
 			Object [] parameters = new Object [2];
 			parameters[0] = statusEventType;
-			parameters[1] = watchMode;
+			parameters[1] = severity;
 			// The event class goes first, then the autoboxed watch mode. The database side
 			// receives them in this order.
 			return (StatusEvent) m_database.invokeMethod(this, 87, parameters, 5, m_timeout);
@@ -807,13 +807,13 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 		}
 	}
 
-	public ManagedObjectDetail getDetailIgnoring (java.lang.Class detailClass, int maxAge)
+	public ManagedObjectDetail getDetailIgnoring (java.lang.Class eventType, int severity)
 	{
 		try
 		{
 			Object [] parameters = new Object [2];
-			parameters[0] = detailClass;
-			parameters[1] = maxAge;
+			parameters[0] = eventType;
+			parameters[1] = severity;
 			return (ManagedObjectDetail) m_database.invokeMethod(this, 51, parameters, 5, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -822,13 +822,13 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 		}
 	}
 
-	public StatusEvent getStatusEventIgnoring (java.lang.Class statusEventType, int watchMode)
+	public StatusEvent getStatusEventIgnoring (java.lang.Class statusEventType, int severity)
 	{
 		try
 		{
 			Object [] parameters = new Object [2];
 			parameters[0] = statusEventType;
-			parameters[1] = watchMode;
+			parameters[1] = severity;
 			return (StatusEvent) m_database.invokeMethod(this, 89, parameters, 5, m_timeout);
 		}
 		catch (ObjectException oe)
@@ -887,13 +887,13 @@ public class ScheduleDbProxy extends ZentaTecProxy implements Schedule
 		}
 	}
 
-	public ManagedObjectDetail getDetail (java.lang.Class detailClass, int maxAge)
+	public ManagedObjectDetail getDetail (java.lang.Class eventType, int severity)
 	{
 		try
 		{
 			Object [] parameters = new Object [2];
-			parameters[0] = detailClass;
-			parameters[1] = maxAge;
+			parameters[0] = eventType;
+			parameters[1] = severity;
 			return (ManagedObjectDetail) m_database.invokeMethod(this, 50, parameters, 5, m_timeout);
 		}
 		catch (ObjectException oe)

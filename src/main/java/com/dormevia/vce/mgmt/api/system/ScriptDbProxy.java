@@ -77,11 +77,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void appendPropertyListItem(String pListName, Object pItem)
+  public void appendPropertyListItem(String key, Object object)
   {
     try
     {
-      Object[] AO = { pListName, pItem};
+      Object[] AO = { key, object};
       // Arguments are packed in parameter order, list name first, so the order in the array must
       // match the order the invoked method takes them.
       Object O = this.m_database.invokeMethod(this, 25, AO, this.m_writeMode, this.m_timeout); return;
@@ -105,11 +105,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public Persistable copy(String pName)
+  public Persistable copy(String workingName)
   {
     try
     {
-      Object[] AO = { pName};
+      Object[] AO = { workingName};
       Object O = this.m_database.invokeMethod(this, 33, AO, this.m_writeMode, this.m_timeout);
       return ((Persistable)O);
     }
@@ -131,11 +131,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void putGraphicalUserInterfaceScriptFileName(String pGuiScriptFileName)
+  public void putGraphicalUserInterfaceScriptFileName(String scriptFileName)
   {
     try
     {
-      Object[] AO = { pGuiScriptFileName};
+      Object[] AO = { scriptFileName};
       Object O = this.m_database.invokeMethod(this, 106, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -156,11 +156,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setProperty(Object pName, Object pPropertyObject)
+  public void setProperty(Object key, Object value)
   {
     try
     {
-      Object[] AO = { pName, pPropertyObject};
+      Object[] AO = { key, value};
       Object O = this.m_database.invokeMethod(this, 129, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -169,11 +169,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public Object getProperty(Object pName)
+  public Object getProperty(Object key)
   {
     try
     {
-      Object[] AO = { pName};
+      Object[] AO = { key};
       Object O = this.m_database.invokeMethod(this, 72, AO, 5, this.m_timeout);
       return (O);
     }
@@ -183,11 +183,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void prependPropertyListItem(String pListName, Object pItem)
+  public void prependPropertyListItem(String key, Object object)
   {
     try
     {
-      Object[] AO = { pListName, pItem};
+      Object[] AO = { key, object};
       Object O = this.m_database.invokeMethod(this, 98, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -196,13 +196,13 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void fixUpReference(long pForeignObjectID)
+  public void fixUpReference(long fixUpTime)
   {
     try
     {
       // The long is boxed because the argument array holds only objects; setState and the severity
       // arguments below box their ints the same way.
-      Object[] AO = { Long.valueOf(pForeignObjectID)};
+      Object[] AO = { Long.valueOf(fixUpTime)};
       Object O = this.m_database.invokeMethod(this, 8, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -211,11 +211,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setProperties(HashMap pProperties)
+  public void setProperties(HashMap propertyList)
   {
     try
     {
-      Object[] AO = { pProperties};
+      Object[] AO = { propertyList};
       Object O = this.m_database.invokeMethod(this, 128, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -224,11 +224,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setString(String pString)
+  public void setString(String string)
   {
     try
     {
-      Object[] AO = { pString};
+      Object[] AO = { string};
       Object O = this.m_database.invokeMethod(this, 3, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -237,11 +237,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setState(int pState)
+  public void setState(int newState)
   {
     try
     {
-      Object[] AO = { Integer.valueOf(pState)};
+      Object[] AO = { Integer.valueOf(newState)};
       Object O = this.m_database.invokeMethod(this, 130, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -263,11 +263,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void putGraphicalUserInterfaceScript(String pGuiScript)
+  public void putGraphicalUserInterfaceScript(String scriptContents)
   {
     try
     {
-      Object[] AO = { pGuiScript};
+      Object[] AO = { scriptContents};
       Object O = this.m_database.invokeMethod(this, 105, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -289,13 +289,13 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public StatusEvent getStatusEvent(Class pKind, int pSeverity)
+  public StatusEvent getStatusEvent(Class eventType, int severity)
   {
     try
     {
       // Separate from the no-argument getStatusEvent, which uses index 81; this overload uses 82,
       // and getStatusEventIgnoring uses 84.
-      Object[] AO = { pKind, Integer.valueOf(pSeverity)};
+      Object[] AO = { eventType, Integer.valueOf(severity)};
       Object O = this.m_database.invokeMethod(this, 82, AO, 5, this.m_timeout);
       return ((StatusEvent)O);
     }
@@ -305,11 +305,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setAbcStore(AbcStore pAbcStore)
+  public void setAbcStore(AbcStore abcStore)
   {
     try
     {
-      Object[] AO = { pAbcStore};
+      Object[] AO = { abcStore};
       Object O = this.m_database.invokeMethod(this, 1, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -370,11 +370,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public Object peekFirstPropertyListItem(String pListName)
+  public Object peekFirstPropertyListItem(String key)
   {
     try
     {
-      Object[] AO = { pListName};
+      Object[] AO = { key};
       // Unlike the other queries, this call passes m_writeMode rather than the fixed mode 5.
       Object O = this.m_database.invokeMethod(this, 97, AO, this.m_writeMode, this.m_timeout);
       return (O);
@@ -385,11 +385,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public Object removeFirstPropertyListItem(String pListName)
+  public Object removeFirstPropertyListItem(String key)
   {
     try
     {
-      Object[] AO = { pListName};
+      Object[] AO = { key};
       // The one-argument form uses index 110 and the two-argument form uses 111. They are separate
       // remote calls, and neither calls the other.
       Object O = this.m_database.invokeMethod(this, 110, AO, this.m_writeMode, this.m_timeout);
@@ -401,11 +401,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public Object removeFirstPropertyListItem(String pListName, Object pItem)
+  public Object removeFirstPropertyListItem(String key, Object needle)
   {
     try
     {
-      Object[] AO = { pListName, pItem};
+      Object[] AO = { key, needle};
       Object O = this.m_database.invokeMethod(this, 111, AO, this.m_writeMode, this.m_timeout);
       return (O);
     }
@@ -428,11 +428,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public Object getDistributedProperty(Object pName)
+  public Object getDistributedProperty(Object key)
   {
     try
     {
-      Object[] AO = { pName};
+      Object[] AO = { key};
       Object O = this.m_database.invokeMethod(this, 53, AO, 5, this.m_timeout);
       return (O);
     }
@@ -455,11 +455,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void putScriptFileName(String pScriptFileName)
+  public void putScriptFileName(String scriptFileName)
   {
     try
     {
-      Object[] AO = { pScriptFileName};
+      Object[] AO = { scriptFileName};
       Object O = this.m_database.invokeMethod(this, 109, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -472,11 +472,11 @@ public class ScriptDbProxy extends ZentaTecProxy
    * Ordering is decided by the stored object, so each comparison is a round trip. Sorting 1000
    * proxies takes about 1000 × log2(1000), roughly 10,000 database calls.
    */
-  public int compareTo(Object pObject)
+  public int compareTo(Object other)
   {
     try
     {
-      Object[] AO = { pObject};
+      Object[] AO = { other};
       Object O = this.m_database.invokeMethod(this, 4, AO, 5, this.m_timeout);
       return ((Integer)O).intValue();
     }
@@ -515,11 +515,11 @@ public class ScriptDbProxy extends ZentaTecProxy
    * Equality is decided remotely by the stored object, not by proxy identity. Like hashCode, it
    * needs a non-null Boolean reply.
    */
-  public boolean equals(Object pObject)
+  public boolean equals(Object other)
   {
     try
     {
-      Object[] AO = { pObject};
+      Object[] AO = { other};
       Object O = this.m_database.invokeMethod(this, 5, AO, 5, this.m_timeout);
       return ((Boolean)O).booleanValue();
     }
@@ -571,11 +571,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setFoundryContext(Foundry pFoundryContext)
+  public void setFoundryContext(Foundry foundryContext)
   {
     try
     {
-      Object[] AO = { pFoundryContext};
+      Object[] AO = { foundryContext};
       Object O = this.m_database.invokeMethod(this, 122, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -584,11 +584,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void putScript(String pScript)
+  public void putScript(String scriptContents)
   {
     try
     {
-      Object[] AO = { pScript};
+      Object[] AO = { scriptContents};
       Object O = this.m_database.invokeMethod(this, 107, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -597,11 +597,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public ArrayList getPropertyList(String pListName)
+  public ArrayList getPropertyList(String key)
   {
     try
     {
-      Object[] AO = { pListName};
+      Object[] AO = { key};
       Object O = this.m_database.invokeMethod(this, 73, AO, 5, this.m_timeout);
       return ((ArrayList)O);
     }
@@ -704,11 +704,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setDistributedProperties(org.zentatec.collectable.HashMap pDistributedProperties)
+  public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
   {
     try
     {
-      Object[] AO = { pDistributedProperties};
+      Object[] AO = { distributedProperties};
       Object O = this.m_database.invokeMethod(this, 120, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -717,11 +717,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setName(String pName)
+  public void setName(String name)
   {
     try
     {
-      Object[] AO = { pName};
+      Object[] AO = { name};
       Object O = this.m_database.invokeMethod(this, 124, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -743,11 +743,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public ManagedObjectDetail getDetailIgnoring(Class pKind, int pLowestSeverity)
+  public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
   {
     try
     {
-      Object[] AO = { pKind, Integer.valueOf(pLowestSeverity)};
+      Object[] AO = { eventType, Integer.valueOf(severity)};
       Object O = this.m_database.invokeMethod(this, 50, AO, 5, this.m_timeout);
       return ((ManagedObjectDetail)O);
     }
@@ -757,11 +757,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public StatusEvent getStatusEventIgnoring(Class pKind, int pSeverity)
+  public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
   {
     try
     {
-      Object[] AO = { pKind, Integer.valueOf(pSeverity)};
+      Object[] AO = { eventType, Integer.valueOf(severity)};
       Object O = this.m_database.invokeMethod(this, 84, AO, 5, this.m_timeout);
       return ((StatusEvent)O);
     }
@@ -835,11 +835,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public ManagedObjectDetail getDetail(Class pKind, int pLowestSeverity)
+  public ManagedObjectDetail getDetail(Class eventType, int severity)
   {
     try
     {
-      Object[] AO = { pKind, Integer.valueOf(pLowestSeverity)};
+      Object[] AO = { eventType, Integer.valueOf(severity)};
       Object O = this.m_database.invokeMethod(this, 49, AO, 5, this.m_timeout);
       return ((ManagedObjectDetail)O);
     }
@@ -875,11 +875,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void putScriptDescription(String pScriptDescription)
+  public void putScriptDescription(String scriptDescription)
   {
     try
     {
-      Object[] AO = { pScriptDescription};
+      Object[] AO = { scriptDescription};
       Object O = this.m_database.invokeMethod(this, 108, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -914,11 +914,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setAssociatedInternalJob(InternalJob pAssociatedInternalJob)
+  public void setAssociatedInternalJob(InternalJob associatedInternalJob)
   {
     try
     {
-      Object[] AO = { pAssociatedInternalJob};
+      Object[] AO = { associatedInternalJob};
       Object O = this.m_database.invokeMethod(this, 116, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -927,11 +927,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setUniqueSequenceNumber(long pUniqueSequenceNumber)
+  public void setUniqueSequenceNumber(long uniqueSequenceNumber)
   {
     try
     {
-      Object[] AO = { Long.valueOf(pUniqueSequenceNumber)};
+      Object[] AO = { Long.valueOf(uniqueSequenceNumber)};
       Object O = this.m_database.invokeMethod(this, 136, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -979,11 +979,11 @@ public class ScriptDbProxy extends ZentaTecProxy
     }
   }
 
-  public void setNotes(String pNotes)
+  public void setNotes(String notes)
   {
     try
     {
-      Object[] AO = { pNotes};
+      Object[] AO = { notes};
       Object O = this.m_database.invokeMethod(this, 125, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)
@@ -995,11 +995,11 @@ public class ScriptDbProxy extends ZentaTecProxy
   /**
    * This is distinct from setProperty: it uses index 121 where setProperty uses 129.
    */
-  public void setDistributedProperty(Object pName, Object pPropertyObject)
+  public void setDistributedProperty(Object key, Object value)
   {
     try
     {
-      Object[] AO = { pName, pPropertyObject};
+      Object[] AO = { key, value};
       Object O = this.m_database.invokeMethod(this, 121, AO, this.m_writeMode, this.m_timeout); return;
     }
     catch (ObjectException OE)

@@ -184,11 +184,11 @@ public class UserAccountDbProxy extends ZentaTecProxy implements UserAccount {
         }
     }
 
-    public void fixUpReference(long referenced) {
+    public void fixUpReference(long fixUpTime) {
         try {
             Object retVal;
             // Arguments travel as an Object array, so the primitive is wrapped before the call.
-            Object[] args = { new Long(referenced) };
+            Object[] args = { new Long(fixUpTime) };
             retVal = m_database.invokeMethod(this, 8, args, m_writeMode,
                     m_timeout);
             return;
@@ -275,12 +275,12 @@ public class UserAccountDbProxy extends ZentaTecProxy implements UserAccount {
     }
 
     /**
-     * maxLevel is wrapped for the argument array. clazz is passed as given, null included.
+     * severity is wrapped for the argument array. eventType is passed as given, null included.
      */
-    public StatusEvent getStatusEvent(Class clazz, int maxLevel) {
+    public StatusEvent getStatusEvent(Class eventType, int severity) {
         try {
             Object retVal;
-            Object[] args = { clazz, new Integer(maxLevel) };
+            Object[] args = { eventType, new Integer(severity) };
             retVal = m_database.invokeMethod(this, 81, args,
                     5, m_timeout);
             return (StatusEvent) retVal;
@@ -669,10 +669,10 @@ public class UserAccountDbProxy extends ZentaTecProxy implements UserAccount {
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class clazz, int maxLevel) {
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
         try {
             Object retVal;
-            Object[] args = { clazz, new Integer(maxLevel) };
+            Object[] args = { eventType, new Integer(severity) };
             retVal = m_database.invokeMethod(this, 54, args,
                     5, m_timeout);
             return (ManagedObjectDetail) retVal;
@@ -696,10 +696,10 @@ public class UserAccountDbProxy extends ZentaTecProxy implements UserAccount {
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class clazz, int maxLevel) {
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity) {
         try {
             Object retVal;
-            Object[] args = { clazz, new Integer(maxLevel) };
+            Object[] args = { eventType, new Integer(severity) };
             retVal = m_database.invokeMethod(this, 83, args,
                     5, m_timeout);
             return (StatusEvent) retVal;
@@ -747,10 +747,10 @@ public class UserAccountDbProxy extends ZentaTecProxy implements UserAccount {
         }
     }
 
-    public ManagedObjectDetail getDetail(Class clazz, int maxLevel) {
+    public ManagedObjectDetail getDetail(Class eventType, int severity) {
         try {
             Object retVal;
-            Object[] args = { clazz, new Integer(maxLevel) };
+            Object[] args = { eventType, new Integer(severity) };
             retVal = m_database.invokeMethod(this, 53, args,
                     5, m_timeout);
             return (ManagedObjectDetail) retVal;
