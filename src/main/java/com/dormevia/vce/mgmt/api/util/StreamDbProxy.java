@@ -310,11 +310,11 @@ public class StreamDbProxy
         }
     }
 
-    public void setHost(String s)
+    public void setHost(String host)
     {
         try {
             Object[] args = new Object[] {
-                s               // String
+                host            // String
                 };
 
             // Setters pass m_writeMode where the read and stream calls pass 5.
@@ -370,12 +370,12 @@ public class StreamDbProxy
         }
     }
 
-    public void open(String s, int i) throws IOException
+    public void open(String host, int port) throws IOException
     {
         try {
             Object[] args = new Object[] {
-                s               // String
-                ,i              // int
+                host            // String
+                ,port           // int
                 };
 
             m_database.invokeMethod(this, 22, // ID
@@ -430,11 +430,11 @@ public class StreamDbProxy
         }
     }
 
-    public void setPort(int i)
+    public void setPort(int port)
     {
         try {
             Object[] args = new Object[] {
-                i               // int
+                port            // int
                 };
 
             m_database.invokeMethod(this, 33, // ID
