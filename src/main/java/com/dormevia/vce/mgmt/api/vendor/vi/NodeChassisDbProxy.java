@@ -538,14 +538,14 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
     /**
      * Both getStatusEvent overloads share a name, so only the id tells them apart at the stored
      * object. This form must keep METHOD_GETSTATUSEVENT2 (160) and its positional order:
-     * eventSource first, then the boxed eventCode.
+     * eventType first, then the boxed severity.
      */
-    public StatusEvent getStatusEvent(Class eventSource, int eventCode)
+    public StatusEvent getStatusEvent(Class eventType, int severity)
     {
         try
         {
-            Object[] args = { eventSource,
-                              Integer.valueOf(eventCode) };
+            Object[] args = { eventType,
+                              Integer.valueOf(severity) };
 
             return (StatusEvent)(m_database.invokeMethod(this,
                                                          METHOD_GETSTATUSEVENT2,
@@ -1586,14 +1586,14 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(Class eventSource, int eventCode)
+    public StatusEvent getStatusEventIgnoring(Class eventType, int severity)
     {
         try
         {
-            // This has the same argument shape as getStatusEvent(Class,int), eventSource and then
-            // the boxed eventCode, but it runs under 162.
-            Object[] args = { eventSource,
-                              Integer.valueOf(eventCode) };
+            // This has the same argument shape as getStatusEvent(Class,int), eventType and then
+            // the boxed severity, but it runs under 162.
+            Object[] args = { eventType,
+                              Integer.valueOf(severity) };
 
             return (StatusEvent)(m_database.invokeMethod(this,
                                                          METHOD_GETSTATUSEVENTIGNORING,
@@ -2316,12 +2316,12 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
         }
     }
 
-    public void fixUpReference(long objectIdentifier)
+    public void fixUpReference(long fixUpTime)
     {
         try
         {
             // Long.valueOf boxes the identifier under METHOD_FIXUPREFERENCE (8).
-            Object[] args = { Long.valueOf(objectIdentifier) };
+            Object[] args = { Long.valueOf(fixUpTime) };
 
             m_database.invokeMethod(this,
                                     METHOD_FIXUPREFERENCE,
@@ -2720,12 +2720,12 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
         }
     }
 
-    public ArrayList getLvmLocalGroups(boolean RScsi)
+    public ArrayList getLvmLocalGroups(boolean local)
     {
         try
         {
-            // RScsi is boxed with Boolean.valueOf under METHOD_GETLVMLOCALGROUPS2 (120).
-            Object[] args = { Boolean.valueOf(RScsi) };
+            // local is boxed with Boolean.valueOf under METHOD_GETLVMLOCALGROUPS2 (120).
+            Object[] args = { Boolean.valueOf(local) };
 
             return (ArrayList)(m_database.invokeMethod(this,
                                                        METHOD_GETLVMLOCALGROUPS2,
@@ -3232,14 +3232,14 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(Class detailSource, int detailCode)
+    public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity)
     {
         try
         {
-            // detailSource comes first, then the boxed detailCode, under 95. This is the same
+            // eventType comes first, then the boxed severity, under 95. This is the same
             // shape as getDetail(Class,int) at 94.
-            Object[] args = { detailSource,
-                              Integer.valueOf(detailCode) };
+            Object[] args = { eventType,
+                              Integer.valueOf(severity) };
 
             return (ManagedObjectDetail)(m_database.invokeMethod(this,
                                                                  METHOD_GETDETAILIGNORING,
@@ -3473,13 +3473,13 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
         }
     }
 
-    public ManagedObjectDetail getDetail(Class detailSource, int detailCode)
+    public ManagedObjectDetail getDetail(Class eventType, int severity)
     {
         try
         {
-            // detailSource comes first, then the boxed detailCode, under METHOD_GETDETAIL2 (94).
-            Object[] args = { detailSource,
-                              Integer.valueOf(detailCode) };
+            // eventType comes first, then the boxed severity, under METHOD_GETDETAIL2 (94).
+            Object[] args = { eventType,
+                              Integer.valueOf(severity) };
 
             return (ManagedObjectDetail)(m_database.invokeMethod(this,
                                                                  METHOD_GETDETAIL2,
