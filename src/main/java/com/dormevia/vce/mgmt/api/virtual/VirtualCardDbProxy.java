@@ -292,10 +292,10 @@ public class VirtualCardDbProxy
       */
      
      public void fixUpReference(
-         long identifier) {
+         long fixUpTime) {
          // The long is boxed because invokeMethod takes its arguments only as an Object array.
          try {
-             Object[] parameterValues = new Object[] {new Long(identifier)};
+             Object[] parameterValues = new Object[] {new Long(fixUpTime)};
              
              m_database.invokeMethod(
                  this,
@@ -372,10 +372,10 @@ public class VirtualCardDbProxy
       */
      
      public void setString(
-         java.lang.String _string) {
+         java.lang.String string) {
          // Setter number 3 is paired with getter number 2.
          try {
-             Object[] parameterValues = new Object[] {_string};
+             Object[] parameterValues = new Object[] {string};
              
              m_database.invokeMethod(
                  this,
@@ -438,11 +438,11 @@ public class VirtualCardDbProxy
       */
      
      public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(
-         java.lang.Class desiredType,
-         int mask) {
-         // The mask is boxed to Integer so that it can travel in the argument array.
+         java.lang.Class eventType,
+         int severity) {
+         // The severity is boxed to Integer so that it can travel in the argument array.
          try {
-             Object[] parameterValues = new Object[] {desiredType, new Integer(mask)};
+             Object[] parameterValues = new Object[] {eventType, new Integer(severity)};
              
              Object result = m_database.invokeMethod(
                  this,
@@ -1148,12 +1148,12 @@ public class VirtualCardDbProxy
       */
      
      public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(
-         java.lang.Class clazz,
-         int attributeMask) {
+         java.lang.Class eventType,
+         int severity) {
          // Number 51 is the ignoring variant. getDetail uses 49 without arguments and 50 with the
          // same arguments.
          try {
-             Object[] parameterValues = new Object[] {clazz, new Integer(attributeMask)};
+             Object[] parameterValues = new Object[] {eventType, new Integer(severity)};
              
              Object result = m_database.invokeMethod(
                  this,
@@ -1173,12 +1173,12 @@ public class VirtualCardDbProxy
       */
      
      public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(
-         java.lang.Class desiredType,
-         int mask) {
+         java.lang.Class eventType,
+         int severity) {
          try {
              // Same argument layout as getStatusEvent(Class, int), but method number 81 selects
              // the ignoring form.
-             Object[] parameterValues = new Object[] {desiredType, new Integer(mask)};
+             Object[] parameterValues = new Object[] {eventType, new Integer(severity)};
              
              Object result = m_database.invokeMethod(
                  this,
@@ -1252,11 +1252,11 @@ public class VirtualCardDbProxy
       */
      
      public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(
-         java.lang.Class clazz,
-         int attributeMask) {
+         java.lang.Class eventType,
+         int severity) {
          try {
              // The attribute mask is boxed to Integer so that it fits the argument array.
-             Object[] parameterValues = new Object[] {clazz, new Integer(attributeMask)};
+             Object[] parameterValues = new Object[] {eventType, new Integer(severity)};
              
              Object result = m_database.invokeMethod(
                  this,

@@ -232,10 +232,10 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public void fixUpReference(final long identifier) {
+    public void fixUpReference(final long fixUpTime) {
         try {
             final Object[] arguments = {
-                                           identifier
+                                           fixUpTime
                                        };
 
             // The long is autoboxed to Long to fit the Object array. Every int and boolean
@@ -304,14 +304,14 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public StatusEvent getStatusEvent(final Class image, final int phase) {
+    public StatusEvent getStatusEvent(final Class eventType, final int severity) {
         try {
             final Object[] arguments = {
-                                           image, phase
+                                           eventType, severity
                                        };
 
             // The no-argument getStatusEvent goes out as 90. This form sends the Class and the
-            // boxed phase as 91. getStatusEventIgnoring (93) and the getDetail family (55, 56, 57)
+            // boxed severity as 91. getStatusEventIgnoring (93) and the getDetail family (55, 56, 57)
             // share this two-argument shape and differ only in their numbers.
             final StatusEvent result = (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 91, arguments, 5, m_timeout);
             return result;
@@ -519,10 +519,10 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
     }
 
     @Override
-    public int compareTo(final Object it) {
+    public int compareTo(final Object other) {
         try {
             final Object[] arguments = {
-                                           it
+                                           other
                                        };
 
             // Ordering is also computed remotely. Sorting n proxies makes about n log n calls,
@@ -554,10 +554,10 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
     }
 
     @Override
-    public boolean equals(final Object it) {
+    public boolean equals(final Object other) {
         try {
             final Object[] arguments = {
-                                           it
+                                           other
                                        };
 
             // Equality is decided by the database, with the argument passed as given rather than
@@ -683,13 +683,13 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public void moveVirtualServer(final VirtualServer vs, final Node dst, final boolean migrate) {
+    public void moveVirtualServer(final VirtualServer vs, final Node srcNode, final boolean unassign) {
         try {
             final Object[] arguments = {
-                                           vs, dst, migrate
+                                           vs, srcNode, unassign
                                        };
 
-            // Arguments are sent in the order vs, dst, migrate, and migrate is boxed to Boolean.
+            // Arguments are sent in the order vs, srcNode, unassign, and unassign is boxed to Boolean.
             // Reordering the array changes what the database receives, because nothing here names
             // the parameters.
             m_database.invokeMethod(this, 103, arguments, m_writeMode, m_timeout);
@@ -698,10 +698,10 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public void moveVirtualServer(final VirtualServer vs, final ArrayList alMigrations, final boolean migrate) {
+    public void moveVirtualServer(final VirtualServer vs, final ArrayList srcNodeList, final boolean unassign) {
         try {
             final Object[] arguments = {
-                                           vs, alMigrations, migrate
+                                           vs, srcNodeList, unassign
                                        };
 
             // Both moveVirtualServer forms carry three arguments. The method number, 104 here
@@ -813,13 +813,13 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public ManagedObjectDetail getDetailIgnoring(final Class image, final int phase) {
+    public ManagedObjectDetail getDetailIgnoring(final Class eventType, final int severity) {
         try {
             final Object[] arguments = {
-                                           image, phase
+                                           eventType, severity
                                        };
 
-            // Same Class and phase arguments as getDetail(Class, int), but sent as 57 rather than
+            // Same Class and severity arguments as getDetail(Class, int), but sent as 57 rather than
             // 56.
             final ManagedObjectDetail result = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 57, arguments, 5, m_timeout);
             return result;
@@ -828,10 +828,10 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(final Class image, final int phase) {
+    public StatusEvent getStatusEventIgnoring(final Class eventType, final int severity) {
         try {
             final Object[] arguments = {
-                                           image, phase
+                                           eventType, severity
                                        };
 
             final StatusEvent result = (com.dormevia.vce.mgmt.api.event.StatusEvent) m_database.invokeMethod(this, 93, arguments, 5, m_timeout);
@@ -895,10 +895,10 @@ public class VirtualDataCenterDbProxy extends ZentaTecProxy implements com.dorme
         }
     }
 
-    public ManagedObjectDetail getDetail(final Class image, final int phase) {
+    public ManagedObjectDetail getDetail(final Class eventType, final int severity) {
         try {
             final Object[] arguments = {
-                                           image, phase
+                                           eventType, severity
                                        };
 
             final ManagedObjectDetail result = (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) m_database.invokeMethod(this, 56, arguments, 5, m_timeout);

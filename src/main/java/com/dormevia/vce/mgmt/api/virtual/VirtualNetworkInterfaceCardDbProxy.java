@@ -81,11 +81,11 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void appendPropertyListItem(final String inString, final Object inObject) {
+  public void appendPropertyListItem(final String key, final Object object) {
     try {
       // Arguments travel by position in declaration order. Reordering this array would hand the
       // stored method the item as the key and the key as the item.
-      final Object[] parms = new Object[] { inString, inObject };
+      final Object[] parms = new Object[] { key, object };
       m_database.invokeMethod(this, 25, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -106,9 +106,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * copy is dispatched as a write. The returned Persistable is whatever the database sends back,
    * and the cast fails on any other type.
    */
-  public Persistable copy(final String inString) {
+  public Persistable copy(final String workingName) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { workingName };
       final Object result = m_database.invokeMethod(this, 33, parms, m_writeMode, m_timeout);
       return (Persistable)result;
     } catch(ObjectException oe) {
@@ -128,9 +128,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
   /**
    * A null server is forwarded as a null array element. Its meaning is left to the stored method.
    */
-  public void setAssociatedVirtualServer(final VirtualServer inVirtualServer) {
+  public void setAssociatedVirtualServer(final VirtualServer associatedVirtualServer) {
     try {
-      final Object[] parms = new Object[] { inVirtualServer };
+      final Object[] parms = new Object[] { associatedVirtualServer };
       m_database.invokeMethod(this, 113, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -158,9 +158,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public Object getProperty(final Object inObject) {
+  public Object getProperty(final Object key) {
     try {
-      final Object[] parms = new Object[] { inObject };
+      final Object[] parms = new Object[] { key };
       final Object result = m_database.invokeMethod(this, 75, parms, 5, m_timeout);
       return result;
     } catch(ObjectException oe) {
@@ -168,38 +168,38 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void prependPropertyListItem(final String inString, final Object inObject) {
+  public void prependPropertyListItem(final String key, final Object object) {
     try {
-      final Object[] parms = new Object[] { inString, inObject };
+      final Object[] parms = new Object[] { key, object };
       m_database.invokeMethod(this, 98, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void fixUpReference(final long inLong) {
+  public void fixUpReference(final long fixUpTime) {
     try {
       // The argument array holds only Objects, so the long is boxed and reaches the database as a
       // Long.
-      final Object[] parms = new Object[] { Long.valueOf(inLong) };
+      final Object[] parms = new Object[] { Long.valueOf(fixUpTime) };
       m_database.invokeMethod(this, 8, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void setProperties(final HashMap inHashMap) {
+  public void setProperties(final HashMap propertyList) {
     try {
-      final Object[] parms = new Object[] { inHashMap };
+      final Object[] parms = new Object[] { propertyList };
       m_database.invokeMethod(this, 127, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void setString(final String inString) {
+  public void setString(final String string) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { string };
       m_database.invokeMethod(this, 3, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -210,9 +210,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * The int goes out boxed as an Integer, and getState, index 77, unboxes an Integer on the way
    * back.
    */
-  public void setState(final int inInt) {
+  public void setState(final int newState) {
     try {
-      final Object[] parms = new Object[] { Integer.valueOf(inInt) };
+      final Object[] parms = new Object[] { Integer.valueOf(newState) };
       m_database.invokeMethod(this, 129, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -242,9 +242,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public StatusEvent getStatusEvent(final Class inClass, final int inInt) {
+  public StatusEvent getStatusEvent(final Class eventType, final int severity) {
     try {
-      final Object[] parms = new Object[] { inClass, Integer.valueOf(inInt) };
+      final Object[] parms = new Object[] { eventType, Integer.valueOf(severity) };
       final Object result = m_database.invokeMethod(this, 82, parms, 5, m_timeout);
       return (StatusEvent)result;
     } catch(ObjectException oe) {
@@ -252,9 +252,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setAbcStore(final AbcStore inAbcStore) {
+  public void setAbcStore(final AbcStore abcStore) {
     try {
-      final Object[] parms = new Object[] { inAbcStore };
+      final Object[] parms = new Object[] { abcStore };
       m_database.invokeMethod(this, 1, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -314,9 +314,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public Object peekFirstPropertyListItem(final String inString) {
+  public Object peekFirstPropertyListItem(final String key) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { key };
       final Object result = m_database.invokeMethod(this, 97, parms, m_writeMode, m_timeout);
       return result;
     } catch(ObjectException oe) {
@@ -328,9 +328,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * Both removeFirstPropertyListItem overloads are writes, at 105 and 106. The second also carries
    * an object argument.
    */
-  public Object removeFirstPropertyListItem(final String inString) {
+  public Object removeFirstPropertyListItem(final String key) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { key };
       final Object result = m_database.invokeMethod(this, 105, parms, m_writeMode, m_timeout);
       return result;
     } catch(ObjectException oe) {
@@ -338,9 +338,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public Object removeFirstPropertyListItem(final String inString, final Object inObject) {
+  public Object removeFirstPropertyListItem(final String key, final Object needle) {
     try {
-      final Object[] parms = new Object[] { inString, inObject };
+      final Object[] parms = new Object[] { key, needle };
       final Object result = m_database.invokeMethod(this, 106, parms, m_writeMode, m_timeout);
       return result;
     } catch(ObjectException oe) {
@@ -368,9 +368,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public Object getDistributedProperty(final Object inObject) {
+  public Object getDistributedProperty(final Object key) {
     try {
-      final Object[] parms = new Object[] { inObject };
+      final Object[] parms = new Object[] { key };
       final Object result = m_database.invokeMethod(this, 55, parms, 5, m_timeout);
       return result;
     } catch(ObjectException oe) {
@@ -382,9 +382,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * The stored object decides the ordering through a round trip under m_timeout. A timeout or
    * failure reaches the caller as the rethrown cause, never as a zero result.
    */
-  public int compareTo(final Object inObject) {
+  public int compareTo(final Object other) {
     try {
-      final Object[] parms = new Object[] { inObject };
+      final Object[] parms = new Object[] { other };
       final Object result = m_database.invokeMethod(this, 4, parms, 5, m_timeout);
       return ((Integer)result).intValue();
     } catch(ObjectException oe) {
@@ -416,9 +416,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * Here the first 5 is the method index and the second is the read mode. The other object is
    * passed as it is, so comparing two proxies sends one proxy to the database as an argument.
    */
-  public boolean equals(final Object inObject) {
+  public boolean equals(final Object other) {
     try {
-      final Object[] parms = new Object[] { inObject };
+      final Object[] parms = new Object[] { other };
       final Object result = m_database.invokeMethod(this, 5, parms, 5, m_timeout);
       return ((Boolean)result).booleanValue();
     } catch(ObjectException oe) {
@@ -440,18 +440,18 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setFoundryContext(final Foundry inFoundry) {
+  public void setFoundryContext(final Foundry foundryContext) {
     try {
-      final Object[] parms = new Object[] { inFoundry };
+      final Object[] parms = new Object[] { foundryContext };
       m_database.invokeMethod(this, 119, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public ArrayList getPropertyList(final String inString) {
+  public ArrayList getPropertyList(final String key) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { key };
       final Object result = m_database.invokeMethod(this, 76, parms, 5, m_timeout);
       return (ArrayList)result;
     } catch(ObjectException oe) {
@@ -526,18 +526,18 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setAssociatedEthernetNetwork(final EthernetNetwork inEthernetNetwork) {
+  public void setAssociatedEthernetNetwork(final EthernetNetwork ethernetNetwork) {
     try {
-      final Object[] parms = new Object[] { inEthernetNetwork };
+      final Object[] parms = new Object[] { ethernetNetwork };
       m_database.invokeMethod(this, 111, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void setIndex(final int inInt) {
+  public void setIndex(final int index) {
     try {
-      final Object[] parms = new Object[] { Integer.valueOf(inInt) };
+      final Object[] parms = new Object[] { Integer.valueOf(index) };
       m_database.invokeMethod(this, 121, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -564,18 +564,18 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setDistributedProperties(final org.zentatec.collectable.HashMap inHashMap) {
+  public void setDistributedProperties(final org.zentatec.collectable.HashMap distributedProperties) {
     try {
-      final Object[] parms = new Object[] { inHashMap };
+      final Object[] parms = new Object[] { distributedProperties };
       m_database.invokeMethod(this, 117, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public void setName(final String inString) {
+  public void setName(final String name) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { name };
       m_database.invokeMethod(this, 123, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -596,9 +596,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * Like getDetail(Class, int), this sends the Class and the boxed int as two positional
    * arguments, but under its own index, 52.
    */
-  public ManagedObjectDetail getDetailIgnoring(final Class inClass, final int inInt) {
+  public ManagedObjectDetail getDetailIgnoring(final Class eventType, final int severity) {
     try {
-      final Object[] parms = new Object[] { inClass, Integer.valueOf(inInt) };
+      final Object[] parms = new Object[] { eventType, Integer.valueOf(severity) };
       final Object result = m_database.invokeMethod(this, 52, parms, 5, m_timeout);
       return (ManagedObjectDetail)result;
     } catch(ObjectException oe) {
@@ -606,18 +606,18 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setInternetProtocolAddress(final String inString) {
+  public void setInternetProtocolAddress(final String internetProtocolAddress) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { internetProtocolAddress };
       m_database.invokeMethod(this, 122, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
     }
   }
 
-  public StatusEvent getStatusEventIgnoring(final Class inClass, final int inInt) {
+  public StatusEvent getStatusEventIgnoring(final Class eventType, final int severity) {
     try {
-      final Object[] parms = new Object[] { inClass, Integer.valueOf(inInt) };
+      final Object[] parms = new Object[] { eventType, Integer.valueOf(severity) };
       final Object result = m_database.invokeMethod(this, 84, parms, 5, m_timeout);
       return (StatusEvent)result;
     } catch(ObjectException oe) {
@@ -664,9 +664,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public ManagedObjectDetail getDetail(final Class inClass, final int inInt) {
+  public ManagedObjectDetail getDetail(final Class eventType, final int severity) {
     try {
-      final Object[] parms = new Object[] { inClass, Integer.valueOf(inInt) };
+      final Object[] parms = new Object[] { eventType, Integer.valueOf(severity) };
       final Object result = m_database.invokeMethod(this, 51, parms, 5, m_timeout);
       return (ManagedObjectDetail)result;
     } catch(ObjectException oe) {
@@ -704,9 +704,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setAssociatedInternalJob(final InternalJob inInternalJob) {
+  public void setAssociatedInternalJob(final InternalJob associatedInternalJob) {
     try {
-      final Object[] parms = new Object[] { inInternalJob };
+      final Object[] parms = new Object[] { associatedInternalJob };
       m_database.invokeMethod(this, 112, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -727,9 +727,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
    * The long is boxed to a Long here, and getUniqueSequenceNumber, index 87, unboxes a Long in
    * return.
    */
-  public void setUniqueSequenceNumber(final long inLong) {
+  public void setUniqueSequenceNumber(final long uniqueSequenceNumber) {
     try {
-      final Object[] parms = new Object[] { Long.valueOf(inLong) };
+      final Object[] parms = new Object[] { Long.valueOf(uniqueSequenceNumber) };
       m_database.invokeMethod(this, 135, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();
@@ -756,9 +756,9 @@ public class VirtualNetworkInterfaceCardDbProxy extends org.zentatec.ZentaTecPro
     }
   }
 
-  public void setNotes(final String inString) {
+  public void setNotes(final String notes) {
     try {
-      final Object[] parms = new Object[] { inString };
+      final Object[] parms = new Object[] { notes };
       m_database.invokeMethod(this, 124, parms, m_writeMode, m_timeout);
     } catch(ObjectException oe) {
       throw (RuntimeException)oe.getCause();

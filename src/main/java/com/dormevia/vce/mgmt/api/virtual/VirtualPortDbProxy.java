@@ -86,15 +86,15 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Appends an object to the end of the property list.
 	 * @param key The hash key.
-	 * @param obj The object to be appended to the list.
+	 * @param object The object to be appended to the list.
 	 */
-	public void appendPropertyListItem(java.lang.String key, Object obj) {
+	public void appendPropertyListItem(java.lang.String key, Object object) {
 		try {
 			// The arguments travel as one array in this order, key first. The order must match the
 			// target method's parameters, and the same holds for every two-argument call here.
 			final Object[] args = {
 				key, 
-				obj};
+				object};
 			m_database.invokeMethod(this, 
 				25, 
 				args, 
@@ -170,13 +170,13 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Sets a property. Creates the property if it does not exist.
 	 * @param key The hash key.
-	 * @param obj The object to be saved
+	 * @param value The object to be saved
 	 */
-	public void setProperty(Object key, Object obj) {
+	public void setProperty(Object key, Object value) {
 		try {
 			final Object[] args = {
 				key, 
-				obj};
+				value};
 			m_database.invokeMethod(this, 
 				119, 
 				args, 
@@ -188,13 +188,13 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Prepends an object to the beginning of the property list.
 	 * @param key The hash key.
-	 * @param obj The object to be added to the list.
+	 * @param object The object to be added to the list.
 	 */
-	public void prependPropertyListItem(java.lang.String key, Object obj) {
+	public void prependPropertyListItem(java.lang.String key, Object object) {
 		try {
 			final Object[] args = {
 				key, 
-				obj};
+				object};
 			m_database.invokeMethod(this, 
 				93, 
 				args, 
@@ -228,15 +228,15 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 
 	/**
 	 * Fixes up the database reference to the object.
-	 * @param identifier The reference identifier.
+	 * @param fixUpTime The reference identifier.
 	 */
-	public void fixUpReference(long identifier) {
+	public void fixUpReference(long fixUpTime) {
 		try {
 			// The long is autoboxed to Long inside the Object array. The int and long arguments of
 			// setState, both getStatusEvent variants, both detail lookups and
 			// setUniqueSequenceNumber are boxed the same way.
 			final Object[] args = {
-				identifier};
+				fixUpTime};
 			m_database.invokeMethod(this, 
 				8, 
 				args, 
@@ -248,12 +248,12 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 
 	/**
 	 * Sets a collectables property object list.
-	 * @param hashMap The property map of this object.
+	 * @param propertyList The property map of this object.
 	 */
-	public void setProperties(HashMap hashMap) {
+	public void setProperties(HashMap propertyList) {
 		try {
 			final Object[] args = {
-				hashMap};
+				propertyList};
 			m_database.invokeMethod(this, 
 				118, 
 				args, 
@@ -333,19 +333,19 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	}
 	/**
 	 * Retrieves the specified status event.
-	 * @param probeExt Only those status events created by this extension class will be returned.
-	 * @param earliestTime Only those status events whose timestamps are after this time will be
+	 * @param eventType Only those status events created by this extension class will be returned.
+	 * @param severity Only those status events whose timestamps are after this time will be
 	 * returned (milliseconds).
 	 * @return The status event, else NULL if one does not exist.
 	 */
-	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class probeExt, int earliestTime) {
+	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class eventType, int severity) {
 		try {
-			// earliestTime is an int of milliseconds. An int holds at most 2,147,483,647 ms, about
+			// severity is an int of milliseconds. An int holds at most 2,147,483,647 ms, about
 			// 24.8 days, so a full epoch timestamp in milliseconds cannot be passed here without
 			// truncation.
 			final Object[] args = {
-				probeExt, 
-				earliestTime};
+				eventType, 
+				severity};
 			final Object result = 
 				m_database.invokeMethod(this, 
 					77, 
@@ -484,14 +484,14 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Removes and returns the first object in the property list with the specified key and object.
 	 * @param key The hash key.
-	 * @param obj The string to be removed from the list.
+	 * @param needle The string to be removed from the list.
 	 * @return The first object in list, or null if not found.
 	 */
-	public Object removeFirstPropertyListItem(java.lang.String key, Object obj) {
+	public Object removeFirstPropertyListItem(java.lang.String key, Object needle) {
 		try {
 			final Object[] args = {
 				key, 
-				obj};
+				needle};
 			final Object result = 
 				m_database.invokeMethod(this, 
 					101, 
@@ -770,12 +770,12 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 
 	/**
 	 * Sets a distributed property object list.
-	 * @param linkedHashMap The distributed property map of this object.
+	 * @param distributedProperties The distributed property map of this object.
 	 */
-	public void setDistributedProperties(org.zentatec.collectable.HashMap linkedHashMap) {
+	public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
 		try {
 			final Object[] args = {
-				linkedHashMap};
+				distributedProperties};
 			// The argument must be the collectable HashMap type; a java.util.HashMap belongs in
 			// setProperties instead.
 			m_database.invokeMethod(this, 110, args, m_writeMode, m_timeout);
@@ -786,12 +786,12 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 
 	/**
 	 * Sets the string that is to be displayed for users of the application.
-	 * @param string The string.
+	 * @param name The string.
 	 */
-	public void setName(java.lang.String string) {
+	public void setName(java.lang.String name) {
 		try {
 			final Object[] args = {
-				string};
+				name};
 			m_database.invokeMethod(this, 114, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -816,16 +816,16 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	 * Retrieves the managed object detail of the storage associated with the handle. The detail object
 	 * is created if necessary. If the returned detail has a class that is different then the specified
 	 * class, then the exception object is thrown.
-	 * @param detailClass The detail class to be retrieved or created.
-	 * @param addressType The type of address that is to be used for determining public or private access.
+	 * @param eventType The detail class to be retrieved or created.
+	 * @param severity The type of address that is to be used for determining public or private access.
 	 * @return The detail object.
 	 */
-	public ManagedObjectDetail getDetailIgnoring(Class detailClass, int addressType) {
+	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
 		try {
 			final Object[] args = {
-				detailClass,
-				addressType};
-			// The boxed addressType and detailClass are passed in this order, matching the
+				eventType,
+				severity};
+			// The boxed severity and eventType are passed in this order, matching the
 			// parameter order of the detail methods.
 			final Object result =
 				m_database.invokeMethod(this, 50, args, 5, m_timeout);
@@ -838,14 +838,14 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Retrieves the specified status event.
 	 * @param eventClass Only status events of this class are returned.
-	 * @param earliestTime The earliest time that an event can be created. The time is specified in milli-seconds.
+	 * @param severity The earliest time that an event can be created. The time is specified in milli-seconds.
 	 * @return The status event, else NULL.
 	 */
-	public StatusEvent getStatusEventIgnoring(Class eventClass, int earliestTime) {
+	public StatusEvent getStatusEventIgnoring(Class eventClass, int severity) {
 		try {
 			final Object[] args = {
 				eventClass,
-				earliestTime};
+				severity};
 			final Object result =
 				m_database.invokeMethod(this, 79, args, 5, m_timeout);
 			return ((com.dormevia.vce.mgmt.api.event.StatusEvent) result);
@@ -897,15 +897,15 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	 * Retrieves the managed object detail of the storage associated with the handle. The detail object
 	 * is created if necessary. If the returned detail has a class that is different then the specified
 	 * class, then the exception object is thrown.
-	 * @param detailClass The detail class to be retrieved or created.
-	 * @param addressType The type of address that is to be used for determining public or private access.
+	 * @param eventType The detail class to be retrieved or created.
+	 * @param severity The type of address that is to be used for determining public or private access.
 	 * @return The detail object.
 	 */
-	public ManagedObjectDetail getDetail(Class detailClass, int addressType) {
+	public ManagedObjectDetail getDetail(Class eventType, int severity) {
 		try {
 			final Object[] args = {
-				detailClass,
-				addressType};
+				eventType,
+				severity};
 			final Object result =
 				m_database.invokeMethod(this, 49, args, 5, m_timeout);
 			return ((com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail) result);
@@ -1031,12 +1031,12 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	}
 	/**
 	 * Sets the string that contains the notes.
-	 * @param string The note.
+	 * @param notes The note.
 	 */
-	public void setNotes(java.lang.String string) {
+	public void setNotes(java.lang.String notes) {
 		try {
 			final Object[] args = {
-				string};
+				notes};
 			m_database.invokeMethod(this, 115, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();
@@ -1046,13 +1046,13 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Sets a distributed property object.
 	 * @param key The hash key.
-	 * @param obj The object to be saved.
+	 * @param value The object to be saved.
 	 */
-	public void setDistributedProperty(Object key, Object obj) {
+	public void setDistributedProperty(Object key, Object value) {
 		try {
 			final Object[] args = {
 				key,
-				obj};
+				value};
 			m_database.invokeMethod(this, 111, args, m_writeMode, m_timeout);
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

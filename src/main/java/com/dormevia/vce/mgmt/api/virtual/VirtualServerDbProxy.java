@@ -175,15 +175,15 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
     }
 
     /**
-     * vt goes at index 0 and properties at index 1. The raw HashMap is forwarded as given, so an
+     * clone goes at index 0 and properties at index 1. The raw HashMap is forwarded as given, so an
      * empty or null map reaches the database unchanged.
      */
-    public void cloneInternal(final VirtualServer vt, final HashMap properties)
+    public void cloneInternal(final VirtualServer clone, final HashMap properties)
     {
         try
         {
             final Object[] args = new Object[2];
-            args[0] = vt;
+            args[0] = clone;
             args[1] = properties;
             m_database.invokeMethod(this, 39, args, m_writeMode, m_timeout);
 	        return;
@@ -264,12 +264,12 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
         }
     }
 
-    public void addSnapshotChild(final VirtualServer vt)
+    public void addSnapshotChild(final VirtualServer snapshotChild)
     {
         try
         {
             final Object[] args = new Object[1];
-            args[0] = vt;
+            args[0] = snapshotChild;
             m_database.invokeMethod(this, 26, args, m_writeMode, m_timeout);
 	        return;
 
@@ -506,12 +506,12 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
      * The name is sent exactly as given, with no trimming or null check here. The returned device
      * comes from the database cast as StorageDevice, and null passes through.
      */
-    public StorageDevice removeStorageDevice(final String removeStorageDeviceName)
+    public StorageDevice removeStorageDevice(final String storageDeviceName)
     {
         try
         {
             final Object[] args = new Object[1];
-            args[0] = removeStorageDeviceName;
+            args[0] = storageDeviceName;
             final Object result = m_database.invokeMethod(this, 168, args, m_writeMode, m_timeout);
 	        return (StorageDevice) result;
 
@@ -793,12 +793,12 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
         }
     }
 
-    public void deleteSnapshot(final VirtualServer vt)
+    public void deleteSnapshot(final VirtualServer snapshot)
     {
         try
         {
             final Object[] args = new Object[1];
-            args[0] = vt;
+            args[0] = snapshot;
             m_database.invokeMethod(this, 44, args, m_writeMode, m_timeout);
 	        return;
 
@@ -895,15 +895,15 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
     }
 
     /**
-     * The boolean secure is boxed into a new Boolean and sent at index 1, after the device.
+     * The boolean toFront is boxed into a new Boolean and sent at index 1, after the device.
      */
-    public void addBootDeviceToFront(final BootDevice bootDevice, final boolean secure)
+    public void addBootDeviceToFront(final BootDevice bootDevice, final boolean toFront)
     {
         try
         {
             final Object[] args = new Object[2];
             args[0] = bootDevice;
-            args[1] = new Boolean(secure);
+            args[1] = new Boolean(toFront);
             m_database.invokeMethod(this, 25, args, m_writeMode, m_timeout);
 	        return;
 
@@ -1021,18 +1021,18 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
     }
 
     /**
-     * vt takes index 0 and the three flags take indices 1 to 3 in parameter order. The flags share
+     * snapshot takes index 0 and the three flags take indices 1 to 3 in parameter order. The flags share
      * the int type, so swapping two of them at a call site or in args compiles without notice.
      */
-    public void createSnapshotInternal(final VirtualServer vt, final int includeStorageDevices, final int includeVirtualNetworkInterfaceCards, final int includeEventData)
+    public void createSnapshotInternal(final VirtualServer snapshot, final int priority, final int memory, final int processors)
     {
         try
         {
             final Object[] args = new Object[4];
-            args[0] = vt;
-            args[1] = new Integer(includeStorageDevices);
-            args[2] = new Integer(includeVirtualNetworkInterfaceCards);
-            args[3] = new Integer(includeEventData);
+            args[0] = snapshot;
+            args[1] = new Integer(priority);
+            args[2] = new Integer(memory);
+            args[3] = new Integer(processors);
             m_database.invokeMethod(this, 43, args, m_writeMode, m_timeout);
 	        return;
 
@@ -1125,14 +1125,14 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
      * The same three flags as createSnapshotInternal, but with no vt in front, so each flag sits
      * one index lower here than there.
      */
-    public VirtualServer createSnapshot(final int includeStorageDevices, final int includeVirtualNetworkInterfaceCards, final int includeEventData)
+    public VirtualServer createSnapshot(final int priority, final int memory, final int processors)
     {
         try
         {
             final Object[] args = new Object[3];
-            args[0] = new Integer(includeStorageDevices);
-            args[1] = new Integer(includeVirtualNetworkInterfaceCards);
-            args[2] = new Integer(includeEventData);
+            args[0] = new Integer(priority);
+            args[1] = new Integer(memory);
+            args[2] = new Integer(processors);
             final Object result = m_database.invokeMethod(this, 42, args, m_writeMode, m_timeout);
 	        return (VirtualServer) result;
 
@@ -1370,12 +1370,12 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
         }
     }
 
-    public StorageDevice removeStorageDeviceInternal(final String removeStorageDeviceName)
+    public StorageDevice removeStorageDeviceInternal(final String storageDeviceName)
     {
         try
         {
             final Object[] args = new Object[1];
-            args[0] = removeStorageDeviceName;
+            args[0] = storageDeviceName;
             final Object result = m_database.invokeMethod(this, 170, args, m_writeMode, m_timeout);
 	        return (StorageDevice) result;
 
@@ -1488,15 +1488,15 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
     }
 
     /**
-     * The identifier is boxed into a new Long and sent in write mode, even though it is only a
+     * The fixUpTime is boxed into a new Long and sent in write mode, even though it is only a
      * number and not a reference to another proxy.
      */
-    public void fixUpReference(final long identifier)
+    public void fixUpReference(final long fixUpTime)
     {
         try
         {
             final Object[] args = new Object[1];
-            args[0] = new Long(identifier);
+            args[0] = new Long(fixUpTime);
             m_database.invokeMethod(this, 8, args, m_writeMode, m_timeout);
 	        return;
 
@@ -1751,12 +1751,12 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
      * Unlike addSnapshotChild, this returns the database's boolean. That boolean is unboxed, so a
      * null reply throws NullPointerException.
      */
-    public boolean removeSnapshotChild(final VirtualServer vt)
+    public boolean removeSnapshotChild(final VirtualServer snapshotChild)
     {
         try
         {
             final Object[] args = new Object[1];
-            args[0] = vt;
+            args[0] = snapshotChild;
             final Object result = m_database.invokeMethod(this, 162, args, m_writeMode, m_timeout);
 	        return ((Boolean) result).booleanValue();
 
@@ -1856,16 +1856,16 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
     }
 
     /**
-     * clazz goes at index 0 and id, boxed, at index 1. getStatusEventIgnoring and the two-argument
+     * eventType goes at index 0 and severity, boxed, at index 1. getStatusEventIgnoring and the two-argument
      * detail methods use the same layout under their own constants.
      */
-    public StatusEvent getStatusEvent(final Class clazz, final int id)
+    public StatusEvent getStatusEvent(final Class eventType, final int severity)
     {
         try
         {
             final Object[] args = new Object[2];
-            args[0] = clazz;
-            args[1] = new Integer(id);
+            args[0] = eventType;
+            args[1] = new Integer(severity);
             final Object result = m_database.invokeMethod(this, 107, args, 5, m_timeout);
 	        return (StatusEvent) result;
 
@@ -1874,13 +1874,13 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
         }
     }
 
-    public StatusEvent getStatusEventIgnoring(final Class clazz, final int id)
+    public StatusEvent getStatusEventIgnoring(final Class eventType, final int severity)
     {
         try
         {
             final Object[] args = new Object[2];
-            args[0] = clazz;
-            args[1] = new Integer(id);
+            args[0] = eventType;
+            args[1] = new Integer(severity);
             final Object result = m_database.invokeMethod(this, 109, args, 5, m_timeout);
 	        return (StatusEvent) result;
 
@@ -1983,13 +1983,13 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
      * Same argument layout as getDetail(Class, int) but a different constant. Changing one
      * constant does not change the other.
      */
-    public ManagedObjectDetail getDetailIgnoring(final Class clazz, final int id)
+    public ManagedObjectDetail getDetailIgnoring(final Class eventType, final int severity)
     {
         try
         {
             final Object[] args = new Object[2];
-            args[0] = clazz;
-            args[1] = new Integer(id);
+            args[0] = eventType;
+            args[1] = new Integer(severity);
             final Object result = m_database.invokeMethod(this, 67, args, 5, m_timeout);
 	        return (ManagedObjectDetail) result;
 
@@ -2026,13 +2026,13 @@ public class VirtualServerDbProxy extends ZentaTecProxy implements VirtualServer
         }
     }
 
-    public ManagedObjectDetail getDetail(final Class clazz, final int id)
+    public ManagedObjectDetail getDetail(final Class eventType, final int severity)
     {
         try
         {
             final Object[] args = new Object[2];
-            args[0] = clazz;
-            args[1] = new Integer(id);
+            args[0] = eventType;
+            args[1] = new Integer(severity);
             final Object result = m_database.invokeMethod(this, 66, args, 5, m_timeout);
 	        return (ManagedObjectDetail) result;
 
