@@ -134,13 +134,13 @@ public class AbcStoreDbProxy extends ZentaTecProxy implements AbcStore
 		}
 	}
 	
-		public java.util.ArrayList getAbcObjects(java.lang.String start,int number,org.zentatec.collectable.StoreCollection.Direction direction,java.lang.Class type)
+		public java.util.ArrayList getAbcObjects(java.lang.String start,int maxObjects,org.zentatec.collectable.StoreCollection.Direction direction,java.lang.Class type)
 		{
 		try
 		{
-			// number is boxed to an Integer in the argument array. The element order must match
+			// maxObjects is boxed to an Integer in the argument array. The element order must match
 			// the parameters of the db-side method.
-			Object[] args = new Object[] { start,number,direction,type };
+			Object[] args = new Object[] { start,maxObjects,direction,type };
 			Object result = 
 				m_database.invokeMethod(this,
 					0,
@@ -155,11 +155,11 @@ public class AbcStoreDbProxy extends ZentaTecProxy implements AbcStore
 		}
 	}
 	
-		public java.util.ArrayList getAbcObjects(java.lang.String start,int number,org.zentatec.collectable.StoreCollection.Direction direction)
+		public java.util.ArrayList getAbcObjects(java.lang.String start,int maxObjects,org.zentatec.collectable.StoreCollection.Direction direction)
 		{
 		try
 		{
-			Object[] args = new Object[] { start,number,direction };
+			Object[] args = new Object[] { start,maxObjects,direction };
 			Object result = 
 				m_database.invokeMethod(this,
 					1,
@@ -322,11 +322,11 @@ public class AbcStoreDbProxy extends ZentaTecProxy implements AbcStore
 		}
 	}
 	
-		public org.zentatec.collectable.AbcObject removeAbcObject(java.lang.String string)
+		public org.zentatec.collectable.AbcObject removeAbcObject(java.lang.String key)
 		{
 		try
 		{
-			Object[] args = new Object[] { string };
+			Object[] args = new Object[] { key };
 			Object result = 
 				m_database.invokeMethod(this,
 					11,
@@ -395,11 +395,11 @@ public class AbcStoreDbProxy extends ZentaTecProxy implements AbcStore
 		}
 	}
 	
-		public org.zentatec.collectable.AbcObject getAbcObject(java.lang.String string)
+		public org.zentatec.collectable.AbcObject getAbcObject(java.lang.String key)
 		{
 		try
 		{
-			Object[] args = new Object[] { string };
+			Object[] args = new Object[] { key };
 			Object result = 
 				m_database.invokeMethod(this,
 					7,

@@ -102,9 +102,9 @@ public class TreeSetDbProxy extends ZentaTecProxy implements TreeSet {
 		}
 	}
 
-	public boolean addAll(Collection c) {
+	public boolean addAll(Collection objects) {
 		try{
-			Object args[]=new Object[] {	c};
+			Object args[]=new Object[] {	objects};
 			return ((Boolean)m_database.invokeMethod(this,15,args,m_writeMode,m_timeout)).booleanValue();
 		} catch (ObjectException oe){
 			throw (RuntimeException) oe.getCause();
@@ -120,9 +120,9 @@ public class TreeSetDbProxy extends ZentaTecProxy implements TreeSet {
 		}
 	}
 
-	public boolean removeAll(Collection c) {
+	public boolean removeAll(Collection objects) {
 		try{
-			Object args[]=new Object[] {	c};
+			Object args[]=new Object[] {	objects};
 			return ((Boolean)m_database.invokeMethod(this,12,args,m_writeMode,m_timeout)).booleanValue();
 		} catch (ObjectException oe){
 			throw (RuntimeException) oe.getCause();
@@ -181,9 +181,9 @@ public class TreeSetDbProxy extends ZentaTecProxy implements TreeSet {
 		}		
 	}
 
-	public void fixUpReference(long references) {
+	public void fixUpReference(long fixUpTime) {
 		try{
-			Object args[]=new Object[] { Long.valueOf(references)};
+			Object args[]=new Object[] { Long.valueOf(fixUpTime)};
 			m_database.invokeMethod(this,17,args,m_writeMode,m_timeout);
 		} catch (ObjectException oe){
 			throw (RuntimeException) oe.getCause();
