@@ -51,14 +51,14 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList getEvents(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class clazz, java.util.ArrayList fromStates)
+  public java.util.ArrayList getEvents(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class eventType, java.util.ArrayList fromStates)
   {
     try
     {
       // Primitives are boxed because invokeMethod takes an Object array. The order and box types
       // must match the declared parameters exactly. Here fromKey is a Long and maxEvents is an
       // Integer.
-      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, clazz, fromStates};
+      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, eventType, fromStates};
       // Each overload has its own method index, 12 to 24 for getEvents. Overloads that share a
       // name are told apart only by this number, so two entries must never use the same index.
       return (java.util.ArrayList) m_database.invokeMethod(this,
@@ -77,11 +77,11 @@ public class EventLogDbProxy extends ZentaTecProxy
    * This overload takes a single Collectable state instead of a list. Index 13 differs from the
    * list form at 12 even though the other arguments are identical.
    */
-  public java.util.ArrayList getEvents(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class clazz, org.zentatec.collectable.Collectable fromState)
+  public java.util.ArrayList getEvents(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class eventType, org.zentatec.collectable.Collectable fromState)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, clazz, fromState};
+      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, eventType, fromState};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                13,
                                args,
@@ -97,11 +97,11 @@ public class EventLogDbProxy extends ZentaTecProxy
   /**
    * This overload has no state filter, so the argument array is one element shorter.
    */
-  public java.util.ArrayList getEvents(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class clazz)
+  public java.util.ArrayList getEvents(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class eventType)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, clazz};
+      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, eventType};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                14,
                                args,
@@ -177,11 +177,11 @@ public class EventLogDbProxy extends ZentaTecProxy
    * Long. The separate index distinguishes them from the count-and-direction overloads above,
    * which have the same name.
    */
-  public java.util.ArrayList getEvents(long fromKey, long toKey, Class clazz, java.util.ArrayList fromStates)
+  public java.util.ArrayList getEvents(long fromKey, long toKey, Class eventType, java.util.ArrayList fromStates)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), clazz, fromStates};
+      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), eventType, fromStates};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                18,
                                args,
@@ -194,11 +194,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList getEvents(long fromKey, long toKey, Class clazz, org.zentatec.collectable.Collectable fromState)
+  public java.util.ArrayList getEvents(long fromKey, long toKey, Class eventType, org.zentatec.collectable.Collectable fromState)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), clazz, fromState};
+      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), eventType, fromState};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                19,
                                args,
@@ -214,11 +214,11 @@ public class EventLogDbProxy extends ZentaTecProxy
   /**
    * A range limited by class only.
    */
-  public java.util.ArrayList getEvents(long fromKey, long toKey, Class clazz)
+  public java.util.ArrayList getEvents(long fromKey, long toKey, Class eventType)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), clazz};
+      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), eventType};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                20,
                                args,
@@ -453,13 +453,13 @@ public class EventLogDbProxy extends ZentaTecProxy
   }
 
   /**
-   * Writes through m_writeMode. The key is boxed as Long.
+   * Writes through m_writeMode. The fixUpTime is boxed as Long.
    */
-  public void fixUpReference(long key)
+  public void fixUpReference(long fixUpTime)
   {
     try
     {
-      Object[] args = {Long.valueOf(key)};
+      Object[] args = {Long.valueOf(fixUpTime)};
       m_database.invokeMethod(this,
                                45,
                                args,
@@ -579,11 +579,11 @@ public class EventLogDbProxy extends ZentaTecProxy
    * getLogObjects uses indexes 30 to 34, a range separate from getEvents, although the argument
    * shapes are the same.
    */
-  public java.util.ArrayList getLogObjects(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class clazz)
+  public java.util.ArrayList getLogObjects(long fromKey, int maxEvents, org.zentatec.collectable.StoreCollection.Direction direction, java.lang.Class classType)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, clazz};
+      Object[] args = {Long.valueOf(fromKey), Integer.valueOf(maxEvents), direction, classType};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                30,
                                args,
@@ -613,11 +613,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList getLogObjects(long fromKey, long toKey, Class clazz)
+  public java.util.ArrayList getLogObjects(long fromKey, long toKey, Class classType)
   {
     try
     {
-      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), clazz};
+      Object[] args = {Long.valueOf(fromKey), Long.valueOf(toKey), classType};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                32,
                                args,
@@ -744,14 +744,14 @@ public class EventLogDbProxy extends ZentaTecProxy
    * m_timeout passed alongside is the proxy's own limit on the call, so the two are separate
    * values and changing one does not change the other.
    */
-  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class clazz, java.util.ArrayList fromStates, long timeout)
+  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class eventType, java.util.ArrayList fromStates, long timeout)
   {
     try
     {
       // In the listenForEvents overloads, maxEvents is a long boxed as Long, while getEvents boxes
       // its int maxEvents as Integer. The box type must match the declared parameter type for the
       // index used, or the arguments will not fit the target method.
-      Object[] args = {Long.valueOf(maxEvents), clazz, fromStates, Long.valueOf(timeout)};
+      Object[] args = {Long.valueOf(maxEvents), eventType, fromStates, Long.valueOf(timeout)};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                0,
                                args,
@@ -764,11 +764,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class clazz, org.zentatec.collectable.Collectable fromState, long timeout)
+  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class eventType, org.zentatec.collectable.Collectable fromState, long timeout)
   {
     try
     {
-      Object[] args = {Long.valueOf(maxEvents), clazz, fromState, Long.valueOf(timeout)};
+      Object[] args = {Long.valueOf(maxEvents), eventType, fromState, Long.valueOf(timeout)};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                1,
                                args,
@@ -781,11 +781,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class clazz, long timeout)
+  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class eventType, long timeout)
   {
     try
     {
-      Object[] args = {Long.valueOf(maxEvents), clazz, Long.valueOf(timeout)};
+      Object[] args = {Long.valueOf(maxEvents), eventType, Long.valueOf(timeout)};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                2,
                                args,
@@ -801,11 +801,11 @@ public class EventLogDbProxy extends ZentaTecProxy
   /**
    * Without a timeout argument, only m_timeout limits this call on the proxy side.
    */
-  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class clazz, java.util.ArrayList fromStates)
+  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class eventType, java.util.ArrayList fromStates)
   {
     try
     {
-      Object[] args = {Long.valueOf(maxEvents), clazz, fromStates};
+      Object[] args = {Long.valueOf(maxEvents), eventType, fromStates};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                3,
                                args,
@@ -818,11 +818,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class clazz, org.zentatec.collectable.Collectable fromState)
+  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class eventType, org.zentatec.collectable.Collectable fromState)
   {
     try
     {
-      Object[] args = {Long.valueOf(maxEvents), clazz, fromState};
+      Object[] args = {Long.valueOf(maxEvents), eventType, fromState};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                4,
                                args,
@@ -838,11 +838,11 @@ public class EventLogDbProxy extends ZentaTecProxy
   /**
    * The count and class are sent with no state filter and no timeout.
    */
-  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class clazz)
+  public java.util.ArrayList listenForEvents(long maxEvents, java.lang.Class eventType)
   {
     try
     {
-      Object[] args = {Long.valueOf(maxEvents), clazz};
+      Object[] args = {Long.valueOf(maxEvents), eventType};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                5,
                                args,
@@ -858,11 +858,11 @@ public class EventLogDbProxy extends ZentaTecProxy
   /**
    * These overloads omit maxEvents, so the class moves to the first argument position.
    */
-  public java.util.ArrayList listenForEvents(java.lang.Class clazz, java.util.ArrayList fromStates, long timeout)
+  public java.util.ArrayList listenForEvents(java.lang.Class eventType, java.util.ArrayList fromStates, long timeout)
   {
     try
     {
-      Object[] args = {clazz, fromStates, Long.valueOf(timeout)};
+      Object[] args = {eventType, fromStates, Long.valueOf(timeout)};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                6,
                                args,
@@ -875,11 +875,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(java.lang.Class clazz, org.zentatec.collectable.Collectable fromState, long timeout)
+  public java.util.ArrayList listenForEvents(java.lang.Class eventType, org.zentatec.collectable.Collectable fromState, long timeout)
   {
     try
     {
-      Object[] args = {clazz, fromState, Long.valueOf(timeout)};
+      Object[] args = {eventType, fromState, Long.valueOf(timeout)};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                7,
                                args,
@@ -892,11 +892,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(java.lang.Class clazz, long timeout)
+  public java.util.ArrayList listenForEvents(java.lang.Class eventType, long timeout)
   {
     try
     {
-      Object[] args = {clazz, Long.valueOf(timeout)};
+      Object[] args = {eventType, Long.valueOf(timeout)};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                8,
                                args,
@@ -909,11 +909,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(java.lang.Class clazz, java.util.ArrayList fromStates)
+  public java.util.ArrayList listenForEvents(java.lang.Class eventType, java.util.ArrayList fromStates)
   {
     try
     {
-      Object[] args = {clazz, fromStates};
+      Object[] args = {eventType, fromStates};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                9,
                                args,
@@ -926,11 +926,11 @@ public class EventLogDbProxy extends ZentaTecProxy
     }
   }
 
-  public java.util.ArrayList listenForEvents(java.lang.Class clazz, org.zentatec.collectable.Collectable fromState)
+  public java.util.ArrayList listenForEvents(java.lang.Class eventType, org.zentatec.collectable.Collectable fromState)
   {
     try
     {
-      Object[] args = {clazz, fromState};
+      Object[] args = {eventType, fromState};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                10,
                                args,
@@ -946,11 +946,11 @@ public class EventLogDbProxy extends ZentaTecProxy
   /**
    * The narrowest listen form. Only the class is sent.
    */
-  public java.util.ArrayList listenForEvents(java.lang.Class clazz)
+  public java.util.ArrayList listenForEvents(java.lang.Class eventType)
   {
     try
     {
-      Object[] args = {clazz};
+      Object[] args = {eventType};
       return (java.util.ArrayList) m_database.invokeMethod(this,
                                11,
                                args,
