@@ -12,6 +12,6 @@ public interface StatisticEvent extends ManagedObjectEvent
      * Redeclared with a Write annotation so the proxy sends it in write mode.
      */
     @ZentaTecAccess("Write")
-    public void fixUpReference(long identifier);
+    public void fixUpReference(long fixUpTime);
 
 }

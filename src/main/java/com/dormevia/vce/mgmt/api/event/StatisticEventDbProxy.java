@@ -113,9 +113,9 @@ public class StatisticEventDbProxy extends ZentaTecProxy implements StatisticEve
         }
     }
 
-    public void fixUpReference(long identifier) {
+    public void fixUpReference(long fixUpTime) {
         try {
-            Object[] parameters = new Object[] { new Long(identifier) };
+            Object[] parameters = new Object[] { new Long(fixUpTime) };
             // Index 25, not 7: StatisticEvent redeclares fixUpReference with a Write annotation,
             // and the method has its own slot here.
             m_database.invokeMethod(this, 25, parameters, m_writeMode, m_timeout);
