@@ -548,11 +548,11 @@ public class ArchiveStartingEventDbProxy extends ZentaTecProxy implements Archiv
     /**
      * Fix-up reference.
      * <p/>
-     * @param fixUpTime the lock identifier
+     * @param fixUpTime the fix-up time
      */
     public void fixUpReference(long fixUpTime){
         try{
-            // The lock identifier is boxed to a Long and sent with the write mode.
+            // The fix-up time is boxed to a Long and sent with the write mode.
             m_database.invokeMethod(this,7,
                      new Object[] {fixUpTime}, m_writeMode, m_timeout);
         }

@@ -276,7 +276,7 @@ public class DeleteEventDbProxy extends ZentaTecProxy implements DeleteEvent
 	 * Sets the reference number of the proxied object given a specified reference number.
 	 * This method is not intended to be called by a programmer.
 	 * 
-	 * @param fixUpTime long value of a reference number
+	 * @param fixUpTime the fix-up time
 	 *
 	 */
 	public void fixUpReference(long fixUpTime)

@@ -213,7 +213,7 @@ public class 	DhcpdStartingEventDbProxy extends ZentaTecProxy implements DhcpdSt
 
 	/**
 	 * Fix up reference
-	 * @param fixUpTime the database identifier
+	 * @param fixUpTime the fix-up time
 	 */
 	public void fixUpReference(long fixUpTime) {
 		try {

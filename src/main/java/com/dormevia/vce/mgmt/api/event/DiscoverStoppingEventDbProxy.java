@@ -158,7 +158,7 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void fixUpReference(long fixUpTime) {
     try {
-      // The long identifier is boxed into a Long so it fits the Object array.
+      // The fix-up time is boxed into a Long so it fits the Object array.
       Object m_parameterObjects[] = { new Long(fixUpTime) };
       Object m_operationResult = m_database.invokeMethod(this, 7, m_parameterObjects, m_writeMode,
           m_timeout);

@@ -111,7 +111,7 @@ public class JobRollbackEventDbProxy extends ZentaTecProxy implements JobRollbac
 
 	public void fixUpReference(long fixUpTime) {
 		try {
-			// The lock identifier is boxed to Long to fit the Object argument array.
+			// The fix-up time is boxed to Long to fit the Object argument array.
 			m_database.invokeMethod(this, 7,
 				new Object[] {Long.valueOf(fixUpTime) }, m_writeMode,
 				m_timeout);

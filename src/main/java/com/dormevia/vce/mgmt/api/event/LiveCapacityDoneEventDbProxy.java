@@ -234,7 +234,7 @@ public class LiveCapacityDoneEventDbProxy extends ZentaTecProxy implements LiveC
     /**
      * Server side implementation of the method
      * 
-     * @param fixUpTime The value to use
+     * @param fixUpTime the fix-up time
      */
     public void fixUpReference(long fixUpTime) {
         try {

@@ -161,7 +161,7 @@ public class LiveCapacityEventDbProxy extends ZentaTecProxy implements LiveCapac
     /**
      * Server side implementation of the method
      * 
-     * @param fixUpTime The value to use
+     * @param fixUpTime the fix-up time
      */
     public void fixUpReference(long fixUpTime) {
         try {

@@ -217,7 +217,7 @@ public class LvmConstructingEventDbProxy extends ZentaTecProxy implements LvmCon
 	public void fixUpReference(long fixUpTime) {
 		try {
 			Object[] args = new Object[1];
-			// The lock identifier is boxed as a Long, so all 64 bits reach the database unchanged.
+			// The fix-up time is boxed as a Long, so all 64 bits reach the database unchanged.
 			args[0] = new Long(fixUpTime);
 			m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
 		}

@@ -201,7 +201,7 @@ public class LvmSnapshotStatusEventDbProxy
         try {
             Object[] args = new Object[1];
             args[0] = new Long(fixUpTime);
-            // The lock identifier is boxed as a Long and sent in write mode, unlike the read of
+            // The fix-up time is boxed as a Long and sent in write mode, unlike the read of
             // getLockIdentifier.
             m_database.invokeMethod(this, 7, args, m_writeMode, m_timeout);
         } catch (ObjectException e) {

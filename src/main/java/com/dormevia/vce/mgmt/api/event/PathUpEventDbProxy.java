@@ -401,7 +401,7 @@ public class PathUpEventDbProxy extends ZentaTecProxy implements PathUpEvent {
     /**
      * Resets the reference count to the passed count.
      *
-     * @param fixUpTime the resulting reference count.
+     * @param fixUpTime the fix-up time.
      */
     public void fixUpReference(final long fixUpTime) {
 	try {

@@ -542,7 +542,7 @@ public class PhaseEventDbProxy extends ZentaTecProxy implements PhaseEvent {
     /**
      * Resets the reference count to the passed count.
      *
-     * @param fixUpTime the resulting reference count.
+     * @param fixUpTime the fix-up time.
      */
     public void fixUpReference(final long fixUpTime) {
 	try {

@@ -184,7 +184,7 @@ public class TftpdFailureEventDbProxy
     {
         try {
             Object[] args = new Object[] { new Long( fixUpTime ) };
-            // The lock identifier is boxed to Long for the Object argument array.
+            // The fix-up time is boxed to Long for the Object argument array.
             // getLockIdentifier unboxes the same type on the way back.
             m_database.invokeMethod( this, 7, args, m_writeMode, m_timeout );
         } catch ( ObjectException oe ) {

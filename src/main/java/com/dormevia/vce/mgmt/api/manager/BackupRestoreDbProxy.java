@@ -372,7 +372,7 @@ public class BackupRestoreDbProxy
     }
 
     /**
-     * The kind and the start index go by position, with severity boxed to Integer.
+     * The event type and the severity go by position, with severity boxed to Integer.
      * getStatusEventIgnoring, getDetail and getDetailIgnoring send their arguments the same way.
      */
     public StatusEvent getStatusEvent(Class eventType, int severity) {

@@ -508,7 +508,7 @@ public class NbdManagerDbProxy extends ZentaTecProxy implements NbdManager {
      */
     public void fixUpReference( long fixUpTime ) {
         try {
-            // The long lock identifier is boxed into a Long for the argument array.
+            // The long fix-up time is boxed into a Long for the argument array.
             m_database.invokeMethod( this, 8, new Object[] {new Long( fixUpTime )}, m_writeMode, m_timeout );
         }
         catch ( ObjectException oe ) {

@@ -784,7 +784,7 @@ public class PolicyManagerDbProxy extends org.zentatec.ZentaTecProxy
 			args[0] = (Object)eventType;
 			args[1] = (Object)new Integer(severity);
 
-			// The mask is boxed as an Integer. getDetail(Class, int) and this Ignoring variant
+			// The severity is boxed as an Integer. getDetail(Class, int) and this Ignoring variant
 			// take the same argument types but go to different ids, 50 and 51.
 			Object result = m_database.invokeMethod(this, 51, args, 5, m_timeout);
 			return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail)result;

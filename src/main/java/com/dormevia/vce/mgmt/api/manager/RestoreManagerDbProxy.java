@@ -136,7 +136,7 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
      * Fixes up references of this object
      * 
      * @param fixUpTime -
-     *            the identifier to fix up the references with
+     *            the fix-up time
      * @throws RuntimeException -
      *             if unable to execute remote method
      */
@@ -728,7 +728,7 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
             int severity) {
         StatusEvent result = null;
         try {
-            // The class and the index travel as two array elements in that order. The Class is
+            // The class and the severity travel as two array elements in that order. The Class is
             // sent as given, null included.
             result = (StatusEvent)m_database.invokeMethod(this, 80,
                     new Object[] { statusEventClass,
@@ -1234,7 +1234,7 @@ public class RestoreManagerDbProxy extends ZentaTecProxy implements
             int severity) {
         StatusEvent result = null;
         try {
-            // The index is boxed as Integer and placed second, after the class.
+            // The severity is boxed as Integer and placed second, after the class.
             result = (StatusEvent)m_database.invokeMethod(this, 82,
                     new Object[] { statusEventClass,
                             new Integer(severity) },

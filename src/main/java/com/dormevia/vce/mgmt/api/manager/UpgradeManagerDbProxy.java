@@ -263,7 +263,7 @@ public class UpgradeManagerDbProxy
   /**
   * This method fixes up a reference.
   *
-  * @param fixUpTime the last version instantiated
+  * @param fixUpTime the fix-up time
   */
   public void fixUpReference(long fixUpTime) {
     try {
@@ -370,7 +370,7 @@ public class UpgradeManagerDbProxy
   * This method returns the status event for the state of this object.
   *
   * @param eventClass the class of the status event that is to be returned
-  * @param severity the specific suffix index for this status indication
+  * @param severity the severity
   * @return the event information for the current state
   */
   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventClass, int severity) {
@@ -933,7 +933,7 @@ public class UpgradeManagerDbProxy
   * for the object.
   *
   * @param eventType the filter class
-  * @param severity the suffix index
+  * @param severity the severity
   * @return the ManagedObjectDetail for this object
   */
   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
@@ -954,7 +954,7 @@ public class UpgradeManagerDbProxy
   * This returns the status event for the state of this object.
   *
   * @param eventClass the event class
-  * @param severity the suffix index
+  * @param severity the severity
   * @return the event information for the current state
   */
   public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventClass, int severity) {
@@ -1047,7 +1047,7 @@ public class UpgradeManagerDbProxy
   * for the object.
   *
   * @param eventType the filter class
-  * @param severity the suffix index
+  * @param severity the severity
   * @return the ManagedObjectDetail for this object
   */
   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {

@@ -293,7 +293,7 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Fix up the reference to this object by setting the appropriate pointer to
      * it's referenced object.
      *
-     * @param  fixUpTime  the identifier of the <code>DatabaseObject</code>
+     * @param  fixUpTime  the fix-up time
      *                           to be fixed up
      */
     public void fixUpReference(long fixUpTime)
@@ -415,7 +415,7 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * or an equivalent one for the state.
      *
      * @param  eventType the status event interface.
-     * @param  severity          the state for the object.
+     * @param  severity          the severity.
      *
      * @return the status event.
      */
@@ -1031,14 +1031,7 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      *
      * @param eventType the subclass of the detail interface
      *				to return.
-     * @param severity <ul>
-     *			 <li><code>ManagedObjectDetail.SIMPLE</code>
-     *				only fill in string fields.
-     *			 <li><code>ManagedObjectDetail.NONE</code>
-     *				fill in only standard object refs.
-     *			 <li><code>ManagedObjectDetail.ALL</code>
-     *				fill in any object refs available.
-     *			</ul>
+     * @param severity the severity
      *
      * @return an interface to the object, or null if it cannot
      *		be created.
@@ -1066,7 +1059,7 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      * Gets a status event referring to this object.
      *
      * @param  eventClass the kind of status event interface.
-     * @param  severity   the event to search for.
+     * @param  severity   the severity.
      *
      * @return the status event.
      */ 
@@ -1153,14 +1146,7 @@ public class ComponentDeviceDbProxy extends ZentaTecProxy implements ComponentDe
      *
      * @param eventType the subclass of the detail interface
      *				to return.
-     * @param severity <ul>
-     *			<li><code>ManagedObjectDetail.SIMPLE</code>
-     *				only fill in string fields.
-     *			<li><code>ManagedObjectDetail.NONE</code>
-     *				fill in only standard object refs.
-     *			<li><code>ManagedObjectDetail.ALL</code>
-     *				fill in any object refs available.
-     *			</ul>
+     * @param severity the severity
      *
      * @return a <code>ManagedObjectDetail</code> object
      */

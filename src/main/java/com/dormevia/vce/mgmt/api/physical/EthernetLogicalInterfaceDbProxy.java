@@ -461,7 +461,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 	/**
 		Fixes the reference of an {@link org.zentatec.core.Identifier Object Identifier}.
 
-		@param fixUpTime the {@link org.zentatec.core.Identifier Object Identifier} number.
+		@param fixUpTime the fix-up time.
 	 */
 	public void fixUpReference(
 		final long fixUpTime )
@@ -650,7 +650,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 
 		@param eventType the managed object type to use.
 
-		@param severity the flags.
+		@param severity the severity.
 
 		@return the last saved
 		{@link com.dormevia.vce.mgmt.api.event.StatusEvent}.
@@ -1536,7 +1536,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 
 		@param eventType the managed object type to ignore.
 
-		@param severity the flags.
+		@param severity the severity.
 
 		@return the detailed {@link com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail}.
 	*/
@@ -1573,7 +1573,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 
 		@param eventType the managed object type to ignore.
 
-		@param severity the flags.
+		@param severity the severity.
 
 		@return the {@link com.dormevia.vce.mgmt.api.event.StatusEvent}.
 	 */
@@ -1681,7 +1681,7 @@ public class EthernetLogicalInterfaceDbProxy extends org.zentatec.ZentaTecProxy 
 
 		@param eventType the managed object type to use.
 
-		@param severity the flags.
+		@param severity the severity.
 
 		@return the detailed {@link com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail}.
 	*/

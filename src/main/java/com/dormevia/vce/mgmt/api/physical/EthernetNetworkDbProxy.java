@@ -313,7 +313,7 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
     /*
      * Fix up the specified reference of an object.
      * 
-     * @param identifier The identifier of the object to fix up.
+     * @param fixUpTime the fix-up time.
      */
     public void fixUpReference(long fixUpTime) {
 
@@ -436,7 +436,7 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @param type The type of status events to search.
      * 
-     * @param index The index.
+     * @param severity The severity.
      * 
      * @return The status event.
      */
@@ -1197,7 +1197,7 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @param type The type of details.
      * 
-     * @param index The index.
+     * @param severity The severity.
      * 
      * @return The detail.
      */
@@ -1264,7 +1264,7 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @param type The type of status events.
      * 
-     * @param index The index.
+     * @param severity The severity.
      * 
      * @return The status event.
      */
@@ -1346,7 +1346,7 @@ public class EthernetNetworkDbProxy extends ZentaTecProxy implements EthernetNet
      * 
      * @param type The type of details to search.
      * 
-     * @param index The index.
+     * @param severity The severity.
      * 
      * @return The detail.
      */

@@ -205,7 +205,7 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 	/** Finds the logical component that references the reference clone object.  The
 	 * reference object will be cleaned up if possible when the identify operation
 	 * returns.
-	 * @param	fixUpTime Identifier for the reference object.
+	 * @param	fixUpTime the fix-up time.
 	 */
 	public void fixUpReference(long fixUpTime) {
 		try {
@@ -844,7 +844,7 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 	 * eventType base type.
 	 *
 	 * @param	eventType Base type of desired detail.
-	 * @param   severity  Detail for the object.
+	 * @param   severity  the severity.
 	 * @return	Object detail's detail, whose base type is equal to or
 	 * 			inherits from eventType base type.  Null is returned if an
 	 * 			object's detail is not found.
@@ -947,7 +947,7 @@ public class EthernetPortDbProxy extends ZentaTecProxy implements EthernetPort {
 	 * type.
 	 *
 	 * @param	eventType Base type of desired detail.
-	 * @param   severity	Detail for the object.
+	 * @param   severity	the severity.
 	 * @return	Detail contained in the object.
 	 */
 	public ManagedObjectDetail getDetail(Class eventType, int severity) {

@@ -417,7 +417,7 @@ public class FloppyImageDiskDbProxy
     }
 
     public  com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
-        // Index 90 with a Class and a boxed id; the no-argument getStatusEvent uses 89.
+        // Index 90 with a Class and a boxed severity; the no-argument getStatusEvent uses 89.
         try {
             Object[] _parameters = new Object[2];
             _parameters[0] = eventType;
@@ -1063,7 +1063,7 @@ public class FloppyImageDiskDbProxy
     }
 
     public  com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class ignoreType, int severity) {
-        // The Class and the boxed int mask are sent in that order; the stored side reads
+        // The Class and the boxed severity are sent in that order; the stored side reads
         // parameters by position.
         try {
             Object[] _parameters = new Object[2];
@@ -1082,7 +1082,7 @@ public class FloppyImageDiskDbProxy
     }
 
     public  com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class ignoreType, int severity) {
-        // Same parameter order as getDetailIgnoring: the Class first, then the boxed mask.
+        // Same parameter order as getDetailIgnoring: the Class first, then the boxed severity.
         try {
             Object[] _parameters = new Object[2];
             _parameters[0] = ignoreType;

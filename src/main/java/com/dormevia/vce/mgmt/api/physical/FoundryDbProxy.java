@@ -1108,7 +1108,7 @@ public class FoundryDbProxy extends ZentaTecProxy implements Foundry {
     }
 
     /**
-     * The long is boxed into the array; it names a reference by identifier rather than by object.
+     * The long is boxed into the array as the fix-up time.
      */
     public void fixUpReference(long fixUpTime) {
         Object[] args = {fixUpTime};

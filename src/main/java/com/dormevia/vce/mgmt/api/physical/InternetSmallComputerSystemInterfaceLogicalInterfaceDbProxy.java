@@ -1103,8 +1103,7 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		try {
 			Object param[] = new Object[2];
 			param[0] = eventType;
-			// maxCount goes in slot 1 as an Integer, the same layout getDetail(Class, int) uses
-			// for its priority.
+			// severity goes in slot 1 as an Integer, the same layout getDetail(Class, int) uses.
 			param[1] = new Integer(severity);
 			Object returnObject = m_database.invokeMethod(
 								this, 
@@ -1125,8 +1124,7 @@ public class InternetSmallComputerSystemInterfaceLogicalInterfaceDbProxy
 		try {
 			Object param[] = new Object[2];
 			param[0] = statusEventClass;
-			// Here the second argument is named priority, while getStatusEvent(Class, int) names
-			// it too. Both go in slot 1 as an Integer.
+			// severity goes in slot 1 as an Integer, as in getStatusEvent(Class, int).
 			param[1] = new Integer(severity);
 			Object returnObject = m_database.invokeMethod(
 								this, 

@@ -1367,7 +1367,7 @@ public class LvmLocalGroupDbProxy extends ZentaTecProxy implements LvmLocalGroup
 	 */
 	public void fixUpReference(long fixUpTime) {
 		try {
-			// The long lock identifier is boxed to Long. It has the same type getLockIdentifier
+			// The long fix-up time is boxed to Long. It has the same type getLockIdentifier
 			// returns.
 			Object[] params = new Object[] {fixUpTime};
 			m_database.invokeMethod(this, METHOD_ID_PUBLIC_VOID_FIXUPREFERENCE_LONG, params, m_writeMode, m_timeout);

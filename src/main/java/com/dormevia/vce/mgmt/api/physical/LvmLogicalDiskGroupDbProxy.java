@@ -1176,7 +1176,7 @@ public class LvmLogicalDiskGroupDbProxy extends ZentaTecProxy implements LvmLogi
     }
 
     /**
-     * getDetail uses indexes 88 and 89; this ignoring form uses 90. All take the same Class and id
+     * getDetail uses indexes 88 and 89; this ignoring form uses 90. All take the same Class and severity
      * pair.
      */
     public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {

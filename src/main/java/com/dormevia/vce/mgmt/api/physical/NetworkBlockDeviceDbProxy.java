@@ -229,7 +229,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	 * Gets the status event with the specified parameters.
 	 *
 	 * @param eventType  {@link Class}  The specified event class.
-	 * @param severity {@link int}    The specified event source.
+	 * @param severity {@link int}    The specified severity.
 	 */
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(java.lang.Class eventType, int severity) {
 		try {
@@ -604,7 +604,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	 * Gets the status event with the specified parameters, ignoring the specified event.
 	 *
 	 * @param eventType  {@link Class}  The specified event class.
-	 * @param severity {@link int}   The specified event source.
+	 * @param severity {@link int}   The specified severity.
 	 */
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEventIgnoring(java.lang.Class eventType, int severity) {
 		try {
@@ -1474,7 +1474,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	 * Gets the managed object detail with the specified parameters.
 	 *
 	 * @param eventType  {@link Class}  The specified event class.
-	 * @param severity {@link int}    The specified event source.
+	 * @param severity {@link int}    The specified severity.
 	 */
 	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetailIgnoring(java.lang.Class eventType, int severity) {
 		try {
@@ -1524,7 +1524,7 @@ public class NetworkBlockDeviceDbProxy extends ZentaTecProxy implements com.dorm
 	 * Gets the managed object detail with the specified parameters.
 	 *
 	 * @param eventType  {@link Class}  The specified event class.
-	 * @param severity {@link int}    The specified event source.
+	 * @param severity {@link int}    The specified severity.
 	 */
 	public com.dormevia.vce.mgmt.api.collectable.ManagedObjectDetail getDetail(java.lang.Class eventType, int severity) {
 		try {

@@ -248,7 +248,7 @@ public class SmallComputerSystemInterfaceHardDiskDbProxy extends ZentaTecProxy i
     }
 
     /**
-     * The identifier is boxed with Long.valueOf because arguments travel as Object[].
+     * The fix-up time is boxed with Long.valueOf because arguments travel as Object[].
      */
     public void fixUpReference(final long fixUpTime) {
         try {

@@ -228,7 +228,7 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 
 	/**
 	 * Fixes up the database reference to the object.
-	 * @param fixUpTime The reference identifier.
+	 * @param fixUpTime the fix-up time.
 	 */
 	public void fixUpReference(long fixUpTime) {
 		try {
@@ -334,8 +334,7 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Retrieves the specified status event.
 	 * @param eventType Only those status events created by this extension class will be returned.
-	 * @param severity Only those status events whose timestamps are after this time will be
-	 * returned (milliseconds).
+	 * @param severity the severity
 	 * @return The status event, else NULL if one does not exist.
 	 */
 	public com.dormevia.vce.mgmt.api.event.StatusEvent getStatusEvent(Class eventType, int severity) {
@@ -817,7 +816,7 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	 * is created if necessary. If the returned detail has a class that is different then the specified
 	 * class, then the exception object is thrown.
 	 * @param eventType The detail class to be retrieved or created.
-	 * @param severity The type of address that is to be used for determining public or private access.
+	 * @param severity the severity.
 	 * @return The detail object.
 	 */
 	public ManagedObjectDetail getDetailIgnoring(Class eventType, int severity) {
@@ -838,7 +837,7 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	/**
 	 * Retrieves the specified status event.
 	 * @param eventClass Only status events of this class are returned.
-	 * @param severity The earliest time that an event can be created. The time is specified in milli-seconds.
+	 * @param severity the severity.
 	 * @return The status event, else NULL.
 	 */
 	public StatusEvent getStatusEventIgnoring(Class eventClass, int severity) {
@@ -898,7 +897,7 @@ public class VirtualPortDbProxy extends ZentaTecProxy implements VirtualPort {
 	 * is created if necessary. If the returned detail has a class that is different then the specified
 	 * class, then the exception object is thrown.
 	 * @param eventType The detail class to be retrieved or created.
-	 * @param severity The type of address that is to be used for determining public or private access.
+	 * @param severity the severity.
 	 * @return The detail object.
 	 */
 	public ManagedObjectDetail getDetail(Class eventType, int severity) {

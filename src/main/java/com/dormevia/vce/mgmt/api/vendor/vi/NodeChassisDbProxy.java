@@ -2320,7 +2320,7 @@ public class NodeChassisDbProxy extends ZentaTecProxy implements NodeChassis
     {
         try
         {
-            // Long.valueOf boxes the identifier under METHOD_FIXUPREFERENCE (8).
+            // Long.valueOf boxes the fix-up time under METHOD_FIXUPREFERENCE (8).
             Object[] args = { Long.valueOf(fixUpTime) };
 
             m_database.invokeMethod(this,
