@@ -56,41 +56,41 @@ public Foundry getFoundryContext()
 {
    return FoundryContext;
 }
-public void setSeverity(int i)
+public void setSeverity(int severity)
 {
-   Severity = i;
+   Severity = severity;
 }
 public int getSeverity()
 {
    return Severity;
 }
-public void setDescription(String s)
+public void setDescription(String description)
 {
-   Description = s;
+   Description = description;
 }
 public String getDescription()
 {
    return Description;
 }
-public void setSource(int i)
+public void setSource(int source)
 {
-   Source = i;
+   Source = source;
 }
 public int getSource()
 {
    return Source;
 }
-public void setSummary(String s)
+public void setSummary(String summary)
 {
-   Summary = s;
+   Summary = summary;
 }
 public String getSummary()
 {
    return Summary;
 }
-public void setStatus(String s)
+public void setStatus(String status)
 {
-   Status = s;
+   Status = status;
 }
 public String getStatus()
 {
@@ -104,9 +104,9 @@ public LogStore getLogStore()
 {
    return LogStore;
 }
-public void setTime(long i)
+public void setTime(long time)
 {
-   Time = i;
+   Time = time;
 }
 public long getTime()
 {

@@ -40,9 +40,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		super(id);
 	}
     
-	public void setFoundryContext(Foundry tmpValue)
+	public void setFoundryContext(Foundry foundryContext)
 	{
-		FoundryContext = tmpValue;
+		FoundryContext = foundryContext;
 	}
  
 
@@ -51,9 +51,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return FoundryContext;
 	}
     
-	public void setSeverity(int tmpValue)
+	public void setSeverity(int severity)
 	{
-		Severity = tmpValue;
+		Severity = severity;
 	}
  
 
@@ -62,9 +62,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return Severity;
 	}
     
-	public void setDescription(String tmpValue)
+	public void setDescription(String description)
 	{
-		Description = tmpValue;
+		Description = description;
 	}
  
 
@@ -73,9 +73,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return Description;
 	}
     
-	public void setSource(int tmpValue)
+	public void setSource(int source)
 	{
-		Source = tmpValue;
+		Source = source;
 	}
  
 
@@ -84,9 +84,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return Source;
 	}
     
-	public void setSummary(String tmpValue)
+	public void setSummary(String summary)
 	{
-		Summary = tmpValue;
+		Summary = summary;
 	}
  
 
@@ -95,9 +95,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return Summary;
 	}
     
-	public void setStatus(String tmpValue)
+	public void setStatus(String status)
 	{
-		Status = tmpValue;
+		Status = status;
 	}
  
 
@@ -106,9 +106,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return Status;
 	}
     
-	public void setLogStore(LogStore tmpValue)
+	public void setLogStore(LogStore logStore)
 	{
-		LogStore = tmpValue;
+		LogStore = logStore;
 	}
  
 
@@ -117,9 +117,9 @@ public class BackupDoneEventBean extends ZentaTecBean
 		return LogStore;
 	}
     
-	public void setTime(long tmpValue)
+	public void setTime(long time)
 	{
-		Time = tmpValue;
+		Time = time;
 	}
  
 

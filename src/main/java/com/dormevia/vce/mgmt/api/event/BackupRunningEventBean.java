@@ -47,10 +47,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argFoundryContext
+	 * @param foundryContext
 	 */
-	public void setFoundryContext(Foundry argFoundryContext) {
-		FoundryContext = argFoundryContext;
+	public void setFoundryContext(Foundry foundryContext) {
+		FoundryContext = foundryContext;
 	}
 
 	/**
@@ -63,10 +63,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argSeverity
+	 * @param severity
 	 */
-	public void setSeverity(int argSeverity) {
-		Severity = argSeverity;
+	public void setSeverity(int severity) {
+		Severity = severity;
 	}
 
 	/**
@@ -79,10 +79,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argDescription
+	 * @param description
 	 */
-	public void setDescription(String argDescription) {
-		Description = argDescription;
+	public void setDescription(String description) {
+		Description = description;
 	}
 
 	/**
@@ -95,10 +95,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argSource
+	 * @param source
 	 */
-	public void setSource(int argSource) {
-		Source = argSource;
+	public void setSource(int source) {
+		Source = source;
 	}
 
 	/**
@@ -111,10 +111,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argSummary
+	 * @param summary
 	 */
-	public void setSummary(String argSummary) {
-		Summary = argSummary;
+	public void setSummary(String summary) {
+		Summary = summary;
 	}
 
 	/**
@@ -127,10 +127,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argStatus
+	 * @param status
 	 */
-	public void setStatus(String argStatus) {
-		Status = argStatus;
+	public void setStatus(String status) {
+		Status = status;
 	}
 
 	/**
@@ -143,10 +143,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argLogStore
+	 * @param logStore
 	 */
-	public void setLogStore(LogStore argLogStore) {
-		LogStore = argLogStore;
+	public void setLogStore(LogStore logStore) {
+		LogStore = logStore;
 	}
 
 	/**
@@ -159,10 +159,10 @@ public class BackupRunningEventBean extends ZentaTecBean {
 
 	/**
 	 * Generated bean method for persisting field
-	 * @param argTime
+	 * @param time
 	 */
-	public void setTime(long argTime) {
-		Time = argTime;
+	public void setTime(long time) {
+		Time = time;
 	}
 
 	/**

@@ -25,24 +25,24 @@ public class   CircularEventLogBean extends org.zentatec.ZentaTecBean {
 
 /* ============ ATTRIBUTES METHODS ================ */
 
-    public void setAutoDeletionFlag(boolean b) {
-        AutoDeletionFlag = b;
+    public void setAutoDeletionFlag(boolean autoDeletionFlag) {
+        AutoDeletionFlag = autoDeletionFlag;
     }
 
     public boolean getAutoDeletionFlag() {
         return AutoDeletionFlag;
     }
 
-    public void setMaxLogSize(long s) {
-        MaxLogSize = s;
+    public void setMaxLogSize(long maxLogSize) {
+        MaxLogSize = maxLogSize;
     }
 
     public long getMaxLogSize() {
         return MaxLogSize;
     }
 
-    public void setStatusAwareFlag(boolean b) {
-        StatusAwareFlag = b;
+    public void setStatusAwareFlag(boolean statusAwareFlag) {
+        StatusAwareFlag = statusAwareFlag;
     }
 
     public boolean getStatusAwareFlag() {

@@ -31,27 +31,27 @@ public class CompleteEventBean extends ZentaTecBean
         super(dbId);
     }
 
-    public void setFoundryContext(Foundry o)
+    public void setFoundryContext(Foundry foundryContext)
     {
-        FoundryContext = o;
+        FoundryContext = foundryContext;
     }
     public Foundry getFoundryContext()
     {
         return FoundryContext;
     }
 
-    public void setLogStore(LogStore o)
+    public void setLogStore(LogStore logStore)
     {
-        LogStore = o;
+        LogStore = logStore;
     }
     public LogStore getLogStore()
     {
         return LogStore;
     }
 
-    public void setTime(long o)
+    public void setTime(long time)
     {
-        Time = o;
+        Time = time;
     }
     public long getTime()
     {

@@ -24,40 +24,40 @@ public class DisplayEventBean extends org.zentatec.ZentaTecBean {
     super(p_identifier);
   }
 
-  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p_foundryContext) {
-    FoundryContext = p_foundryContext;
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+    FoundryContext = foundryContext;
   }
 
   public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
     return FoundryContext;
   }
 
-  public void setDescription(String p_description) {
-    Description = p_description;
+  public void setDescription(String description) {
+    Description = description;
   }
 
   public String getDescription() {
     return Description;
   }
 
-  public void setSummary(String p_summary) {
-    Summary = p_summary;
+  public void setSummary(String summary) {
+    Summary = summary;
   }
 
   public String getSummary() {
     return Summary;
   }
 
-  public void setLogStore(org.zentatec.collectable.LogStore p_logStore) {
-    LogStore = p_logStore;
+  public void setLogStore(org.zentatec.collectable.LogStore logStore) {
+    LogStore = logStore;
   }
 
   public org.zentatec.collectable.LogStore getLogStore() {
     return LogStore;
   }
 
-  public void setTime(long p_time) {
-    Time = p_time;
+  public void setTime(long time) {
+    Time = time;
   }
 
   public long getTime() {

@@ -16,24 +16,24 @@ public class DoneEventBean extends org.zentatec.ZentaTecBean {
     super(p_identifier);
   }
 
-  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry p_foundryContext) {
-    FoundryContext = p_foundryContext;
+  public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+    FoundryContext = foundryContext;
   }
 
   public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
     return FoundryContext;
   }
 
-  public void setLogStore(org.zentatec.collectable.LogStore p_logStore) {
-    LogStore = p_logStore;
+  public void setLogStore(org.zentatec.collectable.LogStore logStore) {
+    LogStore = logStore;
   }
 
   public org.zentatec.collectable.LogStore getLogStore() {
     return LogStore;
   }
 
-  public void setTime(long p_time) {
-    Time = p_time;
+  public void setTime(long time) {
+    Time = time;
   }
 
   public long getTime() {

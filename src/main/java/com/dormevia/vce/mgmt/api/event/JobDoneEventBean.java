@@ -23,8 +23,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile int Severity;
 
-	public void setSeverity(int x) {
-		Severity = x;
+	public void setSeverity(int severity) {
+		Severity = severity;
 	}
 
 	public int getSeverity() {
@@ -33,8 +33,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile int NumberOfPhases;
 
-	public void setNumberOfPhases(int x) {
-		NumberOfPhases = x;
+	public void setNumberOfPhases(int numberOfPhases) {
+		NumberOfPhases = numberOfPhases;
 	}
 
 	public int getNumberOfPhases() {
@@ -43,8 +43,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile String Description;
 
-	public void setDescription(String x) {
-		Description = x;
+	public void setDescription(String description) {
+		Description = description;
 	}
 
 	public String getDescription() {
@@ -53,8 +53,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile String Summary;
 
-	public void setSummary(String x) {
-		Summary = x;
+	public void setSummary(String summary) {
+		Summary = summary;
 	}
 
 	public String getSummary() {
@@ -63,8 +63,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile Foundry FoundryContext;
 
-	public void setFoundryContext(Foundry x) {
-		FoundryContext = x;
+	public void setFoundryContext(Foundry foundryContext) {
+		FoundryContext = foundryContext;
 	}
 
 	public Foundry getFoundryContext() {
@@ -73,8 +73,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile ManagedObjectHandle PhaseManagedObjectHandle;
 
-	public void setPhaseManagedObjectHandle(ManagedObjectHandle x) {
-		PhaseManagedObjectHandle = x;
+	public void setPhaseManagedObjectHandle(ManagedObjectHandle phaseManagedObjectHandle) {
+		PhaseManagedObjectHandle = phaseManagedObjectHandle;
 	}
 
 	public ManagedObjectHandle getPhaseManagedObjectHandle() {
@@ -83,8 +83,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile int CurrentPhase;
 
-	public void setCurrentPhase(int x) {
-		CurrentPhase = x;
+	public void setCurrentPhase(int currentPhase) {
+		CurrentPhase = currentPhase;
 	}
 
 	public int getCurrentPhase() {
@@ -93,8 +93,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile int PercentComplete;
 
-	public void setPercentComplete(int x) {
-		PercentComplete = x;
+	public void setPercentComplete(int percentComplete) {
+		PercentComplete = percentComplete;
 	}
 
 	public int getPercentComplete() {
@@ -103,8 +103,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile int Source;
 
-	public void setSource(int x) {
-		Source = x;
+	public void setSource(int source) {
+		Source = source;
 	}
 
 	public int getSource() {
@@ -113,8 +113,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile String ProgressMessage;
 
-	public void setProgressMessage(String x) {
-		ProgressMessage = x;
+	public void setProgressMessage(String progressMessage) {
+		ProgressMessage = progressMessage;
 	}
 
 	public String getProgressMessage() {
@@ -123,8 +123,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 
 	private volatile String Status;
 
-	public void setStatus(String x) {
-		Status = x;
+	public void setStatus(String status) {
+		Status = status;
 	}
 
 	public String getStatus() {
@@ -137,8 +137,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 	 */
 	private volatile LogStore LogStore;
 
-	public void setLogStore(LogStore x) {
-		LogStore = x;
+	public void setLogStore(LogStore logStore) {
+		LogStore = logStore;
 	}
 
 	public LogStore getLogStore() {
@@ -150,8 +150,8 @@ public class JobDoneEventBean extends ZentaTecBean {
 	 */
 	private volatile long Time;
 
-	public void setTime(long x) {
-		Time = x;
+	public void setTime(long time) {
+		Time = time;
 	}
 
 	public long getTime() {

@@ -28,20 +28,20 @@ public class LiveCapacityDoneEventBean
       super(a_identifier);
    }
 
-   public void setFoundryContext(Foundry a_foundryContext) { FoundryContext = a_foundryContext; }
+   public void setFoundryContext(Foundry foundryContext) { FoundryContext = foundryContext; }
    public Foundry getFoundryContext() { return FoundryContext; }
-   public void setSeverity(int a_severity) { Severity = a_severity; }
+   public void setSeverity(int severity) { Severity = severity; }
    public int getSeverity() { return Severity; }
-   public void setDescription(String a_description) { Description = a_description; }
+   public void setDescription(String description) { Description = description; }
    public String getDescription() { return Description; }
-   public void setSource(int a_source) { Source = a_source; }
+   public void setSource(int source) { Source = source; }
    public int getSource() { return Source; }
-   public void setSummary(String a_summary) { Summary = a_summary; }
+   public void setSummary(String summary) { Summary = summary; }
    public String getSummary() { return Summary; }
-   public void setStatus(String a_status) { Status = a_status; }
+   public void setStatus(String status) { Status = status; }
    public String getStatus() { return Status; }
-   public void setLogStore(LogStore a_logStore) { LogStore = a_logStore; }
+   public void setLogStore(LogStore logStore) { LogStore = logStore; }
    public LogStore getLogStore() { return LogStore; }
-   public void setTime(long a_time) { Time = a_time; }
+   public void setTime(long time) { Time = time; }
    public long getTime() { return Time; }
 }

@@ -38,8 +38,8 @@ public class NbdRunningEventBean extends ZentaTecBean {
 	public Foundry getFoundryContext(){
 		return FoundryContext;
 	}
-	public void setSeverity(int s){
-		Severity=s;
+	public void setSeverity(int severity){
+		Severity=severity;
 	}
 	public int getSeverity(){
 		return Severity;
@@ -50,32 +50,32 @@ public class NbdRunningEventBean extends ZentaTecBean {
 	public String getDescription(){
 		return Description;
 	}
-	public void setSource(int s){
-		Source=s;
+	public void setSource(int source){
+		Source=source;
 	}
 	public int getSource(){
 		return Source;
 	}
-	public void setSummary(String s){
-		Summary=s;
+	public void setSummary(String summary){
+		Summary=summary;
 	}
 	public String getSummary(){
 		return Summary;
 	}
-	public void setStatus(String s){
-		Status=s;
+	public void setStatus(String status){
+		Status=status;
 	}
 	public String getStatus(){
 		return Status;
 	}
-	public void setLogStore(LogStore s){
-		LogStore=s;
+	public void setLogStore(LogStore logStore){
+		LogStore=logStore;
 	}
 	public LogStore getLogStore(){
 		return LogStore;
 	}
-	public void setTime(long t){
-		Time=t;
+	public void setTime(long time){
+		Time=time;
 	}
 	public long getTime(){
 		return Time;

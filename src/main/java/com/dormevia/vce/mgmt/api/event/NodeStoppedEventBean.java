@@ -37,10 +37,10 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets the context of the Foundry associated with the Event
 	 */
-	public void setFoundryContext(Foundry i_FoundryContext)
+	public void setFoundryContext(Foundry foundryContext)
 	{
 		// Setters store the reference as given. Null is accepted and nothing is validated.
-		FoundryContext = i_FoundryContext;
+		FoundryContext = foundryContext;
 	}
 
 	/**
@@ -54,9 +54,9 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets the severity of the log entry.
 	 */
-	public void setSeverity(int i_Severity)
+	public void setSeverity(int severity)
 	{
-		Severity = i_Severity;
+		Severity = severity;
 	}
 
 	/**
@@ -70,9 +70,9 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets a detailed description of the log entry.
 	 */
-	public void setDescription(String i_Description)
+	public void setDescription(String description)
 	{
-		Description = i_Description;
+		Description = description;
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets the source of the log entry.
 	 */
-	public void setSource(int i_Source)
+	public void setSource(int source)
 	{
-		Source = i_Source;
+		Source = source;
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets the summary of the log entry.
 	 */
-	public void setSummary(String i_Summary)
+	public void setSummary(String summary)
 	{
-		Summary = i_Summary;
+		Summary = summary;
 	}
 
 	/**
@@ -118,9 +118,9 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets the particular circumstance of the log entry.
 	 */
-	public void setStatus(String i_Status)
+	public void setStatus(String status)
 	{
-		Status = i_Status;
+		Status = status;
 	}
 
 	/**
@@ -134,9 +134,9 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * The log store to which this entry belongs.
 	 */
-	public void setLogStore(LogStore i_LogStore)
+	public void setLogStore(LogStore logStore)
 	{
-		LogStore = i_LogStore;
+		LogStore = logStore;
 	}
 
 	/**
@@ -150,10 +150,10 @@ public class NodeStoppedEventBean extends ZentaTecBean
 	/**
 	 * Sets the time at which the log entry occurred.
 	 */
-	public void setTime(long i_Time)
+	public void setTime(long time)
 	{
 		// Time is stored exactly as passed; nothing here stamps, converts or range-checks it.
-		Time = i_Time;
+		Time = time;
 	}
 
 	/**

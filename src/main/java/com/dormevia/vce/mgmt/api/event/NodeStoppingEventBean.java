@@ -30,57 +30,57 @@ public NodeStoppingEventBean() { }
 
 public NodeStoppingEventBean(Identifier tid) { super(tid); }
 
-public void setFoundryContext(Foundry point) {
-	FoundryContext = point;
+public void setFoundryContext(Foundry foundryContext) {
+	FoundryContext = foundryContext;
 }
 public Foundry getFoundryContext() {
 	return FoundryContext;
 }
 
-public void setSeverity(int point) {
-	Severity = point;
+public void setSeverity(int severity) {
+	Severity = severity;
 }
 public int getSeverity() {
 	return Severity;
 }
 
-public void setDescription(String point) {
-	Description = point;
+public void setDescription(String description) {
+	Description = description;
 }
 public String getDescription() {
 	return Description;
 }
 
-public void setSource(int point) {
-	Source = point;
+public void setSource(int source) {
+	Source = source;
 }
 public int getSource() {
 	return Source;
 }
 
-public void setSummary(String point) {
-	Summary = point;
+public void setSummary(String summary) {
+	Summary = summary;
 }
 public String getSummary() {
 	return Summary;
 }
 
-public void setStatus(String point) {
-	Status = point;
+public void setStatus(String status) {
+	Status = status;
 }
 public String getStatus() {
 	return Status;
 }
 
-public void setLogStore(LogStore point) {
-	LogStore = point;
+public void setLogStore(LogStore logStore) {
+	LogStore = logStore;
 }
 public LogStore getLogStore() {
 	return LogStore;
 }
 
-public void setTime(long point) {
-	Time = point;
+public void setTime(long time) {
+	Time = time;
 }
 public long getTime() {
 	return Time;

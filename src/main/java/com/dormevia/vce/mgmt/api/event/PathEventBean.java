@@ -34,16 +34,16 @@ public class PathEventBean extends org.zentatec.ZentaTecBean {
 	}
 	
 	/** Get/set methods */
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry o) {FoundryContext = o;}
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {FoundryContext = foundryContext;}
     /**
      * Field names match the property names of the get/set pairs exactly, capital letter included.
      */
     public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {return FoundryContext;}
 
-    public void setLogStore(org.zentatec.collectable.LogStore o) {LogStore = o;}
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {LogStore = logStore;}
     public org.zentatec.collectable.LogStore getLogStore() {return LogStore;}
 
-    public void setTime(long o) {Time = o;}
+    public void setTime(long time) {Time = time;}
     /**
      * Time reads 0 until set.
      */

@@ -41,31 +41,31 @@ public class PathStatusEventBean extends org.zentatec.ZentaTecBean {
 	}
 	
 	/** Get/set methods */
-    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry o) {FoundryContext = o;}
+    public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {FoundryContext = foundryContext;}
     public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {return FoundryContext;}
 
-    public void setSeverity(int o) {Severity = o;}
+    public void setSeverity(int severity) {Severity = severity;}
     /**
      * A getter returns exactly what its setter stored, with no validation or range check.
      */
     public int getSeverity() {return Severity;}
 
-    public void setDescription(java.lang.String o) {Description = o;}
+    public void setDescription(java.lang.String description) {Description = description;}
     public java.lang.String getDescription() {return Description;}
 
-    public void setSource(int o) {Source = o;}
+    public void setSource(int source) {Source = source;}
     public int getSource() {return Source;}
 
-    public void setSummary(java.lang.String o) {Summary = o;}
+    public void setSummary(java.lang.String summary) {Summary = summary;}
     public java.lang.String getSummary() {return Summary;}
 
-    public void setStatus(java.lang.String o) {Status = o;}
+    public void setStatus(java.lang.String status) {Status = status;}
     public java.lang.String getStatus() {return Status;}
 
-    public void setLogStore(org.zentatec.collectable.LogStore o) {LogStore = o;}
+    public void setLogStore(org.zentatec.collectable.LogStore logStore) {LogStore = logStore;}
     public org.zentatec.collectable.LogStore getLogStore() {return LogStore;}
 
-    public void setTime(long o) {Time = o;}
+    public void setTime(long time) {Time = time;}
     public long getTime() {return Time;}
 
 }

@@ -25,50 +25,50 @@ public PolicyStartingEventBean() {}
 public PolicyStartingEventBean(Identifier logid) {
 	super(logid);
 }
-public void setFoundryContext(Foundry x) {
-	this.FoundryContext = x;
+public void setFoundryContext(Foundry foundryContext) {
+	this.FoundryContext = foundryContext;
 }
 public Foundry getFoundryContext() {
 	return this.FoundryContext;
 }
-public void setSeverity(int x) {
-	this.Severity = x;
+public void setSeverity(int severity) {
+	this.Severity = severity;
 }
 public int getSeverity() {
 	return this.Severity;
 }
-public void setDescription(String x) {
-	this.Description = x;
+public void setDescription(String description) {
+	this.Description = description;
 }
 public String getDescription() {
 	return this.Description;
 }
-public void setSource(int x) {
-	this.Source = x;
+public void setSource(int source) {
+	this.Source = source;
 }
 public int getSource() {
 	return this.Source;
 }
-public void setSummary(String x) {
-	this.Summary = x;
+public void setSummary(String summary) {
+	this.Summary = summary;
 }
 public String getSummary() {
 	return this.Summary;
 }
-public void setStatus(String x) {
-	this.Status = x;
+public void setStatus(String status) {
+	this.Status = status;
 }
 public String getStatus() {
 	return this.Status;
 }
-public void setLogStore(LogStore x) {
-	this.LogStore = x;
+public void setLogStore(LogStore logStore) {
+	this.LogStore = logStore;
 }
 public LogStore getLogStore() {
 	return this.LogStore;
 }
-public void setTime(long x) {
-	this.Time = x;
+public void setTime(long time) {
+	this.Time = time;
 }
 public long getTime() {
 	return this.Time;

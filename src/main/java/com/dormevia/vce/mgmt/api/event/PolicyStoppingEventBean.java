@@ -47,56 +47,56 @@ public class PolicyStoppingEventBean extends org.zentatec.ZentaTecBean {
     return FoundryContext;
   }
 
-  public void setSeverity(int m_severity) {
-    Severity = m_severity;
+  public void setSeverity(int severity) {
+    Severity = severity;
   }
 
   public int getSeverity() {
     return Severity;
   }
 
-  public void setDescription(String m_description) {
-    Description = m_description;
+  public void setDescription(String description) {
+    Description = description;
   }
 
   public String getDescription() {
     return Description;
   }
 
-  public void setSource(int m_source) {
-    Source = m_source;
+  public void setSource(int source) {
+    Source = source;
   }
 
   public int getSource() {
     return Source;
   }
 
-  public void setSummary(String m_summary) {
-    Summary = m_summary;
+  public void setSummary(String summary) {
+    Summary = summary;
   }
 
   public String getSummary() {
     return Summary;
   }
 
-  public void setStatus(String m_status) {
-    Status = m_status;
+  public void setStatus(String status) {
+    Status = status;
   }
 
   public String getStatus() {
     return Status;
   }
 
-  public void setLogStore(org.zentatec.collectable.LogStore m_logStore) {
-    LogStore = m_logStore;
+  public void setLogStore(org.zentatec.collectable.LogStore logStore) {
+    LogStore = logStore;
   }
 
   public org.zentatec.collectable.LogStore getLogStore() {
     return LogStore;
   }
 
-  public void setTime(long m_time) {
-    Time = m_time;
+  public void setTime(long time) {
+    Time = time;
   }
 
   public long getTime() {

@@ -35,9 +35,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
 
     public RestoreDoneEventBean() {}
 
-    public void setFoundryContext(Foundry arg)
+    public void setFoundryContext(Foundry foundryContext)
     {
-        FoundryContext = arg;
+        FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext()
@@ -45,9 +45,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return FoundryContext;
     }
 
-    public void setSeverity(int arg)
+    public void setSeverity(int severity)
     {
-        Severity = arg;
+        Severity = severity;
     }
 
     public int getSeverity()
@@ -55,9 +55,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return Severity;
     }
 
-    public void setDescription(String arg)
+    public void setDescription(String description)
     {
-        Description = arg;
+        Description = description;
     }
 
     public String getDescription()
@@ -65,9 +65,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return Description;
     }
 
-    public void setSource(int arg)
+    public void setSource(int source)
     {
-        Source = arg;
+        Source = source;
     }
 
     public int getSource()
@@ -75,9 +75,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return Source;
     }
 
-    public void setSummary(String arg)
+    public void setSummary(String summary)
     {
-        Summary = arg;
+        Summary = summary;
     }
 
     public String getSummary()
@@ -85,9 +85,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return Summary;
     }
 
-    public void setStatus(String arg)
+    public void setStatus(String status)
     {
-        Status = arg;
+        Status = status;
     }
 
     public String getStatus()
@@ -95,9 +95,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return Status;
     }
 
-    public void setLogStore(LogStore arg)
+    public void setLogStore(LogStore logStore)
     {
-        LogStore = arg;
+        LogStore = logStore;
     }
 
     public LogStore getLogStore()
@@ -105,9 +105,9 @@ public class RestoreDoneEventBean extends ZentaTecBean
         return LogStore;
     }
 
-    public void setTime(long arg)
+    public void setTime(long time)
     {
-        Time = arg;
+        Time = time;
     }
 
     public long getTime()

@@ -23,9 +23,9 @@ public class RestoreEventBean extends ZentaTecBean
 
     public RestoreEventBean() {}
 
-    public void setFoundryContext(Foundry arg)
+    public void setFoundryContext(Foundry foundryContext)
     {
-        FoundryContext = arg;
+        FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext()
@@ -33,9 +33,9 @@ public class RestoreEventBean extends ZentaTecBean
         return FoundryContext;
     }
 
-    public void setLogStore(LogStore arg)
+    public void setLogStore(LogStore logStore)
     {
-        LogStore = arg;
+        LogStore = logStore;
     }
 
     public LogStore getLogStore()
@@ -43,9 +43,9 @@ public class RestoreEventBean extends ZentaTecBean
         return LogStore;
     }
 
-    public void setTime(long arg)
+    public void setTime(long time)
     {
-        Time = arg;
+        Time = time;
     }
 
     public long getTime()

@@ -55,64 +55,64 @@ public class StorageDeviceStatusEventBean extends ZentaTecBean {
     // Public methods
 
 	// BEGIN: Attribute accessors and mutators
-    public void setFoundryContext(Foundry arg) {
-        FoundryContext = arg;
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext() {
         return FoundryContext;
     }
 
-    public void setSeverity(int arg) {
-        Severity = arg;
+    public void setSeverity(int severity) {
+        Severity = severity;
     }
 
     public int getSeverity() {
         return Severity;
     }
 
-    public void setDescription(String arg) {
-        Description = arg;
+    public void setDescription(String description) {
+        Description = description;
     }
 
     public String getDescription() {
         return Description;
     }
 
-    public void setSource(int arg) {
-        Source = arg;
+    public void setSource(int source) {
+        Source = source;
     }
 
     public int getSource() {
         return Source;
     }
 
-    public void setSummary(String arg) {
-        Summary = arg;
+    public void setSummary(String summary) {
+        Summary = summary;
     }
 
     public String getSummary() {
         return Summary;
     }
 
-    public void setStatus(String arg) {
-        Status = arg;
+    public void setStatus(String status) {
+        Status = status;
     }
 
     public String getStatus() {
         return Status;
     }
 
-    public void setLogStore(LogStore arg) {
-        LogStore = arg;
+    public void setLogStore(LogStore logStore) {
+        LogStore = logStore;
     }
 
     public LogStore getLogStore() {
         return LogStore;
     }
 
-    public void setTime(long arg) {
-        Time = arg;
+    public void setTime(long time) {
+        Time = time;
     }
 
     public long getTime() {

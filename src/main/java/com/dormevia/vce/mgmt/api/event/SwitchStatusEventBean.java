@@ -34,65 +34,65 @@ public class SwitchStatusEventBean extends ZentaTecBean
 	{
 		super(mdboid);
 	}
-	public void setFoundryContext(Foundry argFoundryContext)
+	public void setFoundryContext(Foundry foundryContext)
 	{
-		FoundryContext = argFoundryContext;
+		FoundryContext = foundryContext;
 	}
 	public Foundry getFoundryContext()
 	{
 		return FoundryContext;
 	}
-	public void setSeverity(int argSeverity)
+	public void setSeverity(int severity)
 	{
-		Severity = argSeverity;
+		Severity = severity;
 	}
 	public int getSeverity()
 	{
 		return Severity;
 	}
-	public void setDescription(java.lang.String argDescription)
+	public void setDescription(java.lang.String description)
 	{
-		Description = argDescription;
+		Description = description;
 	}
 	public java.lang.String getDescription()
 	{
 		return Description;
 	}
-	public void setSource(int argSource)
+	public void setSource(int source)
 	{
-		Source = argSource;
+		Source = source;
 	}
 	public int getSource()
 	{
 		return Source;
 	}
-	public void setSummary(java.lang.String argSummary)
+	public void setSummary(java.lang.String summary)
 	{
-		Summary = argSummary;
+		Summary = summary;
 	}
 	public java.lang.String getSummary()
 	{
 		return Summary;
 	}
-	public void setStatus(java.lang.String argStatus)
+	public void setStatus(java.lang.String status)
 	{
-		Status = argStatus;
+		Status = status;
 	}
 	public java.lang.String getStatus()
 	{
 		return Status;
 	}
-	public void setLogStore(LogStore argLogStore)
+	public void setLogStore(LogStore logStore)
 	{
-		LogStore = argLogStore;
+		LogStore = logStore;
 	}
 	public LogStore getLogStore()
 	{
 		return LogStore;
 	}
-	public void setTime(long argTime)
+	public void setTime(long time)
 	{
-		Time = argTime;
+		Time = time;
 	}
 	public long getTime()
 	{

@@ -67,80 +67,80 @@ public class BackupRestoreBean extends ZentaTecBean {
      * Keeps the caller's map itself, not a copy, so later changes to that map show through
      * getProperties.
      */
-    public void setProperties(final HashMap _p) {
-        Properties = _p;
+    public void setProperties(final HashMap properties) {
+        Properties = properties;
     }
 
     public HashMap getProperties() {
         return Properties;
     }
 
-    public void setString(final String _s) {
-        String = _s;
+    public void setString(final String string) {
+        String = string;
     }
 
     public String getString() {
         return String;
     }
 
-    public void setState(final int _s) {
-        State = _s;
+    public void setState(final int state) {
+        State = state;
     }
 
     public int getState() {
         return State;
     }
 
-    public void setAbcStore(final AbcStore _a) {
-        AbcStore = _a;
+    public void setAbcStore(final AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
         return AbcStore;
     }
 
-    public void setFoundryContext(final Foundry _t) {
-        FoundryContext = _t;
+    public void setFoundryContext(final Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext() {
         return FoundryContext;
     }
 
-    public void setDistributedProperties(final org.zentatec.collectable.HashMap _d) {
-        DistributedProperties = _d;
+    public void setDistributedProperties(final org.zentatec.collectable.HashMap distributedProperties) {
+        DistributedProperties = distributedProperties;
     }
 
     public org.zentatec.collectable.HashMap getDistributedProperties() {
         return DistributedProperties;
     }
 
-    public void setName(final String _n) {
-        Name = _n;
+    public void setName(final String name) {
+        Name = name;
     }
 
     public String getName() {
         return Name;
     }
 
-    public void setAssociatedInternalJob(final InternalJob _t) {
-        AssociatedInternalJob = _t;
+    public void setAssociatedInternalJob(final InternalJob associatedInternalJob) {
+        AssociatedInternalJob = associatedInternalJob;
     }
 
     public InternalJob getAssociatedInternalJob() {
         return AssociatedInternalJob;
     }
 
-    public void setUniqueSequenceNumber(final long _n) {
-        UniqueSequenceNumber = _n;
+    public void setUniqueSequenceNumber(final long uniqueSequenceNumber) {
+        UniqueSequenceNumber = uniqueSequenceNumber;
     }
 
     public long getUniqueSequenceNumber() {
         return UniqueSequenceNumber;
     }
 
-    public void setNotes(final String _n) {
-        Notes = _n;
+    public void setNotes(final String notes) {
+        Notes = notes;
     }
 
     public String getNotes() {

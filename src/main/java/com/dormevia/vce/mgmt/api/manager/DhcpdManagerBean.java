@@ -57,80 +57,80 @@ public class DhcpdManagerBean extends ZentaTecBean {
      * This keeps the caller's map itself, so later changes the caller makes to it show through
      * getProperties.
      */
-    public void setProperties(HashMap instance) {
-        Properties = instance;
+    public void setProperties(HashMap properties) {
+        Properties = properties;
     }
 
     public HashMap getProperties() {
         return Properties;
     }
 
-    public void setString(String instance) {
-        String = instance;
+    public void setString(String string) {
+        String = string;
     }
 
     public String getString() {
         return String;
     }
 
-    public void setState(int instance) {
-        State = instance;
+    public void setState(int state) {
+        State = state;
     }
 
     public int getState() {
         return State;
     }
 
-    public void setAbcStore(AbcStore instance) {
-        AbcStore = instance;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
         return AbcStore;
     }
 
-    public void setFoundryContext(Foundry instance) {
-        FoundryContext = instance;
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext() {
         return FoundryContext;
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap instance) {
-        DistributedProperties = instance;
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+        DistributedProperties = distributedProperties;
     }
 
     public org.zentatec.collectable.HashMap getDistributedProperties() {
         return DistributedProperties;
     }
 
-    public void setName(String instance) {
-        Name = instance;
+    public void setName(String name) {
+        Name = name;
     }
 
     public String getName() {
         return Name;
     }
 
-    public void setAssociatedInternalJob(InternalJob instance) {
-        AssociatedInternalJob = instance;
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
+        AssociatedInternalJob = associatedInternalJob;
     }
 
     public InternalJob getAssociatedInternalJob() {
         return AssociatedInternalJob;
     }
 
-    public void setUniqueSequenceNumber(long instance) {
-        UniqueSequenceNumber = instance;
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+        UniqueSequenceNumber = uniqueSequenceNumber;
     }
 
     public long getUniqueSequenceNumber() {
         return UniqueSequenceNumber;
     }
 
-    public void setNotes(String instance) {
-        Notes = instance;
+    public void setNotes(String notes) {
+        Notes = notes;
     }
 
     public String getNotes() {

@@ -52,16 +52,16 @@ public class IntegratedDriveElectronicAdapterBean extends ZentaTecBean {
         return State;
     }
 
-    public void setString(String in) {
-        String = in;
+    public void setString(String string) {
+        String = string;
     }
 
     public String getString() {
         return String;
     }
 
-    public void setAbcStore(AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {

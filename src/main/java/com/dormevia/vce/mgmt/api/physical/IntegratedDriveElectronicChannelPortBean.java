@@ -128,9 +128,9 @@ public class IntegratedDriveElectronicChannelPortBean extends ZentaTecBean
 		return AdministratorStatus;
 	}
 
-	public void setMediaTransferUnit(int i)
+	public void setMediaTransferUnit(int mediaTransferUnit)
 	{
-		MediaTransferUnit = i;
+		MediaTransferUnit = mediaTransferUnit;
 	}
 
 	public int getMediaTransferUnit()
@@ -149,9 +149,9 @@ public class IntegratedDriveElectronicChannelPortBean extends ZentaTecBean
 		return Properties;
 	}
 
-	public void setSpeed(int i)
+	public void setSpeed(int speed)
 	{
-		Speed = i;
+		Speed = speed;
 	}
 
 	public int getSpeed()
@@ -159,9 +159,9 @@ public class IntegratedDriveElectronicChannelPortBean extends ZentaTecBean
 		return Speed;
 	}
 
-	public void setState(int i)
+	public void setState(int state)
 	{
-		State = i;
+		State = state;
 	}
 
 	public int getState()

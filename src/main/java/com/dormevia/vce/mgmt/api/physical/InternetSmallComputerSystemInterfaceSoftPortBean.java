@@ -20,56 +20,56 @@ public class InternetSmallComputerSystemInterfaceSoftPortBean extends ZentaTecBe
 		super(newId);
 	}
 
-	public void setFabricName(String varFabricName) {
-		this.FabricName = varFabricName;
+	public void setFabricName(String fabricName) {
+		this.FabricName = fabricName;
 	}
 
 	public String getFabricName() {
 		return this.FabricName;
 	}
 
-	public void setMediaTransferUnit(int varMediaTransferUnit) {
-		this.MediaTransferUnit = varMediaTransferUnit;
+	public void setMediaTransferUnit(int mediaTransferUnit) {
+		this.MediaTransferUnit = mediaTransferUnit;
 	}
 
 	public int getMediaTransferUnit() {
 		return this.MediaTransferUnit;
 	}
 
-	public void setState(int varState) {
-		this.State = varState;
+	public void setState(int state) {
+		this.State = state;
 	}
 
 	public int getState() {
 		return this.State;
 	}
 
-	public void setSupportedSpeeds(String varSupportedSpeeds) {
-		this.SupportedSpeeds = varSupportedSpeeds;
+	public void setSupportedSpeeds(String supportedSpeeds) {
+		this.SupportedSpeeds = supportedSpeeds;
 	}
 
 	public String getSupportedSpeeds() {
 		return this.SupportedSpeeds;
 	}
 
-	public void setAbcStore(org.zentatec.collectable.AbcStore varAbcStore) {
-		this.AbcStore = varAbcStore;
+	public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
+		this.AbcStore = abcStore;
 	}
 
 	public org.zentatec.collectable.AbcStore getAbcStore() {
 		return this.AbcStore;
 	}
 
-	public void setMaxFrameSize(String varMaxFrameSize) {
-		this.MaxFrameSize = varMaxFrameSize;
+	public void setMaxFrameSize(String maxFrameSize) {
+		this.MaxFrameSize = maxFrameSize;
 	}
 
 	public String getMaxFrameSize() {
 		return this.MaxFrameSize;
 	}
 
-	public void setSymbolicName(String varSymbolicName) {
-		this.SymbolicName = varSymbolicName;
+	public void setSymbolicName(String symbolicName) {
+		this.SymbolicName = symbolicName;
 	}
 
 	public String getSymbolicName() {
@@ -169,56 +169,56 @@ public class InternetSmallComputerSystemInterfaceSoftPortBean extends ZentaTecBe
 		return this.InternetSmallComputerSystemInterfaceEthernetLogicalInterfaceList;
 	}
 
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry varFoundryContext) {
-		this.FoundryContext = varFoundryContext;
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+		this.FoundryContext = foundryContext;
 	}
 
 	public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
 		return this.FoundryContext;
 	}
 
-	public void setTargetidBindType(String varTargetidBindType) {
-		this.TargetidBindType = varTargetidBindType;
+	public void setTargetidBindType(String targetidBindType) {
+		this.TargetidBindType = targetidBindType;
 	}
 
 	public String getTargetidBindType() {
 		return this.TargetidBindType;
 	}
 
-	public void setPortName(String varPortName) {
-		this.PortName = varPortName;
+	public void setPortName(String portName) {
+		this.PortName = portName;
 	}
 
 	public String getPortName() {
 		return this.PortName;
 	}
 
-	public void setPortId(String varPortId) {
-		this.PortId = varPortId;
+	public void setPortId(String portId) {
+		this.PortId = portId;
 	}
 
 	public String getPortId() {
 		return this.PortId;
 	}
 
-	public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob varAssociatedInternalJob) {
-		this.AssociatedInternalJob = varAssociatedInternalJob;
+	public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
+		this.AssociatedInternalJob = associatedInternalJob;
 	}
 
 	public com.dormevia.vce.mgmt.api.job.InternalJob getAssociatedInternalJob() {
 		return this.AssociatedInternalJob;
 	}
 
-	public void setMediaAccessControlAddress(String varMediaAccessControlAddress) {
-		this.MediaAccessControlAddress = varMediaAccessControlAddress;
+	public void setMediaAccessControlAddress(String mediaAccessControlAddress) {
+		this.MediaAccessControlAddress = mediaAccessControlAddress;
 	}
 
 	public String getMediaAccessControlAddress() {
 		return this.MediaAccessControlAddress;
 	}
 
-	public void setNotes(String varNotes) {
-		this.Notes = varNotes;
+	public void setNotes(String notes) {
+		this.Notes = notes;
 	}
 
 	public String getNotes() {
@@ -228,8 +228,8 @@ public class InternetSmallComputerSystemInterfaceSoftPortBean extends ZentaTecBe
 	/**
 	 * Stores the caller's map itself. Only the reference is volatile, not the map's contents.
 	 */
-	public void setProperties(java.util.HashMap varProperties) {
-		this.Properties = varProperties;
+	public void setProperties(java.util.HashMap properties) {
+		this.Properties = properties;
 	}
 
 	/**
@@ -239,80 +239,80 @@ public class InternetSmallComputerSystemInterfaceSoftPortBean extends ZentaTecBe
 		return this.Properties;
 	}
 
-	public void setSpeed(int varSpeed) {
-		this.Speed = varSpeed;
+	public void setSpeed(int speed) {
+		this.Speed = speed;
 	}
 
 	public int getSpeed() {
 		return this.Speed;
 	}
 
-	public void setString(String varString) {
-		this.String = varString;
+	public void setString(String string) {
+		this.String = string;
 	}
 
 	public String getString() {
 		return this.String;
 	}
 
-	public void setPortType(String varPortType) {
-		this.PortType = varPortType;
+	public void setPortType(String portType) {
+		this.PortType = portType;
 	}
 
 	public String getPortType() {
 		return this.PortType;
 	}
 
-	public void setInitiatorName(String varInitiatorName) {
-		this.InitiatorName = varInitiatorName;
+	public void setInitiatorName(String initiatorName) {
+		this.InitiatorName = initiatorName;
 	}
 
 	public String getInitiatorName() {
 		return this.InitiatorName;
 	}
 
-	public void setSupportedClasses(String varSupportedClasses) {
-		this.SupportedClasses = varSupportedClasses;
+	public void setSupportedClasses(String supportedClasses) {
+		this.SupportedClasses = supportedClasses;
 	}
 
 	public String getSupportedClasses() {
 		return this.SupportedClasses;
 	}
 
-	public void setDistributedProperties(org.zentatec.collectable.HashMap varDistributedProperties) {
-		this.DistributedProperties = varDistributedProperties;
+	public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+		this.DistributedProperties = distributedProperties;
 	}
 
 	public org.zentatec.collectable.HashMap getDistributedProperties() {
 		return this.DistributedProperties;
 	}
 
-	public void setName(String varName) {
-		this.Name = varName;
+	public void setName(String name) {
+		this.Name = name;
 	}
 
 	public String getName() {
 		return this.Name;
 	}
 
-	public void setPortSpeed(String varPortSpeed) {
-		this.PortSpeed = varPortSpeed;
+	public void setPortSpeed(String portSpeed) {
+		this.PortSpeed = portSpeed;
 	}
 
 	public String getPortSpeed() {
 		return this.PortSpeed;
 	}
 
-	public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus varAdministratorStatus) {
-		this.AdministratorStatus = varAdministratorStatus;
+	public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus administratorStatus) {
+		this.AdministratorStatus = administratorStatus;
 	}
 
 	public com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus getAdministratorStatus() {
 		return this.AdministratorStatus;
 	}
 
-	public void setUniqueSequenceNumber(long varUniqueSequenceNumber) {
-		this.UniqueSequenceNumber = varUniqueSequenceNumber;
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+		this.UniqueSequenceNumber = uniqueSequenceNumber;
 	}
 
 	public long getUniqueSequenceNumber() {

@@ -20,8 +20,8 @@ public class LogicalBean extends ZentaTecBean {
 	/**
 	 * Keeps the caller's map itself. Later changes to that map show through getProperties.
 	 */
-	public void setProperties(java.util.HashMap varProperties) {
-		this.Properties = varProperties;
+	public void setProperties(java.util.HashMap properties) {
+		this.Properties = properties;
 	}
 
 	/**
@@ -31,24 +31,24 @@ public class LogicalBean extends ZentaTecBean {
 		return this.Properties;
 	}
 
-	public void setState(int varState) {
-		this.State = varState;
+	public void setState(int state) {
+		this.State = state;
 	}
 
 	public int getState() {
 		return this.State;
 	}
 
-	public void setString(String varString) {
-		this.String = varString;
+	public void setString(String string) {
+		this.String = string;
 	}
 
 	public String getString() {
 		return this.String;
 	}
 
-	public void setAbcStore(org.zentatec.collectable.AbcStore varAbcStore) {
-		this.AbcStore = varAbcStore;
+	public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
+		this.AbcStore = abcStore;
 	}
 
 	public org.zentatec.collectable.AbcStore getAbcStore() {
@@ -85,48 +85,48 @@ public class LogicalBean extends ZentaTecBean {
 
 	private volatile String Notes;
 
-	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry varFoundryContext) {
-		this.FoundryContext = varFoundryContext;
+	public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+		this.FoundryContext = foundryContext;
 	}
 
 	public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
 		return this.FoundryContext;
 	}
 
-	public void setDistributedProperties(org.zentatec.collectable.HashMap varDistributedProperties) {
-		this.DistributedProperties = varDistributedProperties;
+	public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+		this.DistributedProperties = distributedProperties;
 	}
 
 	public org.zentatec.collectable.HashMap getDistributedProperties() {
 		return this.DistributedProperties;
 	}
 
-	public void setName(String varName) {
-		this.Name = varName;
+	public void setName(String name) {
+		this.Name = name;
 	}
 
 	public String getName() {
 		return this.Name;
 	}
 
-	public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob varAssociatedInternalJob) {
-		this.AssociatedInternalJob = varAssociatedInternalJob;
+	public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
+		this.AssociatedInternalJob = associatedInternalJob;
 	}
 
 	public com.dormevia.vce.mgmt.api.job.InternalJob getAssociatedInternalJob() {
 		return this.AssociatedInternalJob;
 	}
 
-	public void setUniqueSequenceNumber(long varUniqueSequenceNumber) {
-		this.UniqueSequenceNumber = varUniqueSequenceNumber;
+	public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+		this.UniqueSequenceNumber = uniqueSequenceNumber;
 	}
 
 	public long getUniqueSequenceNumber() {
 		return this.UniqueSequenceNumber;
 	}
 
-	public void setNotes(String varNotes) {
-		this.Notes = varNotes;
+	public void setNotes(String notes) {
+		this.Notes = notes;
 	}
 
 	public String getNotes() {

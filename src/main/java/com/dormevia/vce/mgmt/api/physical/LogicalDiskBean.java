@@ -52,8 +52,8 @@ public class LogicalDiskBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(org.zentatec.collectable.AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public org.zentatec.collectable.AbcStore getAbcStore() {
@@ -164,8 +164,8 @@ public class LogicalDiskBean extends ZentaTecBean {
         return SizeInBytes;
     }
 
-    public void setString(java.lang.String in) {
-        String = in;
+    public void setString(java.lang.String string) {
+        String = string;
     }
 
     public java.lang.String getString() {

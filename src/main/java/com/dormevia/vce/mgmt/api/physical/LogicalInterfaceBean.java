@@ -40,8 +40,8 @@ public class LogicalInterfaceBean extends ZentaTecBean {
         return Properties;
     }
 
-    public void setString(String in) {
-        String = in;
+    public void setString(String string) {
+        String = string;
     }
 
     public String getString() {
@@ -56,8 +56,8 @@ public class LogicalInterfaceBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {

@@ -46,8 +46,8 @@ public class LvmBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
@@ -126,8 +126,8 @@ public class LvmBean extends ZentaTecBean {
         return SizeInBytes;
     }
 
-    public void setString(String in) {
-        String = in;
+    public void setString(String string) {
+        String = string;
     }
 
     public String getString() {

@@ -47,8 +47,8 @@ public class LvmDiskGroupBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
@@ -135,8 +135,8 @@ public class LvmDiskGroupBean extends ZentaTecBean {
         return SizeInBytes;
     }
 
-    public void setString(java.lang.String in) {
-        String = in;
+    public void setString(java.lang.String string) {
+        String = string;
     }
 
     public java.lang.String getString() {

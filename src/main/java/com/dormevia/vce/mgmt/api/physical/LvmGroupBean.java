@@ -61,9 +61,9 @@ public class LvmGroupBean
     private volatile String Description;
 
     
-    public void setDescription(String _Description)
+    public void setDescription(String description)
     {
-        Description = _Description;
+        Description = description;
     }
 
     
@@ -76,9 +76,9 @@ public class LvmGroupBean
     private volatile boolean EnforceMaxOverbookingPercent;
 
     
-    public void setEnforceMaxOverbookingPercent(boolean _EnforceMaxOverbookingPercent)
+    public void setEnforceMaxOverbookingPercent(boolean enforceMaxOverbookingPercent)
     {
-        EnforceMaxOverbookingPercent = _EnforceMaxOverbookingPercent;
+        EnforceMaxOverbookingPercent = enforceMaxOverbookingPercent;
     }
 
     
@@ -91,9 +91,9 @@ public class LvmGroupBean
     private volatile int PostOpSyncTimeout;
 
     
-    public void setPostOpSyncTimeout(int _PostOpSyncTimeout)
+    public void setPostOpSyncTimeout(int postOpSyncTimeout)
     {
-        PostOpSyncTimeout = _PostOpSyncTimeout;
+        PostOpSyncTimeout = postOpSyncTimeout;
     }
 
     
@@ -140,9 +140,9 @@ public class LvmGroupBean
     private volatile Foundry FoundryContext;
 
     
-    public void setFoundryContext(Foundry _FoundryContext)
+    public void setFoundryContext(Foundry foundryContext)
     {
-        FoundryContext = _FoundryContext;
+        FoundryContext = foundryContext;
     }
 
     
@@ -156,9 +156,9 @@ public class LvmGroupBean
     private volatile String Alias;
 
     
-    public void setAlias(String _Alias)
+    public void setAlias(String alias)
     {
-        Alias = _Alias;
+        Alias = alias;
     }
 
     
@@ -175,9 +175,9 @@ public class LvmGroupBean
     private volatile float MaxOverbookingPercent;
 
     
-    public void setMaxOverbookingPercent(float _MaxOverbookingPercent)
+    public void setMaxOverbookingPercent(float maxOverbookingPercent)
     {
-        MaxOverbookingPercent = _MaxOverbookingPercent;
+        MaxOverbookingPercent = maxOverbookingPercent;
     }
 
     
@@ -191,9 +191,9 @@ public class LvmGroupBean
     private volatile com.dormevia.vce.mgmt.api.job.InternalJob AssociatedInternalJob;
 
     
-    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob _AssociatedInternalJob)
+    public void setAssociatedInternalJob(com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob)
     {
-        AssociatedInternalJob = _AssociatedInternalJob;
+        AssociatedInternalJob = associatedInternalJob;
     }
 
     
@@ -207,9 +207,9 @@ public class LvmGroupBean
     private volatile String Notes;
 
     
-    public void setNotes(String _Notes)
+    public void setNotes(String notes)
     {
-        Notes = _Notes;
+        Notes = notes;
     }
 
     
@@ -226,9 +226,9 @@ public class LvmGroupBean
     private volatile long FreeSizeInBytes;
 
     
-    public void setFreeSizeInBytes(long _FreeSizeInBytes)
+    public void setFreeSizeInBytes(long freeSizeInBytes)
     {
-        FreeSizeInBytes = _FreeSizeInBytes;
+        FreeSizeInBytes = freeSizeInBytes;
     }
 
     
@@ -245,9 +245,9 @@ public class LvmGroupBean
     private volatile long AvailableSizeInBytes;
 
     
-    public void setAvailableSizeInBytes(long _AvailableSizeInBytes)
+    public void setAvailableSizeInBytes(long availableSizeInBytes)
     {
-        AvailableSizeInBytes = _AvailableSizeInBytes;
+        AvailableSizeInBytes = availableSizeInBytes;
     }
 
     
@@ -261,9 +261,9 @@ public class LvmGroupBean
     private volatile java.util.HashMap Properties;
 
     
-    public void setProperties(java.util.HashMap _Properties)
+    public void setProperties(java.util.HashMap properties)
     {
-        Properties = _Properties;
+        Properties = properties;
     }
 
     
@@ -280,9 +280,9 @@ public class LvmGroupBean
     private volatile long SizeInBytes;
 
     
-    public void setSizeInBytes(long _SizeInBytes)
+    public void setSizeInBytes(long sizeInBytes)
     {
-        SizeInBytes = _SizeInBytes;
+        SizeInBytes = sizeInBytes;
     }
 
     
@@ -299,9 +299,9 @@ public class LvmGroupBean
     private volatile String String;
 
     
-    public void setString(String _String)
+    public void setString(String string)
     {
-        String = _String;
+        String = string;
     }
 
     
@@ -315,9 +315,9 @@ public class LvmGroupBean
     private volatile org.zentatec.collectable.HashMap DistributedProperties;
 
     
-    public void setDistributedProperties(org.zentatec.collectable.HashMap _DistributedProperties)
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties)
     {
-        DistributedProperties = _DistributedProperties;
+        DistributedProperties = distributedProperties;
     }
 
     
@@ -331,9 +331,9 @@ public class LvmGroupBean
     private volatile String Name;
 
     
-    public void setName(String _Name)
+    public void setName(String name)
     {
-        Name = _Name;
+        Name = name;
     }
 
     
@@ -347,9 +347,9 @@ public class LvmGroupBean
     private volatile com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus AdministratorStatus;
 
     
-    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus _AdministratorStatus)
+    public void setAdministratorStatus(com.dormevia.vce.mgmt.api.physical.ComponentDevice.AdminStatus administratorStatus)
     {
-        AdministratorStatus = _AdministratorStatus;
+        AdministratorStatus = administratorStatus;
     }
 
     
@@ -363,9 +363,9 @@ public class LvmGroupBean
     private volatile long UniqueSequenceNumber;
 
     
-    public void setUniqueSequenceNumber(long _UniqueSequenceNumber)
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber)
     {
-        UniqueSequenceNumber = _UniqueSequenceNumber;
+        UniqueSequenceNumber = uniqueSequenceNumber;
     }
 
     
@@ -379,9 +379,9 @@ public class LvmGroupBean
     private volatile Node WorkerNode;
 
     
-    public void setWorkerNode(Node _WorkerNode)
+    public void setWorkerNode(Node workerNode)
     {
-        WorkerNode = _WorkerNode;
+        WorkerNode = workerNode;
     }
 
     

@@ -40,10 +40,10 @@ public class SmallComputerSystemInterfaceChannelPortBean extends ZentaTecBean
 	public int getState() { return State; }
 	
 	private volatile String String;
-	public void setString(String s) { String = s; }
+	public void setString(String string) { String = string; }
 	public String getString() { return String; }
     private volatile AbcStore  AbcStore;
-    public void setAbcStore(AbcStore a) { AbcStore = a; }
+    public void setAbcStore(AbcStore abcStore) { AbcStore = abcStore; }
     public AbcStore getAbcStore() { return AbcStore; }
     private volatile Foundry FoundryContext;
 	public void setFoundryContext(Foundry value){FoundryContext = value;}

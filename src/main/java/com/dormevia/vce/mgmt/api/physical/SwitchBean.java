@@ -60,8 +60,8 @@ public class SwitchBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
@@ -140,8 +140,8 @@ public class SwitchBean extends ZentaTecBean {
         return Properties;
     }
 
-    public void setString(String in) {
-        String = in;
+    public void setString(String string) {
+        String = string;
     }
 
     public String getString() {

@@ -51,8 +51,8 @@ public class VirtualDiskBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
@@ -147,8 +147,8 @@ public class VirtualDiskBean extends ZentaTecBean {
         return SizeInBytes;
     }
 
-    public void setString(String in) {
-        String = in;
+    public void setString(String string) {
+        String = string;
     }
 
     public String getString() {

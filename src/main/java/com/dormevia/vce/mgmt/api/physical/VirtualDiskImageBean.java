@@ -49,8 +49,8 @@ public class VirtualDiskImageBean extends ZentaTecBean {
         return Properties;
     }
 
-    public void setString(java.lang.String in) {
-        String = in;
+    public void setString(java.lang.String string) {
+        String = string;
     }
 
     public java.lang.String getString() {
@@ -65,8 +65,8 @@ public class VirtualDiskImageBean extends ZentaTecBean {
         return State;
     }
 
-    public void setAbcStore(org.zentatec.collectable.AbcStore in) {
-        AbcStore = in;
+    public void setAbcStore(org.zentatec.collectable.AbcStore abcStore) {
+        AbcStore = abcStore;
     }
 
     public org.zentatec.collectable.AbcStore getAbcStore() {

@@ -50,122 +50,122 @@ public class ScheduleBean extends ZentaTecBean {
         super(identifier);
     }
 
-    public void setRecurrenceType(int e) {
-        this.RecurrenceType = e;
+    public void setRecurrenceType(int recurrenceType) {
+        this.RecurrenceType = recurrenceType;
     }
 
     public int getRecurrenceType() {
         return this.RecurrenceType;
     }
 
-    public void setProperties(HashMap e) {
+    public void setProperties(HashMap properties) {
         // Stores the caller's map reference itself, so later changes to that map show through
         // getProperties.
-        this.Properties = e;
+        this.Properties = properties;
     }
 
     public HashMap getProperties() {
         return this.Properties;
     }
 
-    public void setDayOfWeek(int e) {
-        this.DayOfWeek = e;
+    public void setDayOfWeek(int dayOfWeek) {
+        this.DayOfWeek = dayOfWeek;
     }
 
     public int getDayOfWeek() {
         return this.DayOfWeek;
     }
 
-    public void setString(String e) {
-        this.String = e;
+    public void setString(String string) {
+        this.String = string;
     }
 
     public String getString() {
         return this.String;
     }
 
-    public void setState(int e) {
-        this.State = e;
+    public void setState(int state) {
+        this.State = state;
     }
 
     public int getState() {
         return this.State;
     }
 
-    public void setAbcStore(AbcStore e) {
-        this.AbcStore = e;
+    public void setAbcStore(AbcStore abcStore) {
+        this.AbcStore = abcStore;
     }
 
     public AbcStore getAbcStore() {
         return this.AbcStore;
     }
 
-    public void setStartTime(long e) {
-        this.StartTime = e;
+    public void setStartTime(long startTime) {
+        this.StartTime = startTime;
     }
 
     public long getStartTime() {
         return this.StartTime;
     }
 
-    public void setFoundryContext(Foundry e) {
-        this.FoundryContext = e;
+    public void setFoundryContext(Foundry foundryContext) {
+        this.FoundryContext = foundryContext;
     }
 
     public Foundry getFoundryContext() {
         return this.FoundryContext;
     }
 
-    public void setDistributedProperties(org.zentatec.collectable.HashMap e) {
-        this.DistributedProperties = e;
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+        this.DistributedProperties = distributedProperties;
     }
 
     public org.zentatec.collectable.HashMap getDistributedProperties() {
         return this.DistributedProperties;
     }
 
-    public void setName(String e) {
-        this.Name = e;
+    public void setName(String name) {
+        this.Name = name;
     }
 
     public String getName() {
         return this.Name;
     }
 
-    public void setEndTime(long e) {
-        this.EndTime = e;
+    public void setEndTime(long endTime) {
+        this.EndTime = endTime;
     }
 
     public long getEndTime() {
         return this.EndTime;
     }
 
-    public void setAssociatedInternalJob(InternalJob e) {
-        this.AssociatedInternalJob = e;
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
+        this.AssociatedInternalJob = associatedInternalJob;
     }
 
     public InternalJob getAssociatedInternalJob() {
         return this.AssociatedInternalJob;
     }
 
-    public void setUniqueSequenceNumber(long e) {
-        this.UniqueSequenceNumber = e;
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+        this.UniqueSequenceNumber = uniqueSequenceNumber;
     }
 
     public long getUniqueSequenceNumber() {
         return this.UniqueSequenceNumber;
     }
 
-    public void setNotes(String e) {
-        this.Notes = e;
+    public void setNotes(String notes) {
+        this.Notes = notes;
     }
 
     public String getNotes() {
         return this.Notes;
     }
 
-    public void setInterval(long e) {
-        this.Interval = e;
+    public void setInterval(long interval) {
+        this.Interval = interval;
     }
 
     public long getInterval() {

@@ -32,7 +32,7 @@ public class DesktopStreamBean extends ZentaTecBean {
 	public void setOwner(String owner) { Owner = owner; }
 	public String getOwner()		   { return Owner; }
 
-	public void setPort(int p) { Port = p; }
+	public void setPort(int port) { Port = port; }
 	public int getPort() { return Port; }
 
 	public void setMouseDeviceType(int type) { MouseDeviceType = type; }

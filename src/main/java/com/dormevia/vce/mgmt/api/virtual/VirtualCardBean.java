@@ -26,8 +26,8 @@ public class VirtualCardBean
 
     private volatile VirtualServer AssociatedVirtualServer;
     
-    public void setAssociatedVirtualServer(VirtualServer arg) {
-        AssociatedVirtualServer = arg;
+    public void setAssociatedVirtualServer(VirtualServer associatedVirtualServer) {
+        AssociatedVirtualServer = associatedVirtualServer;
     }
     
     public VirtualServer getAssociatedVirtualServer() {
@@ -40,8 +40,8 @@ public class VirtualCardBean
      */
     private volatile HashMap Properties;
     
-    public void setProperties(HashMap arg) {
-        Properties = arg;
+    public void setProperties(HashMap properties) {
+        Properties = properties;
     }
     
     public HashMap getProperties() {
@@ -50,8 +50,8 @@ public class VirtualCardBean
 
     private volatile int State;
     
-    public void setState(int arg) {
-        State = arg;
+    public void setState(int state) {
+        State = state;
     }
     
     public int getState() {
@@ -64,8 +64,8 @@ public class VirtualCardBean
      */
     private volatile String String;
     
-    public void setString(String arg) {
-        String = arg;
+    public void setString(String string) {
+        String = string;
     }
     
     public String getString() {
@@ -74,8 +74,8 @@ public class VirtualCardBean
 
     private volatile AbcStore AbcStore;
     
-    public void setAbcStore(AbcStore arg) {
-        AbcStore = arg;
+    public void setAbcStore(AbcStore abcStore) {
+        AbcStore = abcStore;
     }
     
     public AbcStore getAbcStore() {
@@ -84,8 +84,8 @@ public class VirtualCardBean
 
     private volatile Foundry FoundryContext;
     
-    public void setFoundryContext(Foundry arg) {
-        FoundryContext = arg;
+    public void setFoundryContext(Foundry foundryContext) {
+        FoundryContext = foundryContext;
     }
     
     public Foundry getFoundryContext() {
@@ -94,8 +94,8 @@ public class VirtualCardBean
 
     private volatile int Index;
     
-    public void setIndex(int arg) {
-        Index = arg;
+    public void setIndex(int index) {
+        Index = index;
     }
     
     public int getIndex() {
@@ -107,8 +107,8 @@ public class VirtualCardBean
      */
     private volatile org.zentatec.collectable.HashMap DistributedProperties;
     
-    public void setDistributedProperties(org.zentatec.collectable.HashMap arg) {
-        DistributedProperties = arg;
+    public void setDistributedProperties(org.zentatec.collectable.HashMap distributedProperties) {
+        DistributedProperties = distributedProperties;
     }
     
     public org.zentatec.collectable.HashMap getDistributedProperties() {
@@ -117,8 +117,8 @@ public class VirtualCardBean
 
     private volatile String Name;
     
-    public void setName(String arg) {
-        Name = arg;
+    public void setName(String name) {
+        Name = name;
     }
     
     public String getName() {
@@ -127,8 +127,8 @@ public class VirtualCardBean
 
     private volatile InternalJob AssociatedInternalJob;
     
-    public void setAssociatedInternalJob(InternalJob arg) {
-        AssociatedInternalJob = arg;
+    public void setAssociatedInternalJob(InternalJob associatedInternalJob) {
+        AssociatedInternalJob = associatedInternalJob;
     }
     
     public InternalJob getAssociatedInternalJob() {
@@ -137,8 +137,8 @@ public class VirtualCardBean
 
     private volatile long UniqueSequenceNumber;
     
-    public void setUniqueSequenceNumber(long arg) {
-        UniqueSequenceNumber = arg;
+    public void setUniqueSequenceNumber(long uniqueSequenceNumber) {
+        UniqueSequenceNumber = uniqueSequenceNumber;
     }
     
     public long getUniqueSequenceNumber() {
@@ -147,8 +147,8 @@ public class VirtualCardBean
 
     private volatile String Notes;
     
-    public void setNotes(String arg) {
-        Notes = arg;
+    public void setNotes(String notes) {
+        Notes = notes;
     }
     
     public String getNotes() {

@@ -46,8 +46,8 @@ public class VirtualPortBean extends ZentaTecBean {
     super(id);
   }
 
-  public void setProperties(final java.util.HashMap in) {
-    Properties = in;
+  public void setProperties(final java.util.HashMap properties) {
+    Properties = properties;
   }
 
   /**
@@ -57,72 +57,72 @@ public class VirtualPortBean extends ZentaTecBean {
     return Properties;
   }
 
-  public void setState(final int in) {
-    State = in;
+  public void setState(final int state) {
+    State = state;
   }
 
   public int getState() {
     return State;
   }
 
-  public void setString(final String in) {
-    String = in;
+  public void setString(final String string) {
+    String = string;
   }
 
   public String getString() {
     return String;
   }
 
-  public void setAbcStore(final org.zentatec.collectable.AbcStore in) {
-    AbcStore = in;
+  public void setAbcStore(final org.zentatec.collectable.AbcStore abcStore) {
+    AbcStore = abcStore;
   }
 
   public org.zentatec.collectable.AbcStore getAbcStore() {
     return AbcStore;
   }
 
-  public void setFoundryContext(final com.dormevia.vce.mgmt.api.physical.Foundry in) {
-    FoundryContext = in;
+  public void setFoundryContext(final com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
+    FoundryContext = foundryContext;
   }
 
   public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
     return FoundryContext;
   }
 
-  public void setDistributedProperties(final org.zentatec.collectable.HashMap in) {
-    DistributedProperties = in;
+  public void setDistributedProperties(final org.zentatec.collectable.HashMap distributedProperties) {
+    DistributedProperties = distributedProperties;
   }
 
   public org.zentatec.collectable.HashMap getDistributedProperties() {
     return DistributedProperties;
   }
 
-  public void setName(final String in) {
-    Name = in;
+  public void setName(final String name) {
+    Name = name;
   }
 
   public String getName() {
     return Name;
   }
 
-  public void setAssociatedInternalJob(final com.dormevia.vce.mgmt.api.job.InternalJob in) {
-    AssociatedInternalJob = in;
+  public void setAssociatedInternalJob(final com.dormevia.vce.mgmt.api.job.InternalJob associatedInternalJob) {
+    AssociatedInternalJob = associatedInternalJob;
   }
 
   public com.dormevia.vce.mgmt.api.job.InternalJob getAssociatedInternalJob() {
     return AssociatedInternalJob;
   }
 
-  public void setUniqueSequenceNumber(final long in) {
-    UniqueSequenceNumber = in;
+  public void setUniqueSequenceNumber(final long uniqueSequenceNumber) {
+    UniqueSequenceNumber = uniqueSequenceNumber;
   }
 
   public long getUniqueSequenceNumber() {
     return UniqueSequenceNumber;
   }
 
-  public void setNotes(final String in) {
-    Notes = in;
+  public void setNotes(final String notes) {
+    Notes = notes;
   }
 
   public String getNotes() {
