@@ -27,17 +27,17 @@ public interface DisplayEvent extends com.dormevia.vce.mgmt.api.event.ManagedObj
    * unmarked getters go with mode 5.
    */
   @org.zentatec.ZentaTecAccess("Write")
-  public void setSummary(String p_summary);
+  public void setSummary(String summary);
 
   @org.zentatec.ZentaTecAccess("Write")
-  public void setDescription(String p_description);
+  public void setDescription(String description);
 
   /**
    * Prepend and append each take one string, and the bean keeps only a single Description.
    */
   @org.zentatec.ZentaTecAccess("Write")
-  public void prependDescription(String p_description);
+  public void prependDescription(String description);
 
   @org.zentatec.ZentaTecAccess("Write")
-  public void appendDescription(String p_description);
+  public void appendDescription(String description);
 }

@@ -91,9 +91,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    * Append, prepend and set are three separate remote methods (24, 47, 51). Each is one call, so
    * the concatenation happens on the stored side.
    */
-  public void appendDescription(String p_description) {
+  public void appendDescription(String description) {
     try {
-      Object m_parameterObjects[] = { p_description };
+      Object m_parameterObjects[] = { description };
       Object m_operationResult = m_database.invokeMethod(this, 24, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -184,9 +184,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
     }
   }
 
-  public void setDescription(String p_description) {
+  public void setDescription(String description) {
     try {
-      Object m_parameterObjects[] = { p_description };
+      Object m_parameterObjects[] = { description };
       Object m_operationResult = m_database.invokeMethod(this, 51, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -194,9 +194,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
     }
   }
 
-  public void prependDescription(String p_description) {
+  public void prependDescription(String description) {
     try {
-      Object m_parameterObjects[] = { p_description };
+      Object m_parameterObjects[] = { description };
       Object m_operationResult = m_database.invokeMethod(this, 47, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
@@ -228,9 +228,9 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
     }
   }
 
-  public void setSummary(String p_summary) {
+  public void setSummary(String summary) {
     try {
-      Object m_parameterObjects[] = { p_summary };
+      Object m_parameterObjects[] = { summary };
       Object m_operationResult = m_database.invokeMethod(this, 53, m_parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
