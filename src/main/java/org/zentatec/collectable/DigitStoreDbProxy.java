@@ -348,13 +348,13 @@ public class DigitStoreDbProxy extends ZentaTecProxy implements DigitStore
     /**
      * The comparison is made remotely, not against this proxy's own fields.
      */
-    public int compareTo(Object obj1)
+    public int compareTo(Object other)
     {
 	Object objRetval;
 	try
 	{
 	    Object[] args = new Object[1];
-	    args[0] = obj1;
+	    args[0] = other;
 	    objRetval = m_database.invokeMethod(this,32,args,5,m_timeout);
 	    return(((Integer)objRetval).intValue());
 	}

@@ -209,9 +209,9 @@ public class HashSetDbProxy extends ZentaTecProxy implements HashSet {
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object other) {
 		try {
-			Object args[] = new Object[] { arg0 };
+			Object args[] = new Object[] { other };
 			return ((Integer) m_database.invokeMethod(this, 29, args, 5, m_timeout)).intValue();
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

@@ -557,11 +557,11 @@ public class LinkedListDbProxy extends ZentaTecProxy implements LinkedList
      * Forwarded as a query; the result is whatever int the remote object returns, and a null
      * result fails on unboxing.
      */
-    public int compareTo(Object p0)
+    public int compareTo(Object other)
     {
         try
         {
-            Object[] args = new Object[]{ p0 };
+            Object[] args = new Object[]{ other };
             Object result = m_database.invokeMethod(this,
                 46, args, 5, m_timeout);
             return ((Integer) result).intValue();

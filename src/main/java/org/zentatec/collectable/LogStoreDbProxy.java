@@ -234,9 +234,9 @@ public class LogStoreDbProxy extends ZentaTecProxy implements LogStore {
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object other) {
 		try {
-			Object args[] = new Object[] { arg0 };
+			Object args[] = new Object[] { other };
 			return ((Integer) m_database.invokeMethod(this, 32, args, 5, m_timeout)).intValue();
 		} catch (ObjectException oe) {
 			throw (RuntimeException) oe.getCause();

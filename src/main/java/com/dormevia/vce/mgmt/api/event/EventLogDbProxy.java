@@ -734,10 +734,10 @@ public class EventLogDbProxy
      * call per comparison. The Integer result is unboxed.
      */
     @Override
-    public int compareTo(Object parameter0) {
+    public int compareTo(Object other) {
         try {
             Object parameters[] = new Object[1];
-            parameters[0] = parameter0;
+            parameters[0] = other;
             // A non-proxy or null argument is still sent as is. Any rejection comes back through
             // the ObjectException path.
             return (Integer)m_database.invokeMethod(this, 33, parameters, 5, m_timeout);

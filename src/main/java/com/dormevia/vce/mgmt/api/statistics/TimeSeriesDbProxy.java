@@ -259,11 +259,11 @@ public class TimeSeriesDbProxy extends ZentaTecProxy implements TimeSeries {
     }
     
     @Override
-    public int compareTo(final Object arg0) {
+    public int compareTo(final Object other) {
         try {
             // The argument is passed as is and the comparison runs in the database, not against
             // this proxy.
-            final Object[] _args = new Object[] { arg0 };
+            final Object[] _args = new Object[] { other };
             final Integer result = (Integer)m_database.invokeMethod(this, 19, _args, 5, m_timeout);
             return result.intValue();
         }

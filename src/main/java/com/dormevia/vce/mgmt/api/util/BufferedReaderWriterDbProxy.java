@@ -450,11 +450,11 @@ public class BufferedReaderWriterDbProxy extends ZentaTecProxy
 	/** *Database Proxy*  
 	 */
 	@Override
-	public int compareTo(Object obj_1) {
+	public int compareTo(Object other) {
 		try {
 			Object[] params = new Object[1];
-			params[0] = obj_1; 
-			// The comparison also runs through the database, with obj_1 sent as the only argument.
+			params[0] = other; 
+			// The comparison also runs through the database, with other sent as the only argument.
 			Object retval = m_database.invokeMethod(this, 9, params, 
 								                    5, 
 										            m_timeout);

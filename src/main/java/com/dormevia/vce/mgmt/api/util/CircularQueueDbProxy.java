@@ -234,10 +234,10 @@ public class CircularQueueDbProxy extends org.zentatec.ZentaTecProxy implements 
 	}
 
 	@Override
-	public int compareTo(java.lang.Object arg1) {
+	public int compareTo(java.lang.Object other) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = other;
 			Object o = m_database.invokeMethod(this, 19, parms, 
 				5, m_timeout);
 			return ((Integer)o).intValue();

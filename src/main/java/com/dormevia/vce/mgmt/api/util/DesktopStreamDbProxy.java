@@ -175,10 +175,10 @@ public class DesktopStreamDbProxy extends org.zentatec.ZentaTecProxy implements 
 	}
 
 	@Override
-	public int compareTo(Object arg1) {
+	public int compareTo(Object other) {
 		try {
 			Object[] parms = new Object[1];
-			parms[0] = arg1;
+			parms[0] = other;
 			Object o = m_database.invokeMethod(this, 9, parms, 
 				5, m_timeout);
 			return ((Integer)o).intValue();
