@@ -30,9 +30,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
       // The second argument is this class's own method number, not a shared code. The same name
       // carries a different number in DisplayEventDbProxy (toString is 66 here and 54 there), so
       // numbers must never be copied between proxies.
-      Object m_operationResult = m_database.invokeMethod(this, 6, null, 5, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 6, null, 5, m_timeout);
       // The result is unboxed, so a null result would throw NullPointerException here.
-      return ((Integer) m_operationResult).intValue();
+      return ((Integer) operationResult).intValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       // Only the cause is rethrown, and the cast assumes that cause is unchecked. The
       // ObjectException wrapper itself never reaches the caller.
@@ -42,8 +42,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public String isLockedBy() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 11, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 11, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -57,9 +57,9 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
     try {
       // Arguments travel as an Object array in declared order. The count and order must match what
       // method 58 expects.
-      Object m_parameterObjects[] = { foundryContext };
+      Object parameterObjects[] = { foundryContext };
       // A void call still returns an operation result; it is ignored.
-      Object m_operationResult = m_database.invokeMethod(this, 58, m_parameterObjects, m_writeMode,
+      Object operationResult = m_database.invokeMethod(this, 58, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -68,8 +68,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public String toString() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 66, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 66, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -77,8 +77,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public boolean isExplicitLock() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 12, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 12, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -86,7 +86,7 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void testReference() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 9, null, 5, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 9, null, 5, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -95,8 +95,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
   public void setSeverity(int severity) {
     try {
       // Primitives are boxed because invokeMethod takes an Object array.
-      Object m_parameterObjects[] = { new Integer(severity) };
-      Object m_operationResult = m_database.invokeMethod(this, 60, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Integer(severity) };
+      Object operationResult = m_database.invokeMethod(this, 60, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -109,8 +109,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    */
   public void setSeverity(int severity, boolean requiresAcknowledgement) {
     try {
-      Object m_parameterObjects[] = { new Integer(severity), new Boolean(requiresAcknowledgement) };
-      Object m_operationResult = m_database.invokeMethod(this, 61, m_parameterObjects,
+      Object parameterObjects[] = { new Integer(severity), new Boolean(requiresAcknowledgement) };
+      Object operationResult = m_database.invokeMethod(this, 61, parameterObjects,
           m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -119,8 +119,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void appendDescription(String description) {
     try {
-      Object m_parameterObjects[] = { description };
-      Object m_operationResult = m_database.invokeMethod(this, 24, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { description };
+      Object operationResult = m_database.invokeMethod(this, 24, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -129,8 +129,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public org.zentatec.core.Identifier getHandleIdentifier() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 36, null, 5, m_timeout);
-      return (org.zentatec.core.Identifier) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 36, null, 5, m_timeout);
+      return (org.zentatec.core.Identifier) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -141,7 +141,7 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    */
   public void lock() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 15, null, m_writeMode, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 15, null, m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -149,8 +149,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public String getSummary() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 41, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 41, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -159,8 +159,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
   public void fixUpReference(long fixUpTime) {
     try {
       // The fix-up time is boxed into a Long so it fits the Object array.
-      Object m_parameterObjects[] = { new Long(fixUpTime) };
-      Object m_operationResult = m_database.invokeMethod(this, 7, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Long(fixUpTime) };
+      Object operationResult = m_database.invokeMethod(this, 7, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -169,8 +169,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public boolean isImplicitLock() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 13, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 13, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -178,8 +178,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public long getLocalTime() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 16, null, 5, m_timeout);
-      return ((Long) m_operationResult).longValue();
+      Object operationResult = m_database.invokeMethod(this, 16, null, 5, m_timeout);
+      return ((Long) operationResult).longValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -187,8 +187,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public int getSeverity() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 38, null, 5, m_timeout);
-      return ((Integer) m_operationResult).intValue();
+      Object operationResult = m_database.invokeMethod(this, 38, null, 5, m_timeout);
+      return ((Integer) operationResult).intValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -196,8 +196,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setRequiresSystemAckowledgement(boolean requiresAcknowledgement) {
     try {
-      Object m_parameterObjects[] = { new Boolean(requiresAcknowledgement) };
-      Object m_operationResult = m_database.invokeMethod(this, 59, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Boolean(requiresAcknowledgement) };
+      Object operationResult = m_database.invokeMethod(this, 59, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -206,8 +206,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public long getLockIdentifier() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 10, null, 5, m_timeout);
-      return ((Long) m_operationResult).longValue();
+      Object operationResult = m_database.invokeMethod(this, 10, null, 5, m_timeout);
+      return ((Long) operationResult).longValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -215,8 +215,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public boolean isLocked() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 14, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 14, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -224,8 +224,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public boolean isRequiresSystemAckowledgement() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 43, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 43, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -233,7 +233,7 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void cleanUpReference() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 8, null, m_writeMode, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 8, null, m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -241,8 +241,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setDescription(String description) {
     try {
-      Object m_parameterObjects[] = { description };
-      Object m_operationResult = m_database.invokeMethod(this, 57, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { description };
+      Object operationResult = m_database.invokeMethod(this, 57, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -251,8 +251,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void prependDescription(String description) {
     try {
-      Object m_parameterObjects[] = { description };
-      Object m_operationResult = m_database.invokeMethod(this, 52, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { description };
+      Object operationResult = m_database.invokeMethod(this, 52, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -261,8 +261,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public org.zentatec.collectable.LogStore getLogStore() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 0, null, 5, m_timeout);
-      return (org.zentatec.collectable.LogStore) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 0, null, 5, m_timeout);
+      return (org.zentatec.collectable.LogStore) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -270,8 +270,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setSource(int source) {
     try {
-      Object m_parameterObjects[] = { new Integer(source) };
-      Object m_operationResult = m_database.invokeMethod(this, 62, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Integer(source) };
+      Object operationResult = m_database.invokeMethod(this, 62, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -284,10 +284,10 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    */
   public int compareTo(Object other) {
     try {
-      Object m_parameterObjects[] = { other };
-      Object m_operationResult = m_database.invokeMethod(this, 4, m_parameterObjects, 5,
+      Object parameterObjects[] = { other };
+      Object operationResult = m_database.invokeMethod(this, 4, parameterObjects, 5,
           m_timeout);
-      return ((Integer) m_operationResult).intValue();
+      return ((Integer) operationResult).intValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -295,8 +295,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public int getSource() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 39, null, 5, m_timeout);
-      return ((Integer) m_operationResult).intValue();
+      Object operationResult = m_database.invokeMethod(this, 39, null, 5, m_timeout);
+      return ((Integer) operationResult).intValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -304,8 +304,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setSummary(String summary) {
     try {
-      Object m_parameterObjects[] = { summary };
-      Object m_operationResult = m_database.invokeMethod(this, 64, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { summary };
+      Object operationResult = m_database.invokeMethod(this, 64, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -314,8 +314,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public long getTime() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 2, null, 5, m_timeout);
-      return ((Long) m_operationResult).longValue();
+      Object operationResult = m_database.invokeMethod(this, 2, null, 5, m_timeout);
+      return ((Long) operationResult).longValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -323,8 +323,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public String getDescription() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 32, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 32, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -332,8 +332,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setStatus(String status) {
     try {
-      Object m_parameterObjects[] = { status };
-      Object m_operationResult = m_database.invokeMethod(this, 63, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { status };
+      Object operationResult = m_database.invokeMethod(this, 63, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -342,8 +342,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public String getStatus() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 40, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 40, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -351,8 +351,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 35, null, 5, m_timeout);
-      return (com.dormevia.vce.mgmt.api.physical.Foundry) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 35, null, 5, m_timeout);
+      return (com.dormevia.vce.mgmt.api.physical.Foundry) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -360,7 +360,7 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void reNotify() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 54, null, m_writeMode, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 54, null, m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -372,10 +372,10 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    */
   public boolean equals(Object other) {
     try {
-      Object m_parameterObjects[] = { other };
-      Object m_operationResult = m_database.invokeMethod(this, 5, m_parameterObjects, 5,
+      Object parameterObjects[] = { other };
+      Object operationResult = m_database.invokeMethod(this, 5, parameterObjects, 5,
           m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -383,8 +383,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setLogStore(org.zentatec.collectable.LogStore logStore) {
     try {
-      Object m_parameterObjects[] = { logStore };
-      Object m_operationResult = m_database.invokeMethod(this, 1, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { logStore };
+      Object operationResult = m_database.invokeMethod(this, 1, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -393,8 +393,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle getAssociatedManagedObjectHandle() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 28, null, 5, m_timeout);
-      return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 28, null, 5, m_timeout);
+      return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -402,8 +402,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public boolean isSystemEvent() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 46, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 46, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -411,8 +411,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public void setTime(long time) {
     try {
-      Object m_parameterObjects[] = { new Long(time) };
-      Object m_operationResult = m_database.invokeMethod(this, 3, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Long(time) };
+      Object operationResult = m_database.invokeMethod(this, 3, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -421,8 +421,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
 
   public Class getKind() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 37, null, 5, m_timeout);
-      return (Class) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 37, null, 5, m_timeout);
+      return (Class) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -433,8 +433,8 @@ public class DiscoverStoppingEventDbProxy extends org.zentatec.ZentaTecProxy imp
    */
   public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
     try {
-      Object m_parameterObjects[] = { newState };
-      Object m_operationResult = m_database.invokeMethod(this, 48, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { newState };
+      Object operationResult = m_database.invokeMethod(this, 48, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();

@@ -28,8 +28,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
     try {
       // Method numbers belong to this class. getSummary is 40 here but 41 in
       // DiscoverStoppingEventDbProxy, so check each number against this class and do not copy it.
-      Object m_operationResult = m_database.invokeMethod(this, 6, null, 5, m_timeout);
-      return ((Integer) m_operationResult).intValue();
+      Object operationResult = m_database.invokeMethod(this, 6, null, 5, m_timeout);
+      return ((Integer) operationResult).intValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       // Only the cause is rethrown, with the cast assuming it is unchecked. The ObjectException
       // wrapper never reaches the caller.
@@ -39,8 +39,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public String isLockedBy() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 11, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 11, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -53,8 +53,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
   public void setFoundryContext(com.dormevia.vce.mgmt.api.physical.Foundry foundryContext) {
     try {
       // The argument order in this array must match what method 52 expects.
-      Object m_parameterObjects[] = { foundryContext };
-      Object m_operationResult = m_database.invokeMethod(this, 52, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { foundryContext };
+      Object operationResult = m_database.invokeMethod(this, 52, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -63,8 +63,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public String toString() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 54, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 54, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -72,8 +72,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public boolean isExplicitLock() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 12, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 12, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -81,7 +81,7 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void testReference() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 9, null, 5, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 9, null, 5, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -93,8 +93,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    */
   public void appendDescription(String description) {
     try {
-      Object m_parameterObjects[] = { description };
-      Object m_operationResult = m_database.invokeMethod(this, 24, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { description };
+      Object operationResult = m_database.invokeMethod(this, 24, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -103,8 +103,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public org.zentatec.core.Identifier getHandleIdentifier() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 38, null, 5, m_timeout);
-      return (org.zentatec.core.Identifier) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 38, null, 5, m_timeout);
+      return (org.zentatec.core.Identifier) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -115,7 +115,7 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    */
   public void lock() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 15, null, m_writeMode, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 15, null, m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -123,8 +123,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void fixUpReference(long fixUpTime) {
     try {
-      Object m_parameterObjects[] = { new Long(fixUpTime) };
-      Object m_operationResult = m_database.invokeMethod(this, 7, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Long(fixUpTime) };
+      Object operationResult = m_database.invokeMethod(this, 7, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -133,8 +133,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public String getSummary() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 40, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 40, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -142,8 +142,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public boolean isImplicitLock() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 13, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 13, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -151,8 +151,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public long getLocalTime() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 16, null, 5, m_timeout);
-      return ((Long) m_operationResult).longValue();
+      Object operationResult = m_database.invokeMethod(this, 16, null, 5, m_timeout);
+      return ((Long) operationResult).longValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -160,8 +160,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public long getLockIdentifier() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 10, null, 5, m_timeout);
-      return ((Long) m_operationResult).longValue();
+      Object operationResult = m_database.invokeMethod(this, 10, null, 5, m_timeout);
+      return ((Long) operationResult).longValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -169,8 +169,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public boolean isLocked() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 14, null, 5, m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      Object operationResult = m_database.invokeMethod(this, 14, null, 5, m_timeout);
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -178,7 +178,7 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void cleanUpReference() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 8, null, m_writeMode, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 8, null, m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -186,8 +186,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void setDescription(String description) {
     try {
-      Object m_parameterObjects[] = { description };
-      Object m_operationResult = m_database.invokeMethod(this, 51, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { description };
+      Object operationResult = m_database.invokeMethod(this, 51, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -196,8 +196,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void prependDescription(String description) {
     try {
-      Object m_parameterObjects[] = { description };
-      Object m_operationResult = m_database.invokeMethod(this, 47, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { description };
+      Object operationResult = m_database.invokeMethod(this, 47, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -206,8 +206,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public org.zentatec.collectable.LogStore getLogStore() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 0, null, 5, m_timeout);
-      return (org.zentatec.collectable.LogStore) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 0, null, 5, m_timeout);
+      return (org.zentatec.collectable.LogStore) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -219,10 +219,10 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    */
   public int compareTo(Object other) {
     try {
-      Object m_parameterObjects[] = { other };
-      Object m_operationResult = m_database.invokeMethod(this, 4, m_parameterObjects, 5,
+      Object parameterObjects[] = { other };
+      Object operationResult = m_database.invokeMethod(this, 4, parameterObjects, 5,
           m_timeout);
-      return ((Integer) m_operationResult).intValue();
+      return ((Integer) operationResult).intValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -230,8 +230,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void setSummary(String summary) {
     try {
-      Object m_parameterObjects[] = { summary };
-      Object m_operationResult = m_database.invokeMethod(this, 53, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { summary };
+      Object operationResult = m_database.invokeMethod(this, 53, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -240,8 +240,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public long getTime() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 2, null, 5, m_timeout);
-      return ((Long) m_operationResult).longValue();
+      Object operationResult = m_database.invokeMethod(this, 2, null, 5, m_timeout);
+      return ((Long) operationResult).longValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -249,8 +249,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public String getDescription() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 34, null, 5, m_timeout);
-      return (String) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 34, null, 5, m_timeout);
+      return (String) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -258,8 +258,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public com.dormevia.vce.mgmt.api.physical.Foundry getFoundryContext() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 37, null, 5, m_timeout);
-      return (com.dormevia.vce.mgmt.api.physical.Foundry) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 37, null, 5, m_timeout);
+      return (com.dormevia.vce.mgmt.api.physical.Foundry) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -267,7 +267,7 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void reNotify() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 48, null, m_writeMode, m_timeout);
+      Object operationResult = m_database.invokeMethod(this, 48, null, m_writeMode, m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -278,10 +278,10 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    */
   public boolean equals(Object other) {
     try {
-      Object m_parameterObjects[] = { other };
-      Object m_operationResult = m_database.invokeMethod(this, 5, m_parameterObjects, 5,
+      Object parameterObjects[] = { other };
+      Object operationResult = m_database.invokeMethod(this, 5, parameterObjects, 5,
           m_timeout);
-      return ((Boolean) m_operationResult).booleanValue();
+      return ((Boolean) operationResult).booleanValue();
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -289,8 +289,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle getAssociatedManagedObjectHandle() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 30, null, 5, m_timeout);
-      return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 30, null, 5, m_timeout);
+      return (com.dormevia.vce.mgmt.api.collectable.ManagedObjectHandle) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -298,8 +298,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public void setLogStore(org.zentatec.collectable.LogStore logStore) {
     try {
-      Object m_parameterObjects[] = { logStore };
-      Object m_operationResult = m_database.invokeMethod(this, 1, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { logStore };
+      Object operationResult = m_database.invokeMethod(this, 1, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -308,8 +308,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
 
   public Class getKind() {
     try {
-      Object m_operationResult = m_database.invokeMethod(this, 39, null, 5, m_timeout);
-      return (Class) m_operationResult;
+      Object operationResult = m_database.invokeMethod(this, 39, null, 5, m_timeout);
+      return (Class) operationResult;
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
     }
@@ -320,8 +320,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    */
   public void notify(com.dormevia.vce.mgmt.api.collectable.ManagedObject newState) {
     try {
-      Object m_parameterObjects[] = { newState };
-      Object m_operationResult = m_database.invokeMethod(this, 43, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { newState };
+      Object operationResult = m_database.invokeMethod(this, 43, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
@@ -333,8 +333,8 @@ public class DisplayEventDbProxy extends org.zentatec.ZentaTecProxy implements D
    */
   public void setTime(long time) {
     try {
-      Object m_parameterObjects[] = { new Long(time) };
-      Object m_operationResult = m_database.invokeMethod(this, 3, m_parameterObjects, m_writeMode,
+      Object parameterObjects[] = { new Long(time) };
+      Object operationResult = m_database.invokeMethod(this, 3, parameterObjects, m_writeMode,
           m_timeout);
     } catch (org.zentatec.exception.ObjectException m_oe) {
       throw (RuntimeException) m_oe.getCause();
