@@ -15,12 +15,12 @@ public class LockSemaphore {
     m_lock.unlock();
   }
   
-  public void tryLock() {
-    m_lock.tryLock();
+  public boolean tryLock() {
+    return m_lock.tryLock();
   }
   
-  public void tryLock(long timeout) throws InterruptedException {
-    m_lock.tryLock(timeout,TimeUnit.MILLISECONDS);
+  public boolean tryLock(long timeout) throws InterruptedException {
+    return m_lock.tryLock(timeout,TimeUnit.MILLISECONDS);
   }
   
   public boolean isLocked() {

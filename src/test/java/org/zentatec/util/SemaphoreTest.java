@@ -50,18 +50,21 @@ public class SemaphoreTest {
     public void lockIsHeldAgainstOtherThreads() throws Exception {
         final LockSemaphore lock = new LockSemaphore();
         lock.lock();
-        final boolean[] held = new boolean[1];
+        final boolean[] held = new boolean[3];
         Thread other = new Thread(() -> {
             try {
-                lock.tryLock(50);
+                held[1] = lock.tryLock(50);
             } catch (InterruptedException e) {
                 // ends the thread
             }
+            held[2] = lock.tryLock();
             held[0] = lock.isLocked();
         });
         other.start();
         other.join();
         assertTrue(held[0]);
+        // tryLock tells the caller that the lock is held elsewhere
+        assertFalse(held[1] || held[2]);
         lock.unlock();
         assertFalse(lock.isLocked());
         assertTrue(lock.equals(lock.toString()));
