@@ -33,7 +33,7 @@ public class FastObjectInputStream extends ObjectInputStream {
         Class cl = (Class) CLASS_TABLE.get(id);
         return ObjectStreamClass.lookupAny(cl);
       } else {
-        byte len = this.readByte();
+        int len = this.readUnsignedByte();
         byte[] byteField = new byte[len];
         this.readFully(byteField);
         return ObjectStreamClass.lookupAny(Class.forName(new String(byteField)));

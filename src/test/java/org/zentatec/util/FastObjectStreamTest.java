@@ -23,6 +23,12 @@ public class FastObjectStreamTest {
         @Override public int hashCode() { return 31 * x + y; }
     }
 
+    /** Its fully qualified name is longer than 127 bytes. */
+    static class PointWithAClassNameThatIsLongEnoughForItsQualifiedNameToNeedMoreThanOneHundredTwentySevenBytes extends Point {
+        private static final long serialVersionUID = 1L;
+        PointWithAClassNameThatIsLongEnoughForItsQualifiedNameToNeedMoreThanOneHundredTwentySevenBytes() { super(5, 6); }
+    }
+
     @After
     public void clearTables() {
         FastObjectOutputStream.ID_TABLE = null;
@@ -64,6 +70,10 @@ public class FastObjectStreamTest {
         byte[] fast = write(sample());
         assertTrue(fast.length < plain.length);
         assertEquals(sample(), read(fast));
+        // A name longer than 127 bytes goes by name too.
+        Point longNamed = new PointWithAClassNameThatIsLongEnoughForItsQualifiedNameToNeedMoreThanOneHundredTwentySevenBytes();
+        assertTrue(longNamed.getClass().getName().length() > 127);
+        assertEquals(longNamed, read(write(longNamed)));
 
         // A stream read with a table that lacks the id fails as an InternalException.
         FastObjectInputStream.CLASS_TABLE = new HashMap<Short, Class<?>>();
