@@ -1,10 +1,15 @@
 package com.dormevia.vce.mgmt.api.manager;
 
+import org.zentatec.util.Logger;
+
 /**
  * Implementation of the Archival and Deletion jobs that require
- * access to the ZentaTec Database
+ * access to the ZentaTec Database. The archive limits are the
+ * ArchiveManager settings of the server that runs these jobs.
  */
-class ArchiveManagerDbImpl {
+abstract class ArchiveManagerDbImpl implements ArchiveManager {
+
+    private static final Logger logger = Logger.getLogger(ArchiveManagerDbImpl.class);
 
     /**
      * Return basic statistics for an archive or delete operation
