@@ -599,7 +599,8 @@ public abstract class AbstractTransaction {
 				{
 					// commit it
 					container.setDirtyFlag(true);
-					snapShot();
+					if (!snapShot())
+						throw new TransactionException("Snap shot commit failed");
 				}
 			}
 					
@@ -642,7 +643,8 @@ public abstract class AbstractTransaction {
 				{
 					// commit it
 					container.setDirtyFlag(true);
-					snapShot();
+					if (!snapShot())
+						throw new TransactionException("Snap shot commit failed");
 				}
 			}
 		} catch (InvocationTargetException e) {
@@ -834,7 +836,8 @@ public abstract class AbstractTransaction {
 					&& getTransactionType()==EXPLICIT_TRANSACTION)
 				{
 					// commit it
-					snapShot();
+					if (!snapShot())
+						throw new TransactionException("Snap shot commit failed");
 				}
 			}
 			return result;
@@ -885,7 +888,8 @@ public abstract class AbstractTransaction {
 					&& getTransactionType()==EXPLICIT_TRANSACTION)
 				{
 					// commit it
-					snapShot();
+					if (!snapShot())
+						throw new TransactionException("Snap shot commit failed");
 				}
 			}		
 			return result;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -37,8 +38,10 @@ import org.zentatec.core.command.GetRootCommand;
 import org.zentatec.core.command.InvokeMethodCommand;
 import org.zentatec.core.command.LoginCommand;
 import org.zentatec.core.command.TransactionCommand;
+import org.zentatec.core.storage.ClusterStore;
 import org.zentatec.exception.NestedTransactionException;
 import org.zentatec.exception.PermissionException;
+import org.zentatec.exception.TransactionException;
 
 /**
  * The engine on a free loopback port and a temporary folder, used through tcp connections with
@@ -173,6 +176,20 @@ public class ZentaTecManagerTest {
         ZentaTecProxy found = (ZentaTecProxy) call(alice, new GetRootCommand("list"));
         assertEquals(2, invoke(alice, found, SIZE));
         assertEquals("committed", invoke(alice, found, GET_INDEX, 1));
+    }
+
+    @Test
+    public void explicitWriteThatIsNotStoredFails() throws Exception {
+        DatabaseConnection alice = login("alice", "secret");
+        ZentaTecProxy list = (ZentaTecProxy) call(alice,
+            new CreateCommand("list", LinkedListDbImpl.class.getName(), null, null));
+        Object tx = call(alice, new TransactionCommand(TransactionCommand.REQUEST_BEGIN));
+        // a directory where the snap shot writes the list's new version
+        assertTrue(new File(ClusterStore.getBasename(list.getDatabaseHandle()) + "." + tx + "."
+            + AbstractTransaction.EXPLICIT_TRANSACTION + ".tm").mkdir());
+        assertTrue(invoke(alice, list, ADD, "lost") instanceof TransactionException);
+        assertNull(call(alice, new TransactionCommand(TransactionCommand.REQUEST_ROLLBACK)));
+        assertEquals(0, invoke(alice, list, SIZE));
     }
 
     @Test
