@@ -168,7 +168,7 @@ public abstract class AbstractTransaction {
 			// is treated as a read piggy-backing on the existing lock
 			if (getMaxLockLevel()==7) {
 				if (prevLevel == 0){
-					prevLevel = 5;
+					prevLevel = lockLevel = 5;
 					m_explicitPiggyBack = true;
 				}
 			} else {

@@ -219,6 +219,22 @@ public class ZentaTecManagerTest {
     }
 
     @Test
+    public void writeAtTheHighestLevelOnALockedObjectLeavesTheHoldersRollback() throws Exception {
+        DatabaseConnection alice = login("alice", "secret");
+        DatabaseConnection bob = login("bob", "hidden");
+        ZentaTecProxy list = (ZentaTecProxy) call(alice,
+            new CreateCommand("list", LinkedListDbImpl.class.getName(), null, null));
+        call(alice, new TransactionCommand(TransactionCommand.REQUEST_BEGIN));
+        invoke(alice, list, ADD, "alice");
+        // at the highest level bob's write piggy-backs on alice's lock instead of failing
+        call(bob, new TransactionCommand(TransactionCommand.REQUEST_BEGIN));
+        assertEquals(Boolean.TRUE,
+            call(bob, new InvokeMethodCommand(list.getDatabaseHandle(), ADD, new Object[] {"bob"}, 7)));
+        assertNull(call(alice, new TransactionCommand(TransactionCommand.REQUEST_ROLLBACK)));
+        assertEquals(0, invoke(alice, list, SIZE));
+    }
+
+    @Test
     public void writeThatWaitedForALockStandsWhenTheHolderRollsBack() throws Exception {
         String url = "tcp://127.0.0.1:" + m_manager.getPort();
         ZentaTecDatabase alice = ZentaTecDatabase.open(url, "alice", "secret");
