@@ -1,6 +1,7 @@
 package org.zentatec.core;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -12,6 +13,8 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.zentatec.ZentaTecDatabase;
+import org.zentatec.core.command.AbstractCommand;
+import org.zentatec.core.command.LoginCommand;
 import org.zentatec.util.Logger;
 
 /**
@@ -38,6 +41,13 @@ public final class TunnelManager extends AbstractManager {
 	 * the client out.
 	 */
 	public static final HashMap CONNECTIONS = new HashMap();
+
+	/**
+	 * The filter of a request that belongs to no session: it admits only the classes of a
+	 * LoginCommand, so nothing else is built before the login.
+	 */
+	public static final ObjectInputFilter LOGIN_FILTER = ObjectInputFilter.Config.createFilter(
+		LoginCommand.class.getName() + ";" + AbstractCommand.class.getName() + ";!*");
 
 	private ZentaTecDatabase m_database;
 	private Thread m_reaper;

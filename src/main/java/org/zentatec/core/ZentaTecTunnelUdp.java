@@ -417,7 +417,17 @@ public class ZentaTecTunnelUdp
 					{
 						AbstractDatagramSocket.setInputObjectStreamContext(in, data);
 					}
-					data[4] = in.readObject();
+					Object[] connectionTuple;
+					synchronized (TunnelManager.CONNECTIONS)
+					{
+						connectionTuple = (Object[])TunnelManager.CONNECTIONS.get(data[3]);
+					}
+					if (connectionTuple == null || !connectionTuple[1].equals(packet.getSocketAddress()))
+					{
+						// no session of this sender: only a login is read, and an unknown session's command not at all
+						in.setObjectInputFilter(TunnelManager.LOGIN_FILTER);
+					}
+					data[4] = connectionTuple == null && ((Long)data[3]).longValue() != -1 ? null : in.readObject();
 				}
 
 				if (serverMsg)

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInput;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.DatagramPacket;
@@ -160,6 +162,35 @@ public class ZentaTecTunnelTest {
 		finally {
 			socket.close();
 		}
+	}
+
+	/** A command that counts the times it is read. */
+	public static class ReadCounter extends AbstractCommand {
+		static volatile int s_reads;
+
+		public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
+			super.readExternal(in);
+			s_reads++;
+		}
+
+		public void process(AbstractTransaction tx) {
+		}
+	}
+
+	@Test
+	public void udpGatewayReadsOnlyALoginWithoutSession() throws Exception {
+		ReadCounter.s_reads = 0;
+		DatagramSocket socket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+		try {
+			socket.setSoTimeout(10000);
+			send(socket, m_udpPort, 1, -1, new ReadCounter());
+			// the gateway reads the datagrams in turn: when the login is answered, the first was read
+			assertNull(exchange(socket, m_udpPort, 2, -1, new LoginCommand("admin", "secret", false))[4]);
+		}
+		finally {
+			socket.close();
+		}
+		assertEquals(0, ReadCounter.s_reads);
 	}
 
 	@Test
