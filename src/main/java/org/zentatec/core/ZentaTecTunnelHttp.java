@@ -65,7 +65,11 @@ public class ZentaTecTunnelHttp extends BaseServlet {
 					connectionTuple[2] = System.currentTimeMillis();
 				return;
 			}
-			AbstractCommand command = (AbstractCommand)in.readObject();
+			if (connectionTuple == null)
+				// no session: only a login is read, and an unknown session's command not at all
+				in.setObjectInputFilter(TunnelManager.LOGIN_FILTER);
+			AbstractCommand command = connectionTuple == null && sessionIdentifier != -1
+				? null : (AbstractCommand)in.readObject();
 			if (connectionTuple == null) {
 				if (sessionIdentifier != -1)
 					throw new TimeoutException("Connection timed out");

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -29,6 +30,7 @@ import org.zentatec.core.command.AbstractCommand;
 import org.zentatec.core.command.InvokeMethodCommand;
 import org.zentatec.core.command.LoginCommand;
 import org.zentatec.core.command.LogoutCommand;
+import org.zentatec.exception.InternalException;
 import org.zentatec.exception.PermissionException;
 import org.zentatec.exception.TimeoutException;
 import org.zentatec.util.FastByteArrayInputStream;
@@ -175,6 +177,18 @@ public class ZentaTecTunnelTest {
 
 		public void process(AbstractTransaction tx) {
 		}
+	}
+
+	@Test
+	public void httpTunnelReadsOnlyALoginWithoutSession() throws Exception {
+		ReadCounter.s_reads = 0;
+		ServletConnection http = new ServletConnection(null, null, "127.0.0.1", m_httpPort, -1, false, false,
+			"/resources/ZentaTecTunnelHttp");
+		http.send(new ReadCounter());
+		Object refused = http.receive(-1);
+		assertTrue(String.valueOf(refused), refused instanceof InternalException
+			&& ((InternalException) refused).getCause() instanceof InvalidClassException);
+		assertEquals(0, ReadCounter.s_reads);
 	}
 
 	@Test
